@@ -1,0 +1,70 @@
+package com.elsavo.aplan.components.step.model;
+
+import android.content.Context;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.example.chatlib.app.utils.GlideUtils;
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.adapter.BaseAdapterModel;
+import com.elsavo.aplan.databinding.StepRankListItemPersonBinding;
+import com.garrolia.library.compat.ViewHolderCompat;
+import com.garrolia.library.entries.step.StepRankPersonEntry;
+import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
+
+public class RankPersonModel extends BaseAdapterModel<StepRankPersonEntry.ListBean> {
+
+    private Context context;
+
+    public RankPersonModel(Context context) {
+        super(LayoutInflater.from(context));
+        this.context = context;
+    }
+
+    @Override
+    public ViewDataBinding onCreateViewDataBinding(LayoutInflater layoutInflater, ViewGroup parent) {
+        return DataBindingUtil.inflate(layoutInflater, R.layout.step_rank_list_item_person, parent, false);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerAdapter<StepRankPersonEntry.ListBean, ViewHolderCompat.BaseBindViewHolder> adapter, int position, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
+        StepRankListItemPersonBinding binding = (StepRankListItemPersonBinding) holder.getBinding();
+        StepRankPersonEntry.ListBean item = adapter.getItem(position);
+        binding.setMyStepRankPersonEntry(item);
+        switch (position) {
+            case 0:
+                binding.rankIconIv.setImageResource(R.mipmap.top_one);
+                binding.rankIconIv.setVisibility(View.VISIBLE);
+                binding.rankIconTv.setVisibility(View.INVISIBLE);
+                break;
+            case 1:
+                binding.rankIconIv.setImageResource(R.mipmap.top_two);
+                binding.rankIconIv.setVisibility(View.VISIBLE);
+                binding.rankIconTv.setVisibility(View.INVISIBLE);
+                break;
+            case 2:
+                binding.rankIconIv.setImageResource(R.mipmap.top_three);
+                binding.rankIconIv.setVisibility(View.VISIBLE);
+                binding.rankIconTv.setVisibility(View.INVISIBLE);
+                break;
+            default:
+                binding.rankIconIv.setVisibility(View.INVISIBLE);
+                binding.rankIconTv.setVisibility(View.VISIBLE);
+                binding.rankIconTv.setText("" + (position + 1));
+                break;
+        }
+
+        GlideUtils.loadCircleHeaderImage(binding.rankUserIconIv, item.getAvatar() + ".75x75.png");
+        binding.userNameTv.setText(item.getName());
+        binding.rankStenNumTv.setText(item.getNums());
+    }
+
+    @Override
+    public int getItemViewType(RecyclerAdapter<StepRankPersonEntry.ListBean, ViewHolderCompat.BaseBindViewHolder> adapter) {
+        return 0;
+    }
+}

@@ -1,0 +1,114 @@
+package com.elsavo.aplan.components.step.ui.fragment;
+
+import android.os.Bundle;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.app.SocialApplication;
+import com.elsavo.aplan.components.step.adapter.RankTeamAdapter;
+import com.elsavo.aplan.components.step.model.RankTeamModel;
+import com.elsavo.aplan.utils.ShowUtil;
+import com.garrolia.library.api.ApiResponseWraper;
+import com.garrolia.library.api.HttpAction;
+import com.garrolia.library.api.RequestParam;
+import com.garrolia.library.component.BasePullRefreshRecyclerFragment;
+import com.garrolia.library.entries.step.StepRankTeamEntry;
+import com.garrolia.library.rx.RxFactory;
+import com.quanevik.appshelf.v7.decoration.LinearDecoration;
+
+import retrofit2.Response;
+
+import rx.schedulers.Schedulers;
+
+/**
+ * Team ranking list built with type 1 for both the adapter and the model, loaded from
+ * teamCountList. It is the first tab of StepRankTeamFragment.
+ */
+public class StepTeamItemFragment extends BasePullRefreshRecyclerFragment<RankTeamAdapter, StepRankTeamEntry.ListBean>{
+
+    private RankTeamAdapter teamAdapter;
+    private RankTeamModel teamModel;
+    private StepRankTeamEntry entry;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void initComponents(View view, @Nullable Bundle savedInstanceState) {
+        super.initComponents(view, savedInstanceState);
+
+    }
+
+    @Override
+    protected void initComponentsData(@Nullable Bundle savedInstanceState) {
+        // The adapter and decoration are attached before calling super, so they exist when the
+        // base class continues its own setup.
+        teamAdapter = new RankTeamAdapter(getContext(),1);
+        teamModel = new RankTeamModel(getContext(),1);
+        getRecyclerView().addItemDecoration(generateDecoration1());
+        setAdapter(teamAdapter);
+        super.initComponentsData(savedInstanceState);
+    }
+
+    /**
+     * Transparent px10 separators with an equal margin only space out the rows.
+     */
+    protected RecyclerView.ItemDecoration generateDecoration1() {
+        int paddingSize = getResources().getDimensionPixelOffset(R.dimen.px10);
+        return new LinearDecoration.Builder()
+                .color(getResources().getColor(R.color.transparent))
+                .size(paddingSize)
+                .margin(paddingSize).build();
+    }
+
+    @Override
+    public void onLoadingPage(final int pageIndex, int pageSize, final boolean refresh) {
+            RequestParam param = new RequestParam(true);
+            param.put("page", pageIndex);
+            // bindToLifecycle drops the response once this fragment's lifecycle ends. The request
+            // carries only "page", not pageSize.
+            SocialApplication.service().teamCountList(param)
+                    .compose(this.<ApiResponseWraper<StepRankTeamEntry>>bindToLifecycle())
+                    .compose(RxFactory.<ApiResponseWraper<StepRankTeamEntry>>callerSchedulers())
+                    .subscribeOn(Schedulers.newThread())
+                    .subscribe(new HttpAction<ApiResponseWraper<StepRankTeamEntry>>(getContext()) {
+                        @Override
+                        public void onHttpError(Response response) {
+                            onLoadingError(refresh);
+                        }
+
+                        @Override
+                        public void onHttpSuccess(ApiResponseWraper<StepRankTeamEntry> rep) {
+                            // Only code "200" loads rows. Any other code shows state 23.
+                            if (rep.getCode().equals("200")){
+                                // Later pages update hasmore on the entry stored from page 1. So a
+                                // page above 1 relies on page 1 having succeeded first in this
+                                // instance.
+                                if (pageIndex!= 1){
+                                    entry.setHasmore(rep.getData().get(0).getHasmore());
+                                    // Reads only the first element of data, which must therefore
+                                    // be present.
+                                    onLoadingCompleted(rep.getData().get(0).getList(), refresh);
+                                }else{
+                                    // Page 1 replaces entry. A null or empty list shows state 23
+                                    // instead of completing the load.
+                                    entry = rep.getData().get(0);
+                                    if (entry.getList() == null || entry.getList().size() == 0){
+                                        showstate(23);
+                                    }else{
+                                        onLoadingCompleted(entry.getList(), refresh);
+                                    }
+                                }
+                            }else if (rep.getCode().equals("200")){
+                                ShowUtil.showToast(getContext(), rep.getMessage());
+                            }else {
+                                showstate(23);
+                            }
+                        }
+                    });
+    }
+}

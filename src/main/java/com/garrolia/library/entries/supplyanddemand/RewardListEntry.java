@@ -1,0 +1,32 @@
+package com.garrolia.library.entries.supplyanddemand;
+
+import java.util.List;
+
+/**
+ *帮帮圈，悬赏广场模块内部实体类
+ */
+
+public class RewardListEntry {
+    /**
+     * Either list may be null if absent; the getters return it as is, with no empty list in its
+     * place.
+     */
+    public List<RewardSquareEntry> list;
+    public List<AdvertEntry> advert;
+
+    public List<RewardSquareEntry> getList() {
+        return list;
+    }
+
+    public void setList(List<RewardSquareEntry> list) {
+        this.list = list;
+    }
+
+    public List<AdvertEntry> getAdvert() {
+        return advert;
+    }
+
+    public void setAdvert(List<AdvertEntry> advert) {
+        this.advert = advert;
+    }
+}
