@@ -58,7 +58,7 @@ public class ActivityEncyclopediasListBindingImpl extends ActivityEncyclopediasL
             , (android.widget.ImageView) bindings[8]
             , (android.widget.ImageView) bindings[9]
             , (android.widget.RelativeLayout) bindings[1]
-            , (aplan.elsavo.com.tview.AutoVerticalScrollTV) bindings[3]
+            , (aplan.maplan.com.tview.AutoVerticalScrollTV) bindings[3]
             );
         // Clears the tag each tagged view was found by, now that it has been mapped.
         this.activityAllActy.setTag(null);

@@ -216,7 +216,7 @@ public class ActivityStepActionBindingImpl extends ActivityStepActionBinding imp
                 // read stepActionEntry.item.betweenTime
                 stepActionEntryItemBetweenTime = stepActionEntryItem.getBetween_time();
                 // read stepActionEntry.item.rank
-                stepActionEntryItemRank = stepActionEntryItem.getRank();
+                stepActionEntryItemRank = stepActionEntryItem.getRank() == null ? null : String.valueOf(stepActionEntryItem.getRank());
                 // read stepActionEntry.item.betweenDate
                 stepActionEntryItemBetweenDate = stepActionEntryItem.getBetween_date();
                 // read stepActionEntry.item.isHave

@@ -78,7 +78,7 @@ public class ItemNewPostVideoBindingImpl extends ItemNewPostVideoBinding impleme
                 , (android.widget.ImageView) bindings[6]
                 , (android.widget.ImageView) bindings[8]
                 , (android.widget.ImageView) bindings[9]
-                , (aplan.elsavo.com.tview.ExpandableTextView) bindings[5]
+                , (aplan.maplan.com.tview.ExpandableTextView) bindings[5]
                 , (com.elsavo.aplan.view.HeadFrameView) bindings[2]
                 , (android.widget.RelativeLayout) bindings[19]
                 , (android.widget.TextView) bindings[21]

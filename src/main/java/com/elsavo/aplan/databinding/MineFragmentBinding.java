@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
-import com.elsavo.royalmall.utils.HeadFrameView;
+import com.elsavo.aplan.view.HeadFrameView;
 
 /**
  * Typed view holder for layout mine_fragment. Field name prefixes do not always match the view

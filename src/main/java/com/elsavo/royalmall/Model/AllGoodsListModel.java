@@ -20,7 +20,7 @@ import com.elsavo.royalmall.activity.WuliuDetailActivity;
 import com.elsavo.royalmall.adapter.GoodsListAdapter;
 import com.elsavo.royalmall.adapter.MyGoodsListAdapter;
 import com.elsavo.royalmall.databinding.ItemAllGoodsBinding;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.compat.ViewHolderCompat;

@@ -29,7 +29,7 @@ import com.elsavo.royalmall.adapter.MainPageAdapter;
 import com.elsavo.royalmall.fragment.MallInfoFragment;
 import com.elsavo.royalmall.fragment.MallInfoWebFragment;
 import com.elsavo.royalmall.utils.PopupWindowUtils;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.elsavo.royalmall.view.VerticalPageTransformer;
 import com.elsavo.royalmall.view.VerticalViewPager;
 import com.garrolia.library.api.ApiResponseWraper;

@@ -17,7 +17,7 @@ import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.adapter.KeeperGoodKindAdapter;
 import com.elsavo.royalmall.databinding.MallShopDetailActivityBinding;
 import com.elsavo.royalmall.utils.AppBarStateChangeListener;
-import com.elsavo.royalmall.utils.PixelUtils;
+import com.example.chatlib.app.utils.PixelUtils;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;
 import com.garrolia.library.component.BaseRxActivity;

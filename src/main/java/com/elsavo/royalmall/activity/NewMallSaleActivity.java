@@ -8,7 +8,7 @@ import android.view.View;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.adapter.NewMallsaleAdapter;
 import com.elsavo.royalmall.databinding.ActivityDoudoushopOrderBinding;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;

@@ -22,7 +22,7 @@ import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.adapter.MyGoodsListAdapter;
 import com.elsavo.royalmall.adapter.OrderDetailListAdapter;
 import com.elsavo.royalmall.databinding.ActivityOrderDetailBinding;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.CompileAddressActivity;
 import com.elsavo.royalmall.utils.PopupWindowUtils;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.entries.royal_mall.ShopAddressListEntry;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.NewSchoolShopDetailActivity;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;

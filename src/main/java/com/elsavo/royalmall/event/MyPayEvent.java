@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.alipay.sdk.app.PayTask;
+import com.elsavo.aplan.components.pay.utilszhifubao.PayResult;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.GoodsPayActivity;
 import com.elsavo.royalmall.activity.OrderDetailActivity;

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.adapter.AroundGoodAdapter;
 import com.elsavo.royalmall.databinding.MallKindFirstFragmentBinding;
-import com.elsavo.royalmall.utils.PixelUtils;
+import com.example.chatlib.app.utils.PixelUtils;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;

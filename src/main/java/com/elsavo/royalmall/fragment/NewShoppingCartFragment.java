@@ -17,7 +17,7 @@ import com.elsavo.royalmall.activity.NewMallSaleActivity;
 import com.elsavo.royalmall.adapter.NewShopCartAdapter;
 import com.elsavo.royalmall.databinding.FragmentShopcartBinding;
 import com.elsavo.royalmall.utils.DelShopCartDialog;
-import com.elsavo.royalmall.utils.ShowUtil;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;

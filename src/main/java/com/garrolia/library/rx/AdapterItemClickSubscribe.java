@@ -6,6 +6,7 @@ import android.widget.AdapterView;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.android.MainThreadSubscription;
 
 /**
  * Emits the position of each clicked item in the list. A list holds one item-click listener, so a

@@ -4,6 +4,7 @@ import android.view.View;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.android.MainThreadSubscription;
 
 /**
  * Emits the same data object on every click of the view. Setting the listener replaces any

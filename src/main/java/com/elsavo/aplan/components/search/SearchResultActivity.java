@@ -14,7 +14,7 @@ import com.elsavo.aplan.components.study_center.StudyCenterAdapter;
 import com.elsavo.aplan.databinding.ActivitySearchResultBinding;
 import com.elsavo.aplan.utils.BaseRVAdapter;
 import com.elsavo.aplan.utils.EventMsgUtil;
-import com.elsavo.aplan.utils.selectPhoto.utils.DividerItemBottomDecoration;
+import com.example.chatlib.view.recyclerview.DividerItemBottomDecoration;
 import com.garrolia.library.api.ApiResponseNoDataWraper;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.HttpAction;

@@ -19,7 +19,7 @@ import android.widget.Toast;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.example.chatlib.R;
-import com.example.chatlib.app.utils.SharedPreferencesUtil;
+import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.example.chatlib.persentation.business.LoginBusiness;
 import com.example.chatlib.zhibo.newlive.adapter.MessageAdapter;
 import com.example.chatlib.zhibo.newlive.entry.MessageEntity;

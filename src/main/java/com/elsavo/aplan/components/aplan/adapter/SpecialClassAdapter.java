@@ -12,7 +12,7 @@ import com.example.chatlib.app.utils.GlideUtils;
 import com.example.chatlib.zhibo.utils.TCUtils;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailActivity;
-import com.elsavo.royalmall.utils.HeadFrameView;
+import com.elsavo.aplan.view.HeadFrameView;
 import com.garrolia.library.entries.aplan.SpecialClassListEntry;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.databinding.WindowAnswerCardBinding;
-import com.elsavo.aplan.utils.BasePWUtil;
+import com.garrolia.library.utils.BasePWUtil;
 import com.garrolia.library.entries.aplan.ExamQuestionBean;
 
 import java.util.List;

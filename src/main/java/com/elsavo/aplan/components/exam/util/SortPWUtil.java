@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
-import com.elsavo.aplan.utils.BasePWUtil;
+import com.garrolia.library.utils.BasePWUtil;
 
 //排序弹窗
 public class SortPWUtil extends BasePWUtil implements AdapterView.OnItemClickListener {

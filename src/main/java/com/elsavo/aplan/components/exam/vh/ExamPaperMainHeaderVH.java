@@ -65,7 +65,7 @@ public class ExamPaperMainHeaderVH extends RecyclerView.ViewHolder implements Vi
         ll_exam_skills.setOnClickListener(this);
 
         //月考试卷
-        adapterMonthly = new BaseLVGVAdapter<ExamPaperNumBean.PaperInfo>(context, mDataMonthly, R.layout.item_examination_paper,
+        adapterMonthly = new BaseLVGVAdapter<>(context, mDataMonthly, R.layout.item_examination_paper,
                 ExamPaperNumViewHolder.class, true);
         gv_exam_paper.setAdapter(adapterMonthly);
         gv_exam_paper.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -80,7 +80,7 @@ public class ExamPaperMainHeaderVH extends RecyclerView.ViewHolder implements Vi
             }
         });
         //模考试卷
-        adapterSimulation = new BaseLVGVAdapter<ExamPaperNumBean.PaperInfo>(context, mDataSimulation, R.layout.item_examination_paper,
+        adapterSimulation = new BaseLVGVAdapter<>(context, mDataSimulation, R.layout.item_examination_paper,
                 ExamPaperNumViewHolder.class, false);
         gv_simulation_paper.setAdapter(adapterSimulation);
         gv_simulation_paper.setOnItemClickListener(new AdapterView.OnItemClickListener() {

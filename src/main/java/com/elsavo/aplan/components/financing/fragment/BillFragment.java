@@ -179,7 +179,7 @@ public class BillFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onHttpError(Response<ApiResponseWraper> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import aplan.elsavo.com.image.ImagePagerActivity;
+import aplan.maplan.com.image.ImagePagerActivity;
 
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.aplan.R;

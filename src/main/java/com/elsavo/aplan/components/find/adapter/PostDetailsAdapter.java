@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import aplan.elsavo.com.image.ImagePagerActivity;
+import aplan.maplan.com.image.ImagePagerActivity;
 
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.aplan.R;

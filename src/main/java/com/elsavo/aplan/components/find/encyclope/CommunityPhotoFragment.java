@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
 
-import aplan.elsavo.com.image.CommunityImageActivity;
+import aplan.maplan.com.image.CommunityImageActivity;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import aplan.elsavo.com.image.CommunityImageActivity;
+import aplan.maplan.com.image.CommunityImageActivity;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.adapter.BaseAdapterModel;

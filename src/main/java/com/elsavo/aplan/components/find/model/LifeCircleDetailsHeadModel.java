@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import aplan.elsavo.com.image.ImagePagerActivity;
+import aplan.maplan.com.image.ImagePagerActivity;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.adapter.BaseAdapterModel;

@@ -9,7 +9,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.example.chatlib.view.recyclerview.GridSpacingItemDecoration;
+import com.garrolia.library.utils.recycler.GridSpacingItemDecoration;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.adapter.NewTaskAdapter;
 import com.elsavo.aplan.app.SocialApplication;

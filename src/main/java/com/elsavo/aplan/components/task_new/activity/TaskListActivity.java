@@ -248,7 +248,7 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
                     rv = binding.rvEverydayTask;
                     // The adapter is built on the field list itself, so setData must refill that
                     // same list in place rather than assign a new one.
-                    adapter = new BaseRVAdapter<TaskBean>(context, list, R.layout.item_everyday_task_list, EverydayTaskVH.class, this);
+                    adapter = new BaseRVAdapter<>(context, list, R.layout.item_everyday_task_list, EverydayTaskVH.class, this);
                     // Daily tasks show three per row. The other types use a single vertical
                     // column.
                     rv.setLayoutManager(new GridLayoutManager(context, 3));
@@ -258,7 +258,7 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
                     slogan = "通过良好的生活和学习习惯获得奖励。";
                     rb = binding.rbQualityTask;
                     rv = binding.rvQualityTask;
-                    adapter = new BaseRVAdapter<TaskBean>(context, list, R.layout.item_quality_task_list_new, QualityTaskVHNew.class, this);
+                    adapter = new BaseRVAdapter<>(context, list, R.layout.item_quality_task_list_new, QualityTaskVHNew.class, this);
                     rv.setLayoutManager(new LinearLayoutManager(context));
                     break;
                 default:
@@ -266,7 +266,7 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
                     slogan = "亲子趣味互动陪伴孩子快乐成长。";
                     rb = binding.rbParentTask;
                     rv = binding.rvParentTask;
-                    adapter = new BaseRVAdapter<TaskBean>(context, list, R.layout.item_quality_task_list_new, QualityTaskVHNew.class, this);
+                    adapter = new BaseRVAdapter<>(context, list, R.layout.item_quality_task_list_new, QualityTaskVHNew.class, this);
                     rv.setLayoutManager(new LinearLayoutManager(context));
                     break;
             }

@@ -94,7 +94,7 @@ public class AddNoteActivity extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<? extends Object> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

@@ -130,7 +130,7 @@ public class AddRewardActivtiy extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<? extends Object> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

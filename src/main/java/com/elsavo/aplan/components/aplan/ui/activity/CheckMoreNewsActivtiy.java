@@ -172,7 +172,7 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<?> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });
@@ -198,7 +198,7 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<?> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

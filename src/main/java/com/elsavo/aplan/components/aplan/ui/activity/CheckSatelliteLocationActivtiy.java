@@ -92,7 +92,7 @@ public class CheckSatelliteLocationActivtiy extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<?> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

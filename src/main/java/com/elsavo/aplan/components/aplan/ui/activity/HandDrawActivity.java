@@ -28,6 +28,7 @@ import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.SaveBitmapDialog;
 import com.elsavo.aplan.databinding.ActivityHanddrawBinding;
 import com.elsavo.aplan.utils.HtmlUtils;
+import com.elsavo.aplan.utils.screenrecorder.ScreenRecorder;
 import com.elsavo.aplan.utils.screenrecorder.ScreenRecorderOperate;
 import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;

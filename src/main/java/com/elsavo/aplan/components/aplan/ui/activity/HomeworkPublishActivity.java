@@ -226,7 +226,7 @@ private void getAllVersionList(){
                                     }
 
                                     @Override
-                                    public void onHttpError(Response<ApiResponseWraper> error) {
+                                    public void onHttpError(Response error) {
                                     }
                                 });
                     }

@@ -144,7 +144,7 @@ public class WorkDetailActivity extends BaseRxActivity {
 
 
                     @Override
-                    public void onHttpError(Response<Void> response) {
+                    public void onHttpError(Response response) {
                     }
                 });
     }
@@ -251,7 +251,7 @@ public class WorkDetailActivity extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onHttpError(Response<Void> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

@@ -150,7 +150,7 @@ public class AskForHelpFragment extends BasePullRefreshRecyclerFragment<Question
                     }
 
                     @Override
-                    public void onHttpError(Response<Void> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

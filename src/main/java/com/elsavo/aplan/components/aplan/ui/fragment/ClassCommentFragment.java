@@ -112,7 +112,7 @@ public class ClassCommentFragment extends BaseFragment {
                     }
 
                     @Override
-                    public void onHttpError(Response<Void> response) {
+                    public void onHttpError(Response response) {
 
                     }
                 });

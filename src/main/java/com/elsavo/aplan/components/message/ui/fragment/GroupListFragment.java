@@ -14,7 +14,7 @@ import com.example.chatlib.app.ui.ChatActivity;
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.message.adapter.GroupListAdapter;
 import com.elsavo.aplan.components.message.model.GroupListModel;
-import com.elsavo.aplan.utils.NetStatusUtil;
+import com.garrolia.library.utils.NetStatusUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;

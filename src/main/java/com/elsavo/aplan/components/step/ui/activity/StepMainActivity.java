@@ -269,14 +269,14 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 }else{
                     switch (stepEntity.getStatus()){
                         case StepMainActivity.ACTION_NOT_PARTICIPATE:
-                            Map<String,Object> maps = new HashMap<>();
+                            Map<String,String> maps = new HashMap<>();
                             maps.put("url",stepEntity.getHref());
                             maps.put("isJoin",stepEntity.getItem().getOff_join() + "");
                             maps.put("id",stepEntity.getItem().getId());
                             StepActionWebActivity.JumpStepActionWebActivity(context, StepMainActivity.ACTION_NOT_PARTICIPATE, maps);
                             break;
                         case StepMainActivity.ACTION_CAN_PARTICIPATE:
-                            Map<String,Object> mapEntity = new HashMap<>();
+                            Map<String,String> mapEntity = new HashMap<>();
                             mapEntity.put("id", stepEntity.getItem().getId());
                             mapEntity.put("title", stepEntity.getItem().getTitle());
                             mapEntity.put("between_date", stepEntity.getItem().getBetween_date());

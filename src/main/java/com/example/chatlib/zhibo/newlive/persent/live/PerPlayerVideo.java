@@ -5,7 +5,7 @@ import android.support.annotation.NonNull;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.example.chatlib.app.utils.SharedPreferencesUtil;
+import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.example.chatlib.zhibo.logic.TCLoginMgr;
 import com.tencent.TIMCallBack;
 import com.tencent.TIMConversation;

@@ -1,0 +1,59 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.elsavo.aplan.R;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+/**
+ * Typed access to the activity_common_search layout.
+ */
+public abstract class ActivityCommonSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageView back;
+
+    @NonNull
+    public final ImageView delete;
+
+    @NonNull
+    public final EditText et;
+
+    @NonNull
+    public final TagFlowLayout flowLayout;
+
+    @NonNull
+    public final TextView search;
+
+    protected ActivityCommonSearchBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView back, ImageView delete, EditText et, TagFlowLayout flowLayout, TextView search) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.back = back;
+        this.delete = delete;
+        this.et = et;
+        this.flowLayout = flowLayout;
+        this.search = search;
+    }
+
+    @NonNull
+    public static ActivityCommonSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityCommonSearchBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_common_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityCommonSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityCommonSearchBinding bind(@NonNull View view) {
+        return (ActivityCommonSearchBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_common_search);
+    }
+}

@@ -1,0 +1,87 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.elsavo.aplan.R;
+import com.example.chatlib.view.CommonTitle;
+
+/**
+ * Binding for activity_dictionary_search_chinese.
+ */
+public class ActivityDictionarySearchChineseBindingImpl extends ActivityDictionarySearchChineseBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.commonTitle, 1);
+        sViewsWithIds.put(R.id.tv_history, 2);
+        sViewsWithIds.put(R.id.rg_chinese_word_tab, 3);
+        sViewsWithIds.put(R.id.rb_chinese_tab_recommend, 4);
+        sViewsWithIds.put(R.id.rb_chinese_tab_homophone, 5);
+        sViewsWithIds.put(R.id.view_line, 6);
+        sViewsWithIds.put(R.id.rg_tone_tab, 7);
+        sViewsWithIds.put(R.id.lv, 8);
+    }
+    private long mDirtyFlags = -1L;
+
+    public ActivityDictionarySearchChineseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private ActivityDictionarySearchChineseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CommonTitle) bindings[1]
+                , (ListView) bindings[8]
+                , (RadioButton) bindings[5]
+                , (RadioButton) bindings[4]
+                , (RadioGroup) bindings[3]
+                , (RadioGroup) bindings[7]
+                , (TextView) bindings[2]
+                , (View) bindings[6]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

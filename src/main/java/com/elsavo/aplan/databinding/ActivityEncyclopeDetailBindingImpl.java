@@ -1,0 +1,102 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.elsavo.aplan.BR;
+import com.elsavo.aplan.R;
+import com.example.chatlib.view.CommonTitle;
+import com.garrolia.library.entries.encyclopedias.EncyclopediasDetailEntry;
+import com.jude.rollviewpager.RollPagerView;
+
+/**
+ * Binding for activity_encyclope_detail.
+ */
+public class ActivityEncyclopeDetailBindingImpl extends ActivityEncyclopeDetailBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.commonTitle, 2);
+        sViewsWithIds.put(R.id.scroll, 3);
+        sViewsWithIds.put(R.id.roll_page, 4);
+    }
+    private final TextView mboundView1;
+    private long mDirtyFlags = -1L;
+
+    public ActivityEncyclopeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private ActivityEncyclopeDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CommonTitle) bindings[2]
+                , (RollPagerView) bindings[4]
+                , (ScrollView) bindings[3]);
+        this.mboundView1 = (TextView) bindings[1];
+        root.setTag(null);
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.encyclopediasDetailEntry == variableId) {
+            setEncyclopediasDetailEntry((EncyclopediasDetailEntry) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setEncyclopediasDetailEntry(@Nullable EncyclopediasDetailEntry encyclopediasDetailEntry) {
+        this.mEncyclopediasDetailEntry = encyclopediasDetailEntry;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.encyclopediasDetailEntry);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        EncyclopediasDetailEntry encyclopediasDetailEntry = mEncyclopediasDetailEntry;
+        if (encyclopediasDetailEntry != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, encyclopediasDetailEntry.thumbs_num);
+        }
+    }
+}

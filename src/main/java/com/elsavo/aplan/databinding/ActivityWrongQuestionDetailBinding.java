@@ -1,0 +1,35 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsavo.aplan.R;
+
+/**
+ * Typed access to the activity_wrong_question_detail layout.
+ */
+public abstract class ActivityWrongQuestionDetailBinding extends ViewDataBinding {
+    protected ActivityWrongQuestionDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityWrongQuestionDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityWrongQuestionDetailBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_wrong_question_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityWrongQuestionDetailBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityWrongQuestionDetailBinding bind(@NonNull View view) {
+        return (ActivityWrongQuestionDetailBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_wrong_question_detail);
+    }
+}

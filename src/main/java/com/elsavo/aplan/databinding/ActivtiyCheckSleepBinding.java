@@ -1,0 +1,35 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsavo.aplan.R;
+
+/**
+ * Typed access to the activtiy_check_sleep layout.
+ */
+public abstract class ActivtiyCheckSleepBinding extends ViewDataBinding {
+    protected ActivtiyCheckSleepBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivtiyCheckSleepBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivtiyCheckSleepBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activtiy_check_sleep, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivtiyCheckSleepBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivtiyCheckSleepBinding bind(@NonNull View view) {
+        return (ActivtiyCheckSleepBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activtiy_check_sleep);
+    }
+}

@@ -1,0 +1,24 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+/** Views of layout fragment_learn_record. */
+public abstract class FragmentLearnRecordBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recyclerView;
+    @NonNull
+    public final SmartRefreshLayout refreshLayout;
+
+    protected FragmentLearnRecordBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount,
+            RecyclerView recyclerView,
+            SmartRefreshLayout refreshLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.refreshLayout = refreshLayout;
+    }
+}

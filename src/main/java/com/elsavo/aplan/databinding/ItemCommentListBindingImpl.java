@@ -1,0 +1,119 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import aplan.maplan.com.tview.ExpandableTextView;
+import com.elsavo.aplan.BR;
+import com.elsavo.aplan.R;
+import com.garrolia.library.entries.exchange.NewsCommentsListEntity;
+
+/** Shows item in the views of item_comment_list. */
+public class ItemCommentListBindingImpl extends ItemCommentListBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.person_iv, 5);
+        sViewsWithIds.put(R.id.zan_layout, 6);
+        sViewsWithIds.put(R.id.zan, 7);
+        sViewsWithIds.put(R.id.expand, 8);
+    }
+
+    private final LinearLayout mboundView0;
+    private final TextView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private long mDirtyFlags = -1L;
+
+    public ItemCommentListBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ItemCommentListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (TextView) bindings[8],
+                (ExpandableTextView) bindings[4],
+                (ImageView) bindings[5],
+                (ImageView) bindings[7],
+                (LinearLayout) bindings[6]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.expandTv.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.item == variableId) {
+            setItem((NewsCommentsListEntity.DataBean.ListBean) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItem(NewsCommentsListEntity.DataBean.ListBean item) {
+        this.mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        NewsCommentsListEntity.DataBean.ListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0 && item != null) {
+            TextViewBindingAdapter.setText(this.mboundView1, item.getUserInfo() == null ? null : item.getUserInfo().getNickname());
+            TextViewBindingAdapter.setText(this.mboundView2, item.getCreatedate());
+            TextViewBindingAdapter.setText(this.mboundView3, item.getAgreenum());
+            TextViewBindingAdapter.setText(this.expandTv, item.getContent());
+        }
+    }
+}

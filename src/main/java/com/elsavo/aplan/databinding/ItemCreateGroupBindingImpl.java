@@ -1,0 +1,92 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elsavo.aplan.BR;
+import com.garrolia.library.entries.message.GroupTypeEntry;
+
+/** Shows groupTypeEntry in the views of item_create_group. */
+public class ItemCreateGroupBindingImpl extends ItemCreateGroupBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (TextView) bindings[1]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.makeGroupOfPeopleGrideViewItemCheckbox.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.groupTypeEntry == variableId) {
+            setGroupTypeEntry((GroupTypeEntry) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setGroupTypeEntry(GroupTypeEntry groupTypeEntry) {
+        this.mGroupTypeEntry = groupTypeEntry;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.groupTypeEntry);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        GroupTypeEntry groupTypeEntry = mGroupTypeEntry;
+        if ((dirtyFlags & 0x3L) != 0 && groupTypeEntry != null) {
+            TextViewBindingAdapter.setText(this.makeGroupOfPeopleGrideViewItemCheckbox, groupTypeEntry.getName());
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elsavo.aplan.BR;
+import com.garrolia.library.entries.personinfo.MemberOfFamilyEntry;
+import com.garrolia.library.transformer.DrawableLoadingWrapper;
+
+/** Shows memberOfFamilyEntry in the views of item_member_left. */
+public class ItemMemberLeftBindingImpl extends ItemMemberLeftBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private final LinearLayout mboundView0;
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
+    private long mDirtyFlags = -1L;
+
+    public ItemMemberLeftBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private ItemMemberLeftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (BR.memberOfFamilyEntry == variableId) {
+            setMemberOfFamilyEntry((MemberOfFamilyEntry) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setMemberOfFamilyEntry(MemberOfFamilyEntry memberOfFamilyEntry) {
+        this.mMemberOfFamilyEntry = memberOfFamilyEntry;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.memberOfFamilyEntry);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MemberOfFamilyEntry memberOfFamilyEntry = mMemberOfFamilyEntry;
+        if ((dirtyFlags & 0x3L) != 0 && memberOfFamilyEntry != null) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, memberOfFamilyEntry.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, memberOfFamilyEntry.getRealname());
+            TextViewBindingAdapter.setText(this.mboundView3, memberOfFamilyEntry.getRelation());
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.elsavo.aplan.R;
+
+/** Maps the views of item_records_task; no expression is bound. */
+public class ItemRecordsTaskBindingImpl extends ItemRecordsTaskBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_task_pic, 1);
+        sViewsWithIds.put(R.id.tv_task_name, 2);
+        sViewsWithIds.put(R.id.tv_task_type, 3);
+        sViewsWithIds.put(R.id.iv_progress_num, 4);
+        sViewsWithIds.put(R.id.tv_progress, 5);
+        sViewsWithIds.put(R.id.tv_get_reward, 6);
+        sViewsWithIds.put(R.id.tv_get_reward_already, 7);
+        sViewsWithIds.put(R.id.tv_progressing, 8);
+    }
+
+    private final LinearLayout mboundView0;
+    private long mDirtyFlags = -1L;
+
+    public ItemRecordsTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private ItemRecordsTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (ImageView) bindings[4],
+                (ImageView) bindings[1],
+                (TextView) bindings[6],
+                (TextView) bindings[7],
+                (TextView) bindings[5],
+                (TextView) bindings[8],
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.elsavo.aplan.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.elsavo.aplan.R;
+import com.example.chatlib.view.CommonTitle;
+
+/** Binding of layout mine_my_comments_activity. */
+public class MineMyCommentsActivityBindingImpl extends MineMyCommentsActivityBinding {
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.commonTitle, 1);
+        sViewsWithIds.put(R.id.rlExchange, 2);
+        sViewsWithIds.put(R.id.tvExchangeLine, 3);
+        sViewsWithIds.put(R.id.rlIntegral, 4);
+        sViewsWithIds.put(R.id.tvIntegralLine, 5);
+        sViewsWithIds.put(R.id.rlRadio, 6);
+        sViewsWithIds.put(R.id.tvRadioLine, 7);
+        sViewsWithIds.put(R.id.rlIntegralGoods, 8);
+        sViewsWithIds.put(R.id.tvIntegralGoods, 9);
+        sViewsWithIds.put(R.id.myPublish_layout, 10);
+    }
+    private long mDirtyFlags = -1L;
+
+    public MineMyCommentsActivityBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private MineMyCommentsActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (CommonTitle) bindings[1]
+                , (FrameLayout) bindings[10]
+                , (RelativeLayout) bindings[2]
+                , (RelativeLayout) bindings[4]
+                , (RelativeLayout) bindings[8]
+                , (RelativeLayout) bindings[6]
+                , (TextView) bindings[3]
+                , (TextView) bindings[9]
+                , (TextView) bindings[5]
+                , (TextView) bindings[7]);
+        root.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

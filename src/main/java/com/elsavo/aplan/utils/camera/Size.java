@@ -1,0 +1,37 @@
+package com.elsavo.aplan.utils.camera;
+
+/**
+ * A camera picture or preview size; sizes sort by area.
+ */
+public class Size implements Comparable<Size> {
+    private final int width;
+    private final int height;
+
+    public Size(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height;
+    }
+
+    @Override
+    public int hashCode() {
+        return width * 31 + height;
+    }
+
+    @Override
+    public int compareTo(Size another) {
+        return width * height - another.width * another.height;
+    }
+}

@@ -1,0 +1,35 @@
+package com.garrolia.library.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.garrolia.library.R;
+
+/**
+ * Typed access to the activity_preview layout.
+ */
+public abstract class ActivityPreviewBinding extends ViewDataBinding {
+    protected ActivityPreviewBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return (ActivityPreviewBinding) DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.activity_preview, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityPreviewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityPreviewBinding bind(@NonNull View view) {
+        return (ActivityPreviewBinding) bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_preview);
+    }
+}

@@ -1,0 +1,13 @@
+package com.garrolia.library.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Views of layout black_no_secondary. */
+public abstract class BlackNoSecondaryBinding extends ViewDataBinding {
+
+    protected BlackNoSecondaryBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

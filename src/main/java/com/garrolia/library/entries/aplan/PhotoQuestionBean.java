@@ -1,0 +1,11 @@
+package com.garrolia.library.entries.aplan;
+
+/** Data of v17/questions-index/search-orc-image-data-list. */
+public class PhotoQuestionBean {
+
+    private String id;
+
+    public String getId() {
+        return id;
+    }
+}

@@ -1,0 +1,5 @@
+package com.garrolia.library.entries.message;
+
+/** Data of v10/group/group-destroy. */
+public class DeleteGroupEntry {
+}

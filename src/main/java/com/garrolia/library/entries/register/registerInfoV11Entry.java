@@ -1,0 +1,5 @@
+package com.garrolia.library.entries.register;
+
+/** Reply of the v11 registration. */
+public class registerInfoV11Entry {
+}

@@ -1,0 +1,67 @@
+package com.garrolia.library.entries.royal_mall;
+
+import android.view.View;
+import java.util.List;
+
+/** Element of the data list of v13/shop-order/details. */
+public class ShopOrderDetailsEntity {
+
+    private ItemBean item;
+
+    public ItemBean getItem() {
+        return item;
+    }
+
+    public static class ItemBean {
+
+        private List<GoodsBean> goods;
+        private int status;
+        private String order_sn;
+
+        public List<GoodsBean> getGoods() {
+            return goods;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public String getOrder_sn() {
+            return order_sn;
+        }
+
+        /** cancel and pay show while the order waits for payment (status 1) */
+        public int showCancel() {
+            return status == 1 ? View.VISIBLE : View.GONE;
+        }
+
+        public static class GoodsBean {
+
+            private String image;
+            private String g_id;
+            private String title;
+            private String price;
+            private String num;
+
+            public String getImage() {
+                return image;
+            }
+
+            public String getG_id() {
+                return g_id;
+            }
+
+            public String getTitle() {
+                return title;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+            public String getNum() {
+                return num;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package com.garrolia.library.view.interfce;
+
+/**
+ * Click of a list row, by position (see BaseRecyclerViewFragment.click).
+ */
+public interface test {
+
+    void clicklistener(int position);
+}

@@ -1,0 +1,8 @@
+// Stand-in for PictureSelector's com.luck.picture.lib.config.PictureMimeType.
+package com.luck.picture.lib.config;
+
+public final class PictureMimeType {
+    public static int ofImage() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Tencent MTA's com.tencent.stat.MtaSDkException.
+package com.tencent.stat;
+
+public class MtaSDkException extends Exception {
+}
