@@ -37,6 +37,12 @@ public class TIMConversation {
         TIMManager.succeed(callBack, msg);
     }
 
+    boolean hasMessages() {
+        synchronized (mMessages) {
+            return !mMessages.isEmpty();
+        }
+    }
+
     /** Up to count messages before lastMsg (or the latest ones), newest first. */
     public void getMessage(int count, TIMMessage lastMsg, TIMValueCallBack<List<TIMMessage>> callBack) {
         List<TIMMessage> result = new ArrayList<>();

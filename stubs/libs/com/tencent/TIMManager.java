@@ -130,6 +130,19 @@ public class TIMManager {
         }
     }
 
+    /** The conversations that hold messages. */
+    public List<TIMConversation> getConversionList() {
+        List<TIMConversation> list = new ArrayList<>();
+        synchronized (mConversations) {
+            for (TIMConversation conversation : mConversations.values()) {
+                if (conversation.hasMessages()) {
+                    list.add(conversation);
+                }
+            }
+        }
+        return list;
+    }
+
     public boolean deleteConversationAndLocalMsgs(TIMConversationType type, String peer) {
         synchronized (mConversations) {
             return mConversations.remove(type + "/" + peer) != null;

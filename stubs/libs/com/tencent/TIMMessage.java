@@ -9,6 +9,7 @@ public class TIMMessage {
     private final List<TIMElem> mElements = new ArrayList<>();
     private TIMConversation mConversation;
     private String mSender;
+    private long mTimestamp;
 
     /** 0 when added. */
     public int addElement(TIMElem elem) {
@@ -35,6 +36,11 @@ public class TIMMessage {
         return TIMFriendshipManager.getInstance().profile(mSender);
     }
 
+    /** Seconds since the epoch when sent; 0 before. */
+    public long timestamp() {
+        return mTimestamp;
+    }
+
     public boolean isSelf() {
         return mSender != null && mSender.equals(TIMManager.getInstance().getLoginUser());
     }
@@ -46,5 +52,6 @@ public class TIMMessage {
     void sent(TIMConversation conversation, String sender) {
         mConversation = conversation;
         mSender = sender;
+        mTimestamp = System.currentTimeMillis() / 1000;
     }
 }

@@ -9,6 +9,7 @@ import android.support.annotation.LayoutRes;
 import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.garrolia.library.R;
@@ -120,6 +121,19 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public boolean isBarWhite() {
         return mBarWhite;
+    }
+
+    /** Dark status-bar text through MIUI's own window flag; false on other systems. */
+    public boolean MIUISetStatusBarLightMode(Window window, boolean dark) {
+        try {
+            Class<?> params = Class.forName("android.view.MiuiWindowManager$LayoutParams");
+            int flag = params.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE").getInt(params);
+            window.getClass().getMethod("setExtraFlags", int.class, int.class)
+                    .invoke(window, dark ? flag : 0, flag);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
     }
 
     public void initBar() {

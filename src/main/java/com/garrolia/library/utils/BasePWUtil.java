@@ -18,6 +18,7 @@ public class BasePWUtil implements View.OnClickListener {
 
     protected PopupWindow popupWindow;
     protected Activity activity;
+    protected LayoutInflater inflater;
 
     protected View createPWView(Activity activity, int layoutId) {
         return createPWView(activity, layoutId, R.style.BottomPopupWindow);
@@ -25,7 +26,8 @@ public class BasePWUtil implements View.OnClickListener {
 
     protected View createPWView(Activity activity, int layoutId, int animationStyle) {
         this.activity = activity;
-        View view = LayoutInflater.from(activity).inflate(layoutId, null);
+        inflater = LayoutInflater.from(activity);
+        View view = inflater.inflate(layoutId, null);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         popupWindow.setOutsideTouchable(true);

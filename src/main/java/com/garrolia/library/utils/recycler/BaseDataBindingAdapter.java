@@ -45,6 +45,10 @@ public abstract class BaseDataBindingAdapter<T, B extends ViewDataBinding> exten
         return mData;
     }
 
+    public T getItem(int position) {
+        return mData.get(position);
+    }
+
     public void addData(List<T> data) {
         mData.addAll(data);
         notifyDataSetChanged();

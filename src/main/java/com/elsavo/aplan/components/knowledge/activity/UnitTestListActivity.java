@@ -351,7 +351,7 @@ public class UnitTestListActivity extends BaseRxActivity implements View.OnClick
     public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
         // The child's id is passed on as the exam id for answer mode.
         int examId = unitTestData.get(groupPosition).getChildList().get(childPosition).getId();
-        UnitTestActivity.launchAnswerMode(context, examId);
+        UnitTestActivity.launchAnswerMode(context, String.valueOf(examId));
         return true;
     }
 }

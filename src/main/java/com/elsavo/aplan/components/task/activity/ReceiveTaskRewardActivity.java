@@ -536,8 +536,8 @@ public class ReceiveTaskRewardActivity extends BaseRxActivity implements View.On
         // Request code 200 carries picked friends in the "data" extra. Each pick is appended to
         // list without checking for uids already present, and the adapter then shows only list.
         if (requestCode == 200) {
-            if (data != null && (ArrayList<TaskFriendEntry.ListBean>) (data.getParcelableArrayListExtra("data")) != null) {
-                for (TaskFriendEntry.ListBean listBean : (ArrayList<TaskFriendEntry.ListBean>) (data.getParcelableArrayListExtra("data"))) {
+            if (data != null && data.<TaskFriendEntry.ListBean>getParcelableArrayListExtra("data") != null) {
+                for (TaskFriendEntry.ListBean listBean : data.<TaskFriendEntry.ListBean>getParcelableArrayListExtra("data")) {
                     TaskDetailsEntry.FriendsBean friendsBean = new TaskDetailsEntry.FriendsBean();
                     friendsBean.setNickname(listBean.getName());
 

@@ -389,7 +389,7 @@ public class W_MyAnswerActivity extends BaseRxActivity {
         } finally {
             try {
                 retriever.release();
-            } catch (RuntimeException ex) {
+            } catch (Exception ex) {
             }
         }
         return bitmap;

@@ -55,7 +55,7 @@ public class GroupMemberAtFragment extends BasePullRefreshRecyclerFragment<Group
         adapter.setOnItemClickListener(new OnRecyclerViewItemClickListener() {
             @Override
             public void onItemClick(RecyclerView.Adapter adapter, View v, int position) {
-                List<GroupInfoEntry.MemberBean> homenerborList = GroupMemberAtFragment.this.adapter.getHomenerborList();
+                List<? extends GroupInfoEntry.MemberBean> homenerborList = GroupMemberAtFragment.this.adapter.getHomenerborList();
                 String nickname = homenerborList.get(position).getUser().getNickname();
                 Intent intent = new Intent();
                 intent.putExtra("nickname", nickname);

@@ -297,7 +297,7 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                                     advurl);
                             break;
                         case StepMainActivity.ACTION_ENDED:
-                            Map<String,Object> map3 = new HashMap<>();
+                            Map<String,String> map3 = new HashMap<>();
                             map3.put("url",stepEntity.getHref());
                             map3.put("isHave",stepEntity.getItem().getIs_have() + "");
                             map3.put("id",stepEntity.getItem().getId());
