@@ -1,35 +1,26 @@
+// Job A01/A02: open the app, land on login without a session, log in, reach home.
 package com.elsavo.aplan;
 
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
+import com.elsavo.aplan.components.login.ui.LoginActivity;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
-    @BeforeClass
-    public static void server() {
-        backend.ApiServer.start();
-    }
-
+public class AppStartTest extends AppTestCase {
     @Test
-    public void launchWithoutSessionOpensLogin() throws Exception {
-        Activity launch = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        for (int i = 0; i < 50; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        System.out.println("next: " + next);
+    public void launchLoginAndHome() {
+        LaunchActivity launch = start(LaunchActivity.class, new Intent(app(), LaunchActivity.class));
+        allow(launch);
+        LoginActivity login = follow(LoginActivity.class);
+        type(login, R.id.phoneEt, PUPIL);
+        type(login, R.id.pswEt, "123456");
+        click(login, R.id.confirmTv);
+        NewHomeActivity home = follow(NewHomeActivity.class);
+        settle(1000);
     }
 }
