@@ -56,6 +56,11 @@ public final class ApiServer {
         return port;
     }
 
+    /** Reloads the seeded records, so each test starts from the seed. */
+    public static synchronized void reset() {
+        Store.load(new File(root(), "stubs/server/data"));
+    }
+
     public static synchronized void stop() {
         if (http != null) http.stop(0);
         http = null;

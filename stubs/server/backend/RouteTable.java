@@ -33,20 +33,21 @@ final class RouteTable {
             v10/family-group/list list family W me=touid w=status:0
             v10/family-group/family-list list family W me=touid w=status:1
             v10/family-group/add @familyagree family []
-            v10/books/set-contact @meset users s
+            v10/books/set-contact @meset users "1"
+            v10/books/get-book-list @phonebook users N
             v9/administrator/index @admins admins W
             v9/administrator/add @adminadd admins -
             v9/administrator/delete @admindel admins -
             v12/suggest/index add suggests - img=images
             # lookups and uploads
-            v14/public/conditions @conditions subjects -
-            v14/public/new-conditions @newconditions subjects -
+            v14/public/conditions @conditions subjects - open
+            v14/public/new-conditions @newconditions subjects - open
             v14/public/search-recommended get search_hot [$r] id=type:type
             v14/public/upload @upload files [{"list":$R}]
-            v9/address/index list areas W size=0
-            v9/address/search-school list schools W f=district:district_id size=0
-            v9/address/grade list grades W size=0
-            v9/address/class list classes W f=schoolid:school_id size=0
+            v9/address/index list areas W size=0 open
+            v9/address/search-school list schools W f=district:district_id size=0 open
+            v9/address/grade list grades W size=0 open
+            v9/address/class list classes W f=schoolid:school_id size=0 open
             v14/help-center/type-list list help_types [{"list":$R}] size=0
             v14/help-center/help-list list helps [{"list":$R}] f=typeid,ishot size=0
             v14/help-center/help-detail get helps [{"item":$r}] id=hid
@@ -162,12 +163,12 @@ final class RouteTable {
             v14/question/answer-add @comment comments - id=questionid t=asks rtype=q n=answernum
             v14/question/answer-list @comments comments - id=questionid rtype=q
             v14/question/detail get asks [{"item":$r}]
-            v14/question/list list asks [{"list":$R,"count":$N,"pageCount":$P,"hasmore":$M,"hasMore":$M}] f=subject_id,resourceid,resourcetypeid q=keyword:name meif=type:1
-            v14/study/add-study-record add study_records -
+            v14/question/list list asks [{"list":$R,"count":$N,"pageCount":$P,"hasmore":$M,"hasMore":$M}] f=subject_id,resourceid,resourcetypeid q=keyword:name meif=type:1,order:3
+            v14/study/add-study-record @studyrecord study_records -
             v14/study/study-record-list list study_records [{"list":$R,"hasmore":$M}] me=uid f=type
-            v14/study/course-ware-list list courseware [{"list":$R}] f=type,kemu,nianji,version:banben,ceshu q=search:title
+            v14/study/course-ware-list list courseware [{"list":$R}] f=type,kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:title
             v14/study/game-list list games [{"list":$R}] f=gametype,nianji q=search:title
-            v14/study/ke-tang-list list ketang [{"list":$R}] f=kemu,nianji,version:banben,ceshu q=search:name
+            v14/study/ke-tang-list list ketang [{"list":$R}] f=kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:name
             v14/study/creat-reward add rewards -
             v14/study/reward-list list rewards [{"list":$R}] me=uid f=re_type
             v14/study/show-work list works [{"list":$R}] me=uid f=species
@@ -177,8 +178,8 @@ final class RouteTable {
             v17/ke-jian/list-new list kejian %BL f=grade_id,subject_id,version_id
             v17/ke-jian/new-image-list @pptimages kejian -
             # exams, unit tests, wrong-question book, score records
-            v14/user-exam/create add user_exams - json=subjectgrade:subject
-            v14/user-exam/update set user_exams -
+            v14/user-exam/create @examscore user_exams -
+            v14/user-exam/update @examscore user_exams -
             v14/user-exam/list list user_exams [{"list":$R}] me=uid q=search:title
             v14/user-exam/view get user_exams [{"item":$r}]
             v17/questions-index/paper-type-list @papernum papers -
@@ -270,9 +271,9 @@ final class RouteTable {
             v13/shop-order/go-buy-confirm @order orders [{"order_sn":"$.order_sn"}]
             v13/shop-order/list @orders orders -
             v13/shop-order/details @orderdetail orders [{"item":$r}]
-            v13/shop-order/order-close @orderstate orders - to=5 from=1
-            v13/shop-order/order-confirm @orderstate orders - to=4 from=3
-            v13/shop-order/order-del @orderstate orders - to=del from=4,5
+            v13/shop-order/order-close @orderstate orders - to=5 from=1 msg=订单已取消
+            v13/shop-order/order-confirm @orderstate orders - to=4 from=3 msg=已确认收货
+            v13/shop-order/order-del @orderstate orders - to=del from=4,5 msg=订单已删除
             v13/shop-order/express @express orders -
             v13/shop-order/order-num @ordernum orders W1
             v13/user-address/list list addresses [{"list":$R}] me=uid size=0

@@ -4,9 +4,10 @@
 // Shop, Social or Study). shape: the envelope's data; a name of SHAPES or a JSON template with $R (rows),
 // $r (one record), $.field (a field of it), $M (has more: 1/0), $B (true/false), $N (count), $P (pages), $p (page).
 // Options: open (no session needed); id=param[:field] (record key, field "id" by default);
-// f=param[:field],... equality filters ("" and "0" mean all, unless the param ends in "!");
+// f=param[:field],... equality filters ("" and "0" mean all, unless the param ends in "!"); any=param:value,...
+// (another value of a filter param that means all);
 // w=field:value,... (fixed filters); q=param:field|field (search); me=field (only the user's own records);
-// meif=param:value (the same, when the param has that value); sort=field (numeric, descending);
+// meif=param:value,... (the same, when a param has its value); sort=field (numeric, descending);
 // size=n (page size); u=userField:field,... (author fields copied on create; default nickname, avatar);
 // as=param:field,... (renames on create/update); set=field:value,... (fixed values); img=field[.key][!]
 // (uploaded files as a URL array, an array of {key:url}, or ! one URL); t=collection|@rt (target of
@@ -157,9 +158,9 @@ final class Routes {
         Map<String, String> f = pairs(rt.opt("f", ""));
         String[] q = rt.opt("q", ":").split(":", 2);
         String me = rt.o.get("me");
-        String[] meif = rt.opt("meif", ":").split(":", 2);
-        if (!meif[0].isEmpty()) me = r.s(meif[0]).equals(meif[1]) ? "uid" : null;
-        Map<String, String> w = pairs(rt.opt("w", ""));
+        Map<String, String> meif = pairs(rt.opt("meif", ""));
+        if (!meif.isEmpty()) me = meif.entrySet().stream().anyMatch(e -> r.s(e.getKey()).equals(e.getValue())) ? "uid" : null;
+        Map<String, String> w = pairs(rt.opt("w", "")), any = pairs(rt.opt("any", ""));
         next:
         for (JsonObject o : from) {
             for (Map.Entry<String, String> e : f.entrySet()) {
@@ -169,7 +170,8 @@ final class Routes {
                 if (v.startsWith("[")) {
                     List<String> in = Store.ids(v);
                     if (!in.isEmpty() && !in.contains(Store.s(o, fld))) continue next;
-                } else if ((strict ? !v.isEmpty() : !v.isEmpty() && !v.equals("0")) && !Store.s(o, fld).equals(v))
+                } else if ((strict ? !v.isEmpty() : !v.isEmpty() && !v.equals("0") && !v.equals(any.get(e.getKey())))
+                        && !Store.s(o, fld).equals(v))
                     continue next;
             }
             for (Map.Entry<String, String> e : w.entrySet()) if (!Store.s(o, e.getKey()).equals(e.getValue())) continue next;
@@ -394,7 +396,7 @@ final class Routes {
             Store.bump(target, counter(rt, target, marks), 1);
         }
         JsonObject v = target.deepCopy();
-        v.addProperty("isdo", Store.all(marks).contains(m) ? "1" : "0");
+        v.addProperty("isdo", Store.all(marks).contains(m) ? "1" : "2"); // 2: undone (the app's 取消收藏)
         return v;
     }
 }

@@ -21,7 +21,7 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-final class Rules {
+public final class Rules {
     static final long SMS_TTL = 10 * 60 * 1000;
     private static final SecureRandom RND = new SecureRandom();
     /** resourcetypeid -> collection (1 news, 4 course, 6 points goods, 10 comment, 11 barter goods, 13 course note, 25 question). */
@@ -335,7 +335,7 @@ final class Rules {
     /** Moves money in or out of the user's balance and records the trade. */
     static void trade(JsonObject u, double price, String title) {
         u.addProperty("account", money(Store.dec(Store.s(u, "account")) + price));
-        Store.add("trades", obj("uid", Store.s(u, "id"), "title", title, "price", (price > 0 ? "+" : "") + money(price),
+        Store.add("trades", obj("uid", Store.s(u, "id"), "title", title, "price", money(price),
                 "create_time", Store.now()));
     }
 
@@ -359,7 +359,7 @@ final class Rules {
         JsonObject v = Routes.view(rt, r, u);
         JsonObject f = Social.friend(r.uid(), Store.s(u, "id"));
         v.addProperty("uid", Store.s(u, "id"));
-        v.addProperty("is_friend", f != null ? 1 : 0);
+        v.addProperty("is_friend", u == r.user ? 2 : f != null ? 1 : 0); // 2: one's own profile
         v.addProperty("friend_remark", Store.s(f, "remark"));
         v.addProperty("is_black_list", Social.blocked(r.uid(), Store.s(u, "id")) ? "1" : "0");
         v.addProperty("userlevel", vip(r, "").get("userlevel").getAsString());
@@ -402,7 +402,8 @@ final class Rules {
     // ---- identity, bank cards, withdrawals
 
     static JsonObject idStatus(JsonObject u) {
-        return obj("status", Store.s(u, "user_card").isEmpty() ? "0" : "1", "realname", Store.s(u, "realname"),
+        // the app's identity status: "1" not verified yet, "2" verified
+        return obj("status", Store.s(u, "user_card").isEmpty() ? "1" : "2", "realname", Store.s(u, "realname"),
                 "user_card", Store.s(u, "user_card"));
     }
 

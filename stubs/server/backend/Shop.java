@@ -118,8 +118,17 @@ final class Shop {
         Store.bump(g, "view_num", 1);
         long n = 0;
         for (JsonObject c : Store.all("carts")) if (s(c, "uid").equals(r.uid())) n += Store.num(s(c, "num"));
+        JsonObject b = seller(s(g, "bid"));
+        JsonObject bus = obj("id", s(b, "id"), "name", s(b, "name"), "address", s(b, "address"), "score", s(b, "score"),
+                "avatar", s(b, "pic"), "is_verify", s(b, "isauth").equals("2") ? "1" : "0");
+        // eight other goods, best sellers first (the detail screen draws eight)
+        JsonArray rec = new JsonArray();
+        List<JsonObject> top = new ArrayList<>(Store.all("goods"));
+        top.sort(Comparator.comparingDouble(x -> -Store.dec(s(x, "sales_num"))));
+        for (JsonObject x : top)
+            if (x != g && rec.size() < 8) rec.add(obj("id", s(x, "id"), "title", s(x, "title"), "price", s(x, "price"), "picture", obj("image", s(x, "image"))));
         JsonArray a = new JsonArray();
-        a.add(obj("item", g, "cartcount", String.valueOf(n)));
+        a.add(obj("item", g, "cartcount", String.valueOf(n), "bus", bus, "recommend_list", rec));
         return a;
     }
 
@@ -179,7 +188,7 @@ final class Shop {
         long left = Store.num(s(g, "total_num"));
         return obj("id", id, "g_id", s(g, "id"), "s_id", s(g, "id"), "title", s(g, "title"), "image", s(g, "image"),
                 "price", s(g, "price"), "num", n, "total", Rules.money(price * n), "nowSize", left,
-                "error", left < n ? "库存不足" : "");
+                "error", !s(g, "status").equals("2") ? "2201" : left < n ? "2202" : "");
     }
 
     /** Lines grouped by seller: {id, name, pic, goods_list, num_all, price_all}. */
@@ -343,7 +352,7 @@ final class Shop {
 
     // ---- addresses
 
-    /** Creates or updates an address (names of the region ids from areas); is_default "1" makes it the only default. */
+    /** Creates or updates an address (names of the region ids from areas); is_default "2" (the app's default mark; "1" is not) makes it the only default. */
     static JsonElement address(Route rt, Req r) {
         JsonObject a;
         if (r.p.containsKey("ad_id")) {
@@ -351,16 +360,16 @@ final class Shop {
             if (a == null || !s(a, "uid").equals(r.uid())) throw new Fail("404", "地址不存在");
         } else {
             for (String k : new String[]{"name", "tel", "address"}) if (r.s(k).isEmpty()) throw new Fail("400", "请填写完整的收货信息");
-            a = Store.add("addresses", obj("uid", r.uid(), "is_default", "0"));
+            a = Store.add("addresses", obj("uid", r.uid(), "is_default", "1"));
         }
         for (String k : new String[]{"name", "tel", "address", "priovince_id", "city_id", "district_id"})
             if (r.p.containsKey(k)) a.addProperty(k, r.s(k));
         for (String k : new String[]{"priovince", "city", "district"}) a.addProperty(k + "_name", Rules.areaName(s(a, k + "_id")));
         boolean only = true;
         for (JsonObject x : Store.all("addresses")) only &= x == a || !s(x, "uid").equals(r.uid());
-        if (r.s("is_default").equals("1") || rt.path().endsWith("default") || only) {
-            for (JsonObject x : Store.all("addresses")) if (s(x, "uid").equals(r.uid())) x.addProperty("is_default", "0");
-            a.addProperty("is_default", "1");
+        if (r.s("is_default").equals("2") || rt.path().endsWith("default") || only) {
+            for (JsonObject x : Store.all("addresses")) if (s(x, "uid").equals(r.uid())) x.addProperty("is_default", "1");
+            a.addProperty("is_default", "2");
         }
         return Routes.render(rt, r, new Out());
     }
@@ -369,7 +378,7 @@ final class Shop {
     static JsonElement orderAddress(Route rt, Req r) {
         JsonObject a = null;
         for (JsonObject x : Store.all("addresses"))
-            if (s(x, "uid").equals(r.uid()) && (r.s("ad_id").isEmpty() ? s(x, "is_default").equals("1") : s(x, "id").equals(r.s("ad_id"))))
+            if (s(x, "uid").equals(r.uid()) && (r.s("ad_id").isEmpty() ? s(x, "is_default").equals("2") : s(x, "id").equals(r.s("ad_id"))))
                 a = x;
         return Routes.render(rt, r, a == null ? new Out() : Routes.single(rt, r, obj("id", s(a, "id"), "name", s(a, "name"),
                 "tel", s(a, "tel"), "address", place(a))));

@@ -10,6 +10,7 @@ import backend.Routes.Route;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
@@ -67,6 +68,7 @@ final class Social {
             case "@adminadd": return adminSet(rt, r, true);
             case "@admindel": return adminSet(rt, r, false);
             case "@familyagree": return familyAgree(rt, r);
+            case "@phonebook": return phoneBook(r);
             default: return null;
         }
     }
@@ -320,6 +322,31 @@ final class Social {
         JsonObject u = Rules.who(v);
         if (u == null) throw new Fail("404", "用户不存在");
         return u;
+    }
+
+    /** The phone's contacts (books: [{name, mobile}]) split into users of the app (neiber: invite "0" can be
+     *  added, "1" asked (invited "0") or already a friend (invited "1")) and others to invite (phone_book). */
+    static JsonElement phoneBook(Req r) {
+        JsonArray users = new JsonArray(), others = new JsonArray();
+        for (JsonElement e : new JsonParser().parse(r.p.getOrDefault("books", "[]")).getAsJsonArray()) {
+            String name = s(e.getAsJsonObject(), "name"), mobile = s(e.getAsJsonObject(), "mobile");
+            JsonObject u = Rules.who(mobile);
+            if (u == r.user) continue;
+            if (u == null) {
+                others.add(obj("name", name, "mobile", mobile));
+                continue;
+            }
+            boolean asked = false;
+            for (JsonObject a : Store.all("friend_asks"))
+                asked |= s(a, "from_uid").equals(r.uid()) && s(a, "touid").equals(s(u, "id")) && s(a, "status").equals("0");
+            boolean isFriend = friend(r.uid(), s(u, "id")) != null;
+            users.add(obj("name", name, "mobile", mobile, "nickname", s(u, "nickname"), "avatar", s(u, "avatar"),
+                    "invite", isFriend || asked ? "1" : "0", "invited", isFriend ? "1" : "0"));
+        }
+        JsonObject o = new JsonObject();
+        o.add("neiber", users);
+        o.add("phone_book", others);
+        return o;
     }
 
     /** A friend request: 422 when one is already waiting; none to oneself or to a friend. */

@@ -92,6 +92,8 @@ final class Study {
             case "@searchlogs": return searchLogs(r);
             case "@mathquestions": return mathQuestions(rt, r);
             case "@usecard": return useCard(r);
+            case "@studyrecord": return studyRecord(rt, r);
+            case "@examscore": return examScore(rt, r);
             default: return null;
         }
     }
@@ -104,6 +106,29 @@ final class Study {
 
     static JsonObject base(Out o) {
         return obj("list", Rules.arr(o.rows), "count", o.count, "pageCount", o.pages, "hasMore", o.more ? 1 : 0);
+    }
+
+    /** A study record (type 1/2 courseware, 3 game, 5 course) with the title, page, subject and picture of what was studied. */
+    static JsonElement studyRecord(Route rt, Req r) {
+        String t = r.s("type");
+        JsonObject o = Routes.create(rt, r, rt.coll()), ref = Store.find(t.equals("5") ? "courses" : t.equals("3") ? "games" : "courseware", "id", r.s("typeid"));
+        o.addProperty("content", s(ref, t.equals("5") ? "name" : "title"));
+        o.addProperty("href", s(ref, "dizhi"));
+        o.addProperty("species", t.equals("3") ? "200" : s(ref, t.equals("5") ? "n_Base_SubjectId" : "kemu"));
+        o.addProperty("imgurl", s(ref, "picUrl"));
+        o.addProperty("create_unix", System.currentTimeMillis() / 1000);
+        return Routes.render(rt, r, new Out());
+    }
+
+    /** A score record (created, or updated by id) whose subjectgrade {subjectid: score} is kept as a subject list. */
+    static JsonElement examScore(Route rt, Req r) {
+        JsonObject o = r.s("id").isEmpty() ? Routes.create(rt, r, rt.coll()) : Routes.own(r, Routes.one(rt, r));
+        Routes.copy(rt, r, o);
+        JsonArray a = new JsonArray();
+        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(r.s("subjectgrade")).getAsJsonObject().entrySet())
+            if (!e.getValue().getAsString().isEmpty()) a.add(obj("subjectid", e.getKey(), "scores", e.getValue().getAsString()));
+        o.add("subject", a);
+        return Routes.render(rt, r, new Out());
     }
 
     // ---- conditions and uploads
@@ -137,7 +162,6 @@ final class Study {
     static JsonElement upload(Route rt, Req r) {
         List<JsonObject> l = new ArrayList<>();
         for (String f : r.allFiles()) l.add(Store.add("files", obj("uid", r.uid(), "file_url", f, "create_time", Store.now())));
-        if (l.isEmpty()) throw new Fail("400", "请选择文件");
         return one(obj("list", Rules.arr(l)));
     }
 
@@ -311,7 +335,7 @@ final class Study {
 
     static JsonElement paperNum() {
         JsonObject o = new JsonObject();
-        String[][] kinds = {{"test", "8"}, {"exam", "1"}};
+        String[][] kinds = {{"exam", "8"}, {"test", "1"}};
         for (String[] k : kinds) {
             JsonArray a = new JsonArray();
             for (JsonObject sub : Store.all("subjects")) {
@@ -420,7 +444,7 @@ final class Study {
         if (key.equals("kid"))
             return obj("total_number", String.valueOf(qs.size()), "correct_num", String.valueOf(right),
                     "error_num", String.valueOf(qs.size() - right), "percentage", pct);
-        return obj("total_score", s(e, "score"), "correct_scores", Rules.money(total).replace(".00", ""),
+        return obj("total_score", Rules.money(total).replace(".00", ""), "correct_scores", s(e, "score"),
                 "ranking_list", String.valueOf(better + 1), "parper_avg_scores", Rules.money(avg / all),
                 "beat_percentag", all <= 1 ? "100" : String.valueOf(100 * (all - 1 - better) / (all - 1)),
                 "error_qid_list", wrong, "error_num", String.valueOf(qs.size() - right), "correct_num", String.valueOf(right),
@@ -941,11 +965,12 @@ final class Study {
         String c = r.s("subject_id").equals("3") ? "en_words" : "words";
         JsonObject w = Store.find(c, "id", r.s("word_id"));
         if (w == null) throw new Fail("404", "字词不存在");
-        if (!Rules.marked("studies", r, c, s(w, "id")))
+        boolean studied = Rules.marked("studies", r, c, s(w, "id"));
+        if (!studied)
             Store.add("studies", obj("uid", r.uid(), "c", c, "rid", s(w, "id"), "create_time", Store.now()));
         JsonObject v = wordCard(w);
         v.addProperty("unitId", s(Store.find("lessons", "id", s(w, "lesson_id")), "unit_id"));
-        v.addProperty("is_study_word", 1);
+        v.addProperty("is_study_word", studied ? 1 : 0);
         v.addProperty("selected", true);
         return Routes.render(rt, r, Routes.single(rt, r, v));
     }

@@ -25,13 +25,13 @@ public class ActivityHomeworkCoachBindingImpl extends ActivityHomeworkCoachBindi
         sViewsWithIds.put(R.id.rl_homework_qusetions, 3);
         sViewsWithIds.put(R.id.tv_question_square, 4);
         sViewsWithIds.put(R.id.tv_question_line, 5);
-        sViewsWithIds.put(R.id.rl_homework_ask_me, 6);
-        sViewsWithIds.put(R.id.tv_ask_me, 7);
+        sViewsWithIds.put(R.id.rl_homework_askMe, 6);
+        sViewsWithIds.put(R.id.tv_askMe, 7);
         sViewsWithIds.put(R.id.tv_help_line, 8);
-        sViewsWithIds.put(R.id.rl_homework_my_questions, 9);
-        sViewsWithIds.put(R.id.tv_my_queation, 10);
-        sViewsWithIds.put(R.id.tv_my_queation_line, 11);
-        sViewsWithIds.put(R.id.my_publish_layout, 12);
+        sViewsWithIds.put(R.id.rl_homework_myQuestions, 9);
+        sViewsWithIds.put(R.id.tv_myQueation, 10);
+        sViewsWithIds.put(R.id.tv_myQueation_line, 11);
+        sViewsWithIds.put(R.id.myPublish_layout, 12);
         sViewsWithIds.put(R.id.tv_iwanttoask, 13);
     }
     private long mDirtyFlags = -1L;

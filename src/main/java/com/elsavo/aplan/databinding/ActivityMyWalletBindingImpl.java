@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.personals.events.MyWalletEvent;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
@@ -25,7 +26,7 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
     private long mDirtyFlags = -1L;
 
     public ActivityMyWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
     private ActivityMyWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -34,6 +35,9 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
                 , (ViewPager) bindings[3]
                 , (TextView) bindings[1]);
         root.setTag(null);
+        // back, 明细 and 提现 go to the static MyWalletEvent.click, as wired in the layout
+        clickViews = new View[]{(View) bindings[4], (View) bindings[5], (View) bindings[6]};
+        for (View v : clickViews) v.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,8 +72,15 @@ public class ActivityMyWalletBindingImpl extends ActivityMyWalletBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x1L) != 0) {
+            for (View v : clickViews) v.setOnClickListener(MyWalletEvent::click);
+        }
     }
+
+    private final View[] clickViews;
 }

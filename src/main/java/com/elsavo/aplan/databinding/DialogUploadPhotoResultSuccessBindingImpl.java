@@ -18,8 +18,8 @@ public class DialogUploadPhotoResultSuccessBindingImpl extends DialogUploadPhoto
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivContinue, 1);
-        sViewsWithIds.put(R.id.ivAskQuestion, 2);
+        sViewsWithIds.put(R.id.iv_continue, 1);
+        sViewsWithIds.put(R.id.iv_ask_question, 2);
     }
 
     public DialogUploadPhotoResultSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

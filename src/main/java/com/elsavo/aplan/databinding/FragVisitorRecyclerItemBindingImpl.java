@@ -2,12 +2,16 @@ package com.elsavo.aplan.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import com.elsavo.aplan.BR;
 import com.garrolia.library.entries.personinfo.MyVisitorsEntry;
+import com.garrolia.library.transformer.DrawableLoadingWrapper;
 
 /** Binding of layout frag_visitor_recycler_item. */
 public class FragVisitorRecyclerItemBindingImpl extends FragVisitorRecyclerItemBinding {
@@ -21,12 +25,18 @@ public class FragVisitorRecyclerItemBindingImpl extends FragVisitorRecyclerItemB
     }
 
     public FragVisitorRecyclerItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragVisitorRecyclerItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,10 +82,22 @@ public class FragVisitorRecyclerItemBindingImpl extends FragVisitorRecyclerItemB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        MyVisitorsEntry visitorEntry = mVisitorEntry;
+        if ((dirtyFlags & 0x3L) != 0 && visitorEntry != null) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, visitorEntry.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, visitorEntry.getNickname());
+            TextViewBindingAdapter.setText(this.mboundView3, visitorEntry.getCreate_time());
+        }
     }
+
+    private final ImageView mboundView1;
+    private final TextView mboundView2;
+    private final TextView mboundView3;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

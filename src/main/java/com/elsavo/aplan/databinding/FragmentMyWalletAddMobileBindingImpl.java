@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.personals.events.MyWalletEvent;
 
 /** Binding of layout fragment_my_wallet_add_mobile. */
 public class FragmentMyWalletAddMobileBindingImpl extends FragmentMyWalletAddMobileBinding {
@@ -21,10 +22,11 @@ public class FragmentMyWalletAddMobileBindingImpl extends FragmentMyWalletAddMob
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bankName, 1);
         sViewsWithIds.put(R.id.editText, 2);
+        sViewsWithIds.put(R.id.add_bank_second, 3);
     }
 
     public FragmentMyWalletAddMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentMyWalletAddMobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +35,8 @@ public class FragmentMyWalletAddMobileBindingImpl extends FragmentMyWalletAddMob
             , (EditText) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // wired in the layout to the static MyWalletEvent.click
+        for (View v : new View[]{(View) bindings[3]}) v.setOnClickListener(MyWalletEvent::click);
         invalidateAll();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.personals.events.MyWalletEvent;
 
 /** Binding of layout fragment_my_wallet_addbank. */
 public class FragmentMyWalletAddbankBindingImpl extends FragmentMyWalletAddbankBinding {
@@ -21,10 +22,11 @@ public class FragmentMyWalletAddbankBindingImpl extends FragmentMyWalletAddbankB
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardName, 1);
         sViewsWithIds.put(R.id.cardNum, 2);
+        sViewsWithIds.put(R.id.add_bank_first, 3);
     }
 
     public FragmentMyWalletAddbankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentMyWalletAddbankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -33,6 +35,8 @@ public class FragmentMyWalletAddbankBindingImpl extends FragmentMyWalletAddbankB
             , (EditText) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // wired in the layout to the static MyWalletEvent.click
+        for (View v : new View[]{(View) bindings[3]}) v.setOnClickListener(MyWalletEvent::click);
         invalidateAll();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.personals.events.MyWalletEvent;
 
 /** Binding of layout fragment_my_wallet_verticalmobile. */
 public class FragmentMyWalletVerticalmobileBindingImpl extends FragmentMyWalletVerticalmobileBinding {
@@ -22,10 +23,11 @@ public class FragmentMyWalletVerticalmobileBindingImpl extends FragmentMyWalletV
         sViewsWithIds.put(R.id.tishi, 1);
         sViewsWithIds.put(R.id.code, 2);
         sViewsWithIds.put(R.id.yanzhengma, 3);
+        sViewsWithIds.put(R.id.add_bank_thrid, 4);
     }
 
     public FragmentMyWalletVerticalmobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentMyWalletVerticalmobileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,6 +37,8 @@ public class FragmentMyWalletVerticalmobileBindingImpl extends FragmentMyWalletV
             , (TextView) bindings[3]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // wired in the layout to the static MyWalletEvent.click
+        for (View v : new View[]{(View) bindings[4], this.yanzhengma}) v.setOnClickListener(MyWalletEvent::click);
         invalidateAll();
     }
 

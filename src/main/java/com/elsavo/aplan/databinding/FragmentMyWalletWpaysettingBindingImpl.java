@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.personals.events.MyWalletEvent;
 
 /** Binding of layout fragment_my_wallet_wpaysetting. */
 public class FragmentMyWalletWpaysettingBindingImpl extends FragmentMyWalletWpaysettingBinding {
@@ -34,6 +35,8 @@ public class FragmentMyWalletWpaysettingBindingImpl extends FragmentMyWalletWpay
             , (TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
+        // wired in the layout to the static MyWalletEvent.click
+        for (View v : new View[]{this.setPayPwd, this.modifyPayPwd, this.backPayPwd}) v.setOnClickListener(MyWalletEvent::click);
         invalidateAll();
     }
 

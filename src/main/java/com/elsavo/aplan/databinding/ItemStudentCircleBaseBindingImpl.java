@@ -134,6 +134,7 @@ public class ItemStudentCircleBaseBindingImpl extends ItemStudentCircleBaseBindi
         if ((dirtyFlags & 0x7L) != 0 && itemBean != null && click != null) {
             this.mboundView0.setOnClickListener(v -> click.itemClick(itemBean.getId()));
             this.image.setOnClickListener(v -> click.moreClick(itemBean, v));
+            this.tvType.setOnClickListener(v -> click.typeClick(itemBean.getCategory()));
         }
         if ((dirtyFlags & 0x5L) != 0 && itemBean != null) {
             TextViewBindingAdapter.setText(this.tvName, itemBean.getUser() == null ? null : itemBean.getUser().getNickname());

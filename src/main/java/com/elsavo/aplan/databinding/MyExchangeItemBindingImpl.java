@@ -25,10 +25,12 @@ public class MyExchangeItemBindingImpl extends MyExchangeItemBinding {
     }
     @NonNull
     private final TextView tvState;
+    @NonNull
+    private final TextView tvName;
     private long mDirtyFlags = -1L;
 
     public MyExchangeItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private MyExchangeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +40,8 @@ public class MyExchangeItemBindingImpl extends MyExchangeItemBinding {
                 , (ImageView) bindings[3]);
         this.tvState = (TextView) bindings[1];
         this.tvState.setTag(null);
+        this.tvName = (TextView) bindings[5];
+        this.tvName.setTag(null);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -92,6 +96,7 @@ public class MyExchangeItemBindingImpl extends MyExchangeItemBinding {
         }
         EasyGoodsExchangeListEntity.ListBean item = mItem;
         // isexchange "1": someone asked to exchange (the row opens the applications).
+        TextViewBindingAdapter.setText(this.tvName, item != null ? item.getName() : null);
         TextViewBindingAdapter.setText(this.tvState, item != null && "1".equals(item.getIsexchange()) ? "有人申请易货" : "暂无申请");
     }
 }

@@ -115,7 +115,7 @@ public class RoyalmallHomeActivity extends BaseRxActivity {
                             if (tab != null) {
                                 Class c = tab.getClass();
                                 try {
-                                    Field field = c.getDeclaredField("mView");
+                                    Field field = c.getDeclaredField("view");
                                     if (field != null) {
                                         field.setAccessible(true);
                                         final View view = (View) field.get(tab);

@@ -113,6 +113,11 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
         ShopOrderDetailsEntity.ItemBean item = mItem;
         if (item != null) {
             TextViewBindingAdapter.setText(this.tvLeft1, "订单编号：" + item.getOrder_sn());
+            TextViewBindingAdapter.setText(this.name, item.getStatus_name());
+            TextViewBindingAdapter.setText(this.tvLeft2, "下单时间：" + item.getCreate_time());
+            TextViewBindingAdapter.setText(this.tvLeft3, "收货人：" + item.getAddress_name());
+            TextViewBindingAdapter.setText(this.tvLeft4, "收货地址：" + item.getAddress());
+            TextViewBindingAdapter.setText(this.tvLeft5, "合计：￥" + item.getPrice_all());
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.garrolia.library.entries.aplan;
 
 /** One question of a paper, with the chosen and the correct answer. */
-public class ExamQuestionBean {
+public class ExamQuestionBean implements java.io.Serializable {
 
     private String choosenAnswer;
     private String id;

@@ -1,7 +1,7 @@
 package com.garrolia.library.entries.aplan;
 
 /** Data of v17/teaching-material/random-question-list. */
-public class LittleMathQuestionBean {
+public class LittleMathQuestionBean implements java.io.Serializable {
 
     private int questionType;
     private String title;

@@ -3,7 +3,7 @@ package com.garrolia.library.entries.aplan;
 import java.util.List;
 
 /** Fields common to a dictionary word and a textbook word. */
-public class LittleWordBaseBean {
+public class LittleWordBaseBean implements java.io.Serializable {
 
     private String word;
     private String id;

@@ -31,7 +31,7 @@ public class FbLiftCircleEntry {
             private UserBean user;
             private String create_time;
             private String content;
-            private CategoryBean category;
+            private CategoryBeanX category;
             private String share_num;
             private String comments;
             private String thumbs;
@@ -62,7 +62,7 @@ public class FbLiftCircleEntry {
                 return content;
             }
 
-            public CategoryBean getCategory() {
+            public CategoryBeanX getCategory() {
                 return category;
             }
 

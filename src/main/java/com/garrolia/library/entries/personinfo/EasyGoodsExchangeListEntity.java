@@ -16,6 +16,11 @@ public class EasyGoodsExchangeListEntity {
         private String picurl;
         private String isexchange;
         private String id;
+        private String name;
+
+        public String getName() {
+            return name;
+        }
 
         public String getPicurl() {
             return picurl;

@@ -17,6 +17,31 @@ public class ShopOrderDetailsEntity {
         private List<GoodsBean> goods;
         private int status;
         private String order_sn;
+        private String status_name;
+        private String create_time;
+        private String address_name;
+        private String address;
+        private String price_all;
+
+        public String getStatus_name() {
+            return status_name;
+        }
+
+        public String getCreate_time() {
+            return create_time;
+        }
+
+        public String getAddress_name() {
+            return address_name;
+        }
+
+        public String getAddress() {
+            return address;
+        }
+
+        public String getPrice_all() {
+            return price_all;
+        }
 
         public List<GoodsBean> getGoods() {
             return goods;

@@ -2,18 +2,32 @@
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elsavo.aplan.AppTestCase;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowDialog;
 
 abstract class PartBTestCase extends AppTestCase {
     /** Logs in through the login screen and opens home. */
@@ -23,6 +37,18 @@ abstract class PartBTestCase extends AppTestCase {
         type(login, R.id.pswEt, "123456");
         click(login, R.id.confirmTv);
         return follow(NewHomeActivity.class);
+    }
+
+    /** A small picture file, as the gallery would hand it over. */
+    static String photo(String name) {
+        try {
+            File file = new File(app().getCacheDir(), name);
+            Files.write(file.toPath(), Base64.getDecoder().decode(
+                    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
+            return file.getPath();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Every shown text under the view, one per line. */
@@ -48,16 +74,79 @@ abstract class PartBTestCase extends AppTestCase {
         }
     }
 
+    static void assertShows(View view, String text) {
+        String screen = shown(view);
+        assertTrue("\"" + text + "\" not in:\n" + screen, screen.contains(text));
+    }
+
+    /** The first row of the list that shows the text. */
+    static View rowWith(RecyclerView list, String text) {
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            View row = row(list, i);
+            if (shown(row).contains(text)) return row;
+        }
+        throw new AssertionError("no row shows \"" + text + "\"");
+    }
+
     /** Waits until the screen shows the text. */
     static void see(Activity activity, String text) {
         waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
     }
 
-    /** The list's row at the adapter position, laid out. */
-    static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 20000);
+    /** The n-th list (in tree order) under the view. */
+    static RecyclerView list(View view, int n) {
+        List<RecyclerView> found = new ArrayList<>();
+        lists(view, found);
+        assertTrue("no list " + n, found.size() > n);
+        return found.get(n);
+    }
+
+    static RecyclerView list(Activity activity) {
+        return list(activity.getWindow().getDecorView(), 0);
+    }
+
+    private static void lists(View view, List<RecyclerView> found) {
+        if (view instanceof RecyclerView) found.add((RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) lists(group.getChildAt(i), found);
+        }
+    }
+
+    /** The content of the last popup window shown. */
+    static View popup() {
+        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
+        assertTrue("no popup", window != null && window.isShowing());
+        return window.getContentView();
+    }
+
+    /** The content of the last dialog shown. */
+    static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("no dialog", dialog != null && dialog.isShowing());
+        return dialog.getWindow().getDecorView();
+    }
+
+    static void click(View root, int id) {
+        View view = root.findViewById(id);
+        assertTrue("no view " + root.getResources().getResourceEntryName(id), view != null);
+        view.performClick();
+        settle(200);
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The list's row at the adapter position, scrolled to as a user would. */
+    static View row(View view, int position) {
+        RecyclerView list = (RecyclerView) view;
+        list.scrollToPosition(position);
+        settle(100); // layout, then the rows' pending bindings and the layout they ask for
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertTrue("no row " + position, holder != null);
         return holder.itemView;

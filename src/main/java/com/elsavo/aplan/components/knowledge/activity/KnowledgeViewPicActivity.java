@@ -84,6 +84,7 @@ public class KnowledgeViewPicActivity extends BaseRxActivity implements View.OnC
         binding.rvPicList.setAdapter(rvAdapter);
         // On the first call selectPosition equals position, so this only marks the starting image.
         refreshSelectedPic(selectPosition);
+        binding.vpPic.setCurrentItem(selectPosition);
     }
 
     /**

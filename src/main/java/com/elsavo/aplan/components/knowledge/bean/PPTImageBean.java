@@ -1,7 +1,7 @@
 package com.elsavo.aplan.components.knowledge.bean;
 
 /** One page image of a courseware (PPT) in the viewer; selected marks the page shown. */
-public class PPTImageBean {
+public class PPTImageBean implements java.io.Serializable {
 
     private boolean selected;
     private String imgUrl;

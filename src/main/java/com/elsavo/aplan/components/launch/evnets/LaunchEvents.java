@@ -118,8 +118,7 @@ public class LaunchEvents implements AMapLocationListener {
             // target, and a missing bundle opens the home screen.
             if (!VerificationUtils.isLogin(activity.getApplicationContext())) {
                 Bundle bundle = activity.getIntent().getBundleExtra("data");
-                // context is set only by location(); it stays null if location() has not run.
-                SharedPreferencesUtil.getSchoolId(context);
+                SharedPreferencesUtil.getSchoolId(activity);
 
                 // With a bundle whose flag is neither 200 nor 201, no screen is started, but the
                 // activity still finishes.
@@ -127,7 +126,7 @@ public class LaunchEvents implements AMapLocationListener {
                     if (bundle.getInt("flag")==200){
                         NewHomeActivity.launchChat(activity,bundle.getString("id"), (TIMConversationType) bundle.getSerializable("type"));
                     }else if (bundle.getInt("flag")==201){
-                        NewHomeActivity.launchPush(context,bundle.getString("type","0"),bundle.getString("pushid",null),bundle.getString("pushhref",null));
+                        NewHomeActivity.launchPush(activity,bundle.getString("type","0"),bundle.getString("pushid",null),bundle.getString("pushhref",null));
                     }
                 }else {
                     NewHomeActivity.launch(activity);

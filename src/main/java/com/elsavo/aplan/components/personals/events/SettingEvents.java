@@ -57,9 +57,9 @@ public class SettingEvents {
     private CharSequence temp;
 
     /**
-     * Registers with the default EventBus so onEventMainThread receives EventMsg posts. When the
-     * user is logged in, the logout button is greyed and disabled; otherwise it keeps its layout
-     * state.
+     * Registers with the default EventBus so onEventMainThread receives EventMsg posts. When no
+     * session is stored (isLogin answers true then), the logout button is greyed and disabled;
+     * otherwise it keeps its layout state.
      */
     public SettingEvents(Context context, ActivitySettingBinding binding) {
         this.mContext = context;

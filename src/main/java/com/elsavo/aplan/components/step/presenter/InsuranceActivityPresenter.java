@@ -30,9 +30,9 @@ public class InsuranceActivityPresenter {
         this.function = function;
     }
 
-    /** Status "1" means the identity is verified. */
+    /** Status "2" means the identity is verified ("1": not yet, as the wallet screens read it). */
     public void isAuthentication(String status) {
-        function.isAuthentication("1".equals(status));
+        function.isAuthentication("2".equals(status));
     }
 
     public boolean isCorrect(String name, String number) {

@@ -98,14 +98,14 @@ public class HelpIntroduceActivity extends BaseRxActivity {
     }
 
     /**
-     * Reads TabLayout's private "mTabStrip" field by reflection, so it depends on that field
+     * Reads TabLayout's private "slidingTabIndicator" field by reflection, so it depends on that field
      * existing in the support library in use.
      */
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -88,7 +88,7 @@ public class MyTaskActivity extends BaseRxActivity {
         try {
             // getDeclaredField searches only the runtime class itself, so tabs must be a plain
             // TabLayout, not a subclass, for this field to be found.
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -93,8 +93,8 @@ public class TaskCenterActivity extends BaseRxActivity {
         Class<?> tabLayoutClass = tabLayout.getClass();
         Field tabStrip = null;
         try {
-            // Relies on the private field name "mTabStrip" inside the support TabLayout.
-            tabStrip = tabLayoutClass.getDeclaredField("mTabStrip");
+            // Relies on the private field name "slidingTabIndicator" inside the support TabLayout.
+            tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

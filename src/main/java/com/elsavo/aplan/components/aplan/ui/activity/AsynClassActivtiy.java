@@ -219,28 +219,11 @@ public class AsynClassActivtiy extends BaseRxActivity {
             @Override
             public void onClick(View v) {
                 Log.e("key", selectMap.toString());
-                // Each filter takes the first value stored under its key. It falls back to "0"
-                // when the key is missing or its list is empty.
-                if (selectMap.get(SUBJECTS) != null && selectMap.get(SUBJECTS).size() > 0) {
-                    subject = selectMap.get(SUBJECTS).get(0);
-                } else {
-                    subject = "0";
-                }
-                if (selectMap.get(GRADE) != null && selectMap.get(GRADE).size() > 0) {
-                    grade = selectMap.get(GRADE).get(0);
-                } else {
-                    grade = "0";
-                }
-                if (selectMap.get(VERSION) != null && selectMap.get(VERSION).size() > 0) {
-                    version = selectMap.get(VERSION).get(0);
-                } else {
-                    version = "0";
-                }
-                if (selectMap.get(BOOKSNUM) != null && selectMap.get(BOOKSNUM).size() > 0) {
-                    booksNum = selectMap.get(BOOKSNUM).get(0);
-                } else {
-                    booksNum = "0";
-                }
+                // Each filter takes the row ticked in its list ("0" when none is).
+                subject = nAdapter.getId();
+                grade = mAdapter.getId();
+                version = vAdapter.getId();
+                booksNum = bAdapter.getId();
 
                 // With four arguments, the search text is sent empty and the filters come from the
                 // fields set just above.

@@ -669,12 +669,12 @@ public class ClassDetailActivity extends BaseRxActivity implements FragmentsClic
      * @param rightDip 右边的间距
      */
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
-        // Reaches the private "mTabStrip" field of the support TabLayout by reflection. This only
+        // Reaches the private "slidingTabIndicator" field of the support TabLayout by reflection. This only
         // works while that field name exists in the library version in use.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -153,7 +153,7 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
                                     // getDeclaredField on a private member. If it is absent, the
                                     // exception is swallowed below and that tab gets no click
                                     // handler.
-                                    Field mField = c.getDeclaredField("mView");
+                                    Field mField = c.getDeclaredField("view");
                                     if (mField != null) {
                                         mField.setAccessible(true);
                                         View view = (View) mField.get(tab);
@@ -263,7 +263,7 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

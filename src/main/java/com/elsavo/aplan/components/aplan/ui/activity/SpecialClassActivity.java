@@ -188,13 +188,13 @@ public class SpecialClassActivity extends BaseRxActivity {
                                 if (tab == null) {
                                     continue;
                                 }
-                                // Reads each tab's private "mView" by reflection. If the field is
+                                // Reads each tab's private "view" by reflection. If the field is
                                 // missing or unreadable, that tab is skipped and keeps TabLayout's
                                 // own click handling.
                                 Class c = tab.getClass();
                                 Field mField = null;
                                 try {
-                                    mField = c.getDeclaredField("mView");
+                                    mField = c.getDeclaredField("view");
                                 } catch (NoSuchFieldException e) {
                                     e.printStackTrace();
                                 }
@@ -248,11 +248,11 @@ public class SpecialClassActivity extends BaseRxActivity {
      * 设置tablayout的宽度
      */
     public void setIndicator(TabLayout tabs, int leftDip, int rightDip) {
-        // TabLayout's private "mTabStrip" is the LinearLayout that holds the tab views.
+        // TabLayout's private "slidingTabIndicator" is the LinearLayout that holds the tab views.
         Class<?> tabLayout = tabs.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayout.getDeclaredField("mTabStrip");
+            tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

@@ -279,7 +279,7 @@ public class StudentCircleActivity extends BaseRxActivity {
                 commentsList.setMobile(SharedPreferencesUtil.getMobile(context));
                 commentsList.setPost_id(mPostId);
                 commentsList.setAuthor_mobile(mAuthorMobile);
-                commentsList.setType("2");
+                commentsList.setType(TextUtils.isEmpty(mReplyId) ? "1" : "2");
                 commentsList.setContent(s);
                 commentsList.setThumbs("0");
                 commentsList.setCreate_time("");

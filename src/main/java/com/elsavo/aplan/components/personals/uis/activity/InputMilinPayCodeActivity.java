@@ -74,7 +74,8 @@ public class InputMilinPayCodeActivity extends BaseRxActivity {
                         if (wraper.getCode().equals("200")) {
                             Intent intent = new Intent(InputMilinPayCodeActivity.this, SetPayPasswordActivity.class);
                             intent.putExtra("tag","2");
-                            intent.putExtra("password",password);
+                            // the plain old password: the next screen compares the typed new one with it
+                            intent.putExtra("password",binding.payPassword.getText().toString().trim());
                             SharedPreferencesUtil.setPayCode(context, binding.payPassword.getText().toString().trim());
                             startActivity(intent);
                             finish();

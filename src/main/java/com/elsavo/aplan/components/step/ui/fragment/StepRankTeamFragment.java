@@ -73,14 +73,14 @@ public class StepRankTeamFragment extends Fragment {
     }
 
     /**
-     * Reaches the private "mTabStrip" field of the support TabLayout by reflection. Each tab gets
+     * Reaches the private "slidingTabIndicator" field of the support TabLayout by reflection. Each tab gets
      * width 0 with weight 1, so tabs share the width equally, plus the given side margins.
      */
     public void setIndicator(TabLayout tabLayout, int leftDip, int rightDip) {
         Class<?> tabLayoutClass = tabLayout.getClass();
         Field tabStrip = null;
         try {
-            tabStrip = tabLayoutClass.getDeclaredField("mTabStrip");
+            tabStrip = tabLayoutClass.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
         }

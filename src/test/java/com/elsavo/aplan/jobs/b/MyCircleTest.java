@@ -1,0 +1,77 @@
+// Jobs B11-B13: a user's own class circle, the older post detail, its comment composer, the
+// older topic page.
+package com.elsavo.aplan.jobs.b;
+
+import static org.junit.Assert.assertEquals;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.find.ui.activity.NewPostDetailsActivity;
+import com.elsavo.aplan.components.find.ui.activity.PublishNeighborSayActivity;
+import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
+import com.elsavo.aplan.components.personals.uis.activity.VisitorFaimlyActivity;
+import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
+
+public class MyCircleTest extends PartBTestCase {
+    /** A classmate's circle, opened from her profile. */
+    static VisitorFaimlyActivity classmateCircle() {
+        signIn(PUPIL);
+        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
+                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
+        see(profile, "小红");
+        click(profile, R.id.rl_visitors);
+        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        see(circle, "今天读完了《小王子》");
+        return circle;
+    }
+
+    @Test
+    public void b11ClassmateCircleAndDetail() {
+        VisitorFaimlyActivity circle = classmateCircle();
+        assertEquals("TA的同学圈", text(circle, R.id.textView2));
+        View card = rowWith(list(circle), "今天读完了《小王子》");
+        click(card, R.id.post_hot_topic_item_heart);
+        waitFor("the like", () -> text(card, R.id.post_hot_topic_item_heart_num).equals("2"));
+        click(card, R.id.cardView_act);
+        NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
+        see(detail, "读得真认真！");
+    }
+
+    @Test
+    public void b12CommentWithPhoto() {
+        VisitorFaimlyActivity circle = classmateCircle();
+        click(rowWith(list(circle), "今天读完了《小王子》"), R.id.cardView_act);
+        NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
+        see(detail, "读得真认真！");
+        click(detail, R.id.comment);
+        PublishNeighborSayActivity say = follow(PublishNeighborSayActivity.class);
+        assertEquals("发布评论", text(say, R.id.title));
+        click(say, R.id.Send_out);
+        assertEquals("评论不能为空", toast());
+        settle(1000);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        click(say, R.id.select_resourse);
+        Intent picker = shadowOf(app()).getNextStartedActivity();
+        assertEquals(PhotoPickerActivity.class.getName(), picker.getComponent().getClassName());
+        shadowOf(say).receiveResult(picker, Activity.RESULT_OK, new Intent()
+                .putStringArrayListExtra("picker_result", new ArrayList<>(Arrays.asList(photo("a.png")))));
+        type(say, R.id.publish_neignbor_say_content, "这本书我也喜欢");
+        settle(1000);
+        click(say, R.id.Send_out);
+        waitFor("publish", say::isFinishing);
+        assertEquals("发布成功", toast());
+        see(detail, "这本书我也喜欢");
+    }
+}

@@ -1,0 +1,223 @@
+// Shared moves of part C's job tests: a signed-in start, popups, results and what a screen shows.
+package com.elsavo.aplan.jobs.c;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.elsavo.aplan.AppTestCase;
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.login.ui.LoginActivity;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+
+abstract class PartCTestCase extends AppTestCase {
+    /** Screens of earlier tests are never destroyed, so their bus subscribers would hear this test's events. */
+    @org.junit.Before
+    public void freshEventBus() throws ReflectiveOperationException {
+        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+    }
+
+    /** Logs in through the login screen and opens home. */
+    static NewHomeActivity signIn(String mobile) {
+        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        type(login, R.id.phoneEt, mobile);
+        type(login, R.id.pswEt, "123456");
+        click(login, R.id.confirmTv);
+        return follow(NewHomeActivity.class);
+    }
+
+    /** The seeded pupil whose profile, identity and blacklist part C's tests change. */
+    static final String PUPIL4 = "13800000004";
+
+    /** Mine › gear: the setup screen. */
+    static com.elsavo.aplan.components.personals.uis.activity.SetupActivity setup(String mobile) {
+        NewHomeActivity home = signIn(mobile);
+        click(home, R.id.layout_mine);
+        click(home, R.id.ivSetting);
+        return follow(com.elsavo.aplan.components.personals.uis.activity.SetupActivity.class);
+    }
+
+    /** Signs in as the pupil and opens the screen by the intent its caller builds. */
+    static <T extends Activity> T open(Class<T> type, Intent intent) {
+        signIn(PUPIL);
+        return start(type, intent);
+    }
+
+    static Intent intent(Class<?> type) {
+        return new Intent(app(), type);
+    }
+
+    /** Every shown text under the view, one per line. */
+    static String shown(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    static String shown(Activity activity) {
+        return shown(activity.getWindow().getDecorView());
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView) {
+            CharSequence s = ((TextView) view).getText();
+            if (s.length() > 0) out.append(s).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** The shown text view under root whose text is the given one; waits for it. */
+    static TextView withText(View root, String text) {
+        TextView[] found = new TextView[1];
+        waitFor("a view showing " + text, () -> (found[0] = find(root, text)) != null);
+        return found[0];
+    }
+
+    static TextView withText(Activity activity, String text) {
+        return withText(activity.getWindow().getDecorView(), text);
+    }
+
+    private static TextView find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView t = find(group.getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the list row (a RecyclerView's item) that shows the text. */
+    static void tapRow(Activity activity, String text) {
+        View v = withText(activity, text);
+        while (!(v.getParent() instanceof android.support.v7.widget.RecyclerView)) v = (View) v.getParent();
+        v.performClick();
+        settle(200);
+    }
+
+    /** Clicks the item of a ListView or GridView whose row shows the text. */
+    static void tapItem(android.widget.AdapterView<?> list, String text) {
+        waitFor("an item " + text, () -> position(list, text) >= 0);
+        int i = position(list, text);
+        list.performItemClick(list.getAdapter().getView(i, null, list), i, list.getAdapter().getItemId(i));
+        settle(200);
+    }
+
+    private static int position(android.widget.AdapterView<?> list, String text) {
+        android.widget.Adapter a = list.getAdapter();
+        for (int i = 0; a != null && i < a.getCount(); i++) {
+            ViewGroup parent = list instanceof ViewGroup ? list : null;
+            if (shown(a.getView(i, null, parent)).contains(text)) return i;
+        }
+        return -1;
+    }
+
+    /** The laid-out row of a RecyclerView at the adapter position; waits for it. */
+    static View item(android.support.v7.widget.RecyclerView list, int position) {
+        View[] found = new View[1];
+        waitFor("row " + position, () -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 20000);
+            android.support.v7.widget.RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+            return (found[0] = h == null ? null : h.itemView) != null;
+        });
+        return found[0];
+    }
+
+    /** Waits until the screen shows the text. */
+    static void see(Activity activity, String text) {
+        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
+    }
+
+    static void see(View view, String text) {
+        waitFor("\"" + text + "\" shown", () -> shown(view).contains(text));
+    }
+
+    /** The text of the latest toast that shows a custom view (its TextView with the id). */
+    static String viewToast(int id) {
+        android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
+        return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(id)).getText().toString();
+    }
+
+    static void seeToast(String text) {
+        waitFor("toast " + text, () -> text.equals(toast()));
+    }
+
+    /** The popup shown last, which must be showing. */
+    static View popup() {
+        PopupWindow w = shadowOf(app()).getLatestPopupWindow();
+        assertNotNull("no popup", w);
+        waitFor("popup showing", w::isShowing);
+        return w.getContentView();
+    }
+
+    /** A click on a button that drops taps within 700 ms of the last one (RxViewEvent). */
+    static void press(Activity activity, int id) {
+        settle(750);
+        click(activity, id);
+    }
+
+    static void clickIn(View root, int id) {
+        View v = root.findViewById(id);
+        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
+        v.performClick();
+        settle(200);
+    }
+
+    /** Answers the screen the caller started for a result (not opened here) with RESULT_OK and data. */
+    static void answer(Activity caller, Class<?> opened, Intent data) {
+        answer(caller, opened, Activity.RESULT_OK, data);
+    }
+
+    static void answer(Activity caller, Class<?> opened, int resultCode, Intent data) {
+        Intent next = shadowOf(app()).getNextStartedActivity();
+        assertNotNull("no screen started", next);
+        org.junit.Assert.assertEquals(opened.getName(), next.getComponent().getClassName());
+        shadowOf(caller).receiveResult(next, resultCode, data);
+        settle(200);
+    }
+
+    /** Types the digits on the pay-password keyboard popup (keys 1-9 at 0-8, 0 at 10). */
+    static void payKeys(String digits) {
+        android.widget.GridView keys = popup().findViewById(R.id.gv_keybord);
+        for (char c : digits.toCharArray()) {
+            int key = c == '0' ? 10 : c - '1';
+            keys.performItemClick(null, key, key);
+        }
+        settle(200);
+    }
+
+    /** A small JPEG in the app's cache, as a picked photo. */
+    static java.io.File photo(String name) {
+        java.io.File f = new java.io.File(app().getCacheDir(), name);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return f;
+    }
+
+    /** Hands the result the opened screen set back to the screen that opened it for a result. */
+    static void giveBack(Activity caller, Activity opened) {
+        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
+        settle(200);
+    }
+}

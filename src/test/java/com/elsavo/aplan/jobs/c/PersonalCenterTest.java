@@ -1,0 +1,86 @@
+// Jobs P15-P19: a user's profile, friend requests, chat, friend settings and the user's class circle.
+package com.elsavo.aplan.jobs.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.message.ui.AddFriendRemarkActivity;
+import com.elsavo.aplan.components.personals.uis.activity.GoodFriendSetActivity;
+import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
+import com.elsavo.aplan.components.personals.uis.activity.VisitorFaimlyActivity;
+import com.example.chatlib.app.ui.ChatActivity;
+
+import org.junit.Test;
+
+public class PersonalCenterTest extends PartCTestCase {
+    private static PersonalCenterActivity profile(String mobile) {
+        return open(PersonalCenterActivity.class, intent(PersonalCenterActivity.class).putExtra("user_mobile", mobile));
+    }
+
+    @Test
+    public void p15ViewProfile() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "小红");
+        see(friend, "年级：三年级");
+        see(friend, "育才小学");
+        see(friend, "发消息");
+        see(friend, "跳绳");
+        PersonalCenterActivity me = start(PersonalCenterActivity.class, intent(PersonalCenterActivity.class).putExtra("user_mobile", PUPIL));
+        see(me, "小明");
+        assertEquals(View.GONE, me.findViewById(R.id.ok).getVisibility());
+    }
+
+    @Test
+    public void p16AskFriendship() {
+        PersonalCenterActivity stranger = profile("13800000004");
+        see(stranger, "添加好友");
+        click(stranger, R.id.ok);
+        follow(AddFriendRemarkActivity.class);
+        click(stranger, R.id.imageView3);
+        clickIn(popup(), R.id.promptBox_tv_submit);
+        seeToast("请求已发送!");
+        click(stranger, R.id.imageView3);
+        clickIn(popup(), R.id.promptBox_tv_submit);
+        seeToast("你已经申请过,请勿重复申请!");
+    }
+
+    @Test
+    public void p17ChatWithFriend() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "发消息");
+        click(friend, R.id.ok);
+        ChatActivity chat = follow(ChatActivity.class);
+        assertEquals("2", chat.getIntent().getStringExtra("identify"));
+    }
+
+    @Test
+    public void p18FriendSettings() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "发消息");
+        click(friend, R.id.other_image);
+        GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
+        set.findViewById(R.id.heimingdan).performClick();
+        clickIn(popup(), R.id.pop_make_sure);
+        waitFor("the blacklist toast", () -> "已添加到黑名单".equals(viewToast(R.id.blackList_tv)));
+        click(set, R.id.deletefriend);
+        clickIn(popup(), R.id.promptBox_tv_submit);
+        seeToast("删除成功");
+        assertTrue(set.isFinishing());
+        PersonalCenterActivity again = start(PersonalCenterActivity.class, friend.getIntent());
+        see(again, "添加好友");
+    }
+
+    @Test
+    public void p19BrowseClassCircle() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "发消息");
+        click(friend, R.id.rl_visitors);
+        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        see(circle, "我的跳绳视频");
+        assertFalse(shown(circle).contains("静夜思"));
+    }
+}

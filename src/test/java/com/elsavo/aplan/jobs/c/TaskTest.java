@@ -1,0 +1,119 @@
+// Jobs N01-N07: the task centre, its castles' task lists, receiving / doing / rewarding tasks, history.
+package com.elsavo.aplan.jobs.c;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.exam.activity.DongDongExamPaperActivity;
+import com.elsavo.aplan.components.knowledge.activity.UnitTestListActivity;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.elsavo.aplan.components.task_new.activity.TaskListActivity;
+import com.elsavo.aplan.components.task_new.activity.TaskMainActivity;
+import com.elsavo.aplan.components.task_new.activity.TaskRecordActivity;
+import com.elsavo.royalmall.activity.IntegralShopActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class TaskTest extends PartCTestCase {
+    private static TaskMainActivity centre(String mobile) {
+        NewHomeActivity home = signIn(mobile);
+        click(home, R.id.layout_task);
+        return follow(TaskMainActivity.class);
+    }
+
+    /** Taps the castle of the grade interval (1: grades 1-3 ... 4: high school) once the centre has its data. */
+    private static TaskListActivity castle(TaskMainActivity centre, int interval) {
+        waitFor("the experience data", () -> text(centre, R.id.tv_experience_value).contains("/"));
+        ViewGroup castles = centre.findViewById(R.id.layout_castle);
+        for (int i = 0; i < castles.getChildCount(); i++)
+            if (Integer.valueOf(interval).equals(castles.getChildAt(i).getTag())) castles.getChildAt(i).performClick();
+        return follow(TaskListActivity.class);
+    }
+
+    /** The task dialog's text, once shown. */
+    private static View dialog() {
+        waitFor("the task dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    @Test
+    public void n01TaskCentre() {
+        TaskMainActivity centre = centre(PUPIL);
+        waitFor("experience", () -> text(centre, R.id.tv_experience_value).equals("160/400"));
+        assertEquals("秀才", text(centre, R.id.tv_stage_name));
+        assertEquals("320", text(centre, R.id.tv_score));
+        assertEquals("12", text(centre, R.id.tv_coin));
+        click(centre, R.id.iv_rule);
+        seeToast("敬请期待");
+    }
+
+    @Test
+    public void n02PointsMall() {
+        click(centre(PUPIL), R.id.iv_mall);
+        follow(IntegralShopActivity.class);
+    }
+
+    @Test
+    public void n03TaskLists() {
+        TaskListActivity tasks = castle(centre(PUPIL), 1);
+        item(tasks.findViewById(R.id.rv_everyday_task), 1);
+        click(tasks, R.id.rb_quality_task);
+        see(tasks, "帮家长做家务");
+        assertEquals(View.GONE, tasks.findViewById(R.id.rv_everyday_task).getVisibility());
+        click(tasks, R.id.rb_parent_task);
+        see(tasks, "亲子共读");
+    }
+
+    @Test
+    public void n04ReceiveTask() {
+        TaskListActivity tasks = castle(centre(PUPIL), 1);
+        item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon).performClick();
+        View dialog = dialog();
+        see(dialog, "错题复习");
+        see(dialog, "做1次单元练习");
+        see(dialog, "8积分");
+        see(dialog, "1个币");
+        dialog.findViewById(R.id.iv_dialog_function).performClick();
+        follow(UnitTestListActivity.class);
+    }
+
+    @Test
+    public void n05GoDoTask() {
+        TaskListActivity tasks = castle(centre(PUPIL), 1);
+        item(tasks.findViewById(R.id.rv_everyday_task), 0).findViewById(R.id.iv_item_icon).performClick();
+        see(dialog(), "每日练习");
+        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        follow(DongDongExamPaperActivity.class);
+    }
+
+    @Test
+    public void n06ClaimReward() {
+        TaskMainActivity centre = centre(PUPIL4);
+        TaskListActivity tasks = castle(centre, 2);
+        click(tasks, R.id.rb_quality_task);
+        withText(tasks, "帮家长做家务").performClick();
+        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        TaskListActivity again = start(TaskListActivity.class, tasks.getIntent());
+        click(again, R.id.rb_quality_task);
+        withText(again, "帮家长做家务").performClick();
+        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        waitFor("the reward animation", () -> again.findViewById(R.id.layout_anim_reward).getVisibility() == View.VISIBLE);
+        waitFor("the new score", () -> text(again, R.id.tv_score).equals("65"));
+        waitFor("the centre's score", () -> text(centre, R.id.tv_score).equals("65"));
+        settle(3500);
+        assertEquals(View.GONE, again.findViewById(R.id.layout_anim_reward).getVisibility());
+    }
+
+    @Test
+    public void n07TaskHistory() {
+        TaskListActivity tasks = castle(centre(PUPIL), 1);
+        click(tasks, R.id.right_tv);
+        see(follow(TaskRecordActivity.class), "帮家长做家务");
+    }
+}

@@ -1,0 +1,69 @@
+// Jobs D27, D28 and D50: textbooks, their units and lessons, and a lesson's word cards.
+package com.elsavo.aplan.jobs.d;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.ExpandableListView;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.little_subject.activity.CardActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleBookListNewActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleUnitListActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleWordActivity;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+
+import org.junit.Test;
+
+public class TextbookTest extends DTestCase {
+    /** D27 and D28: the Chinese book's lessons, a lesson's characters, a word card; the lesson is then studied. */
+    @Test
+    public void bookLessonsAndWords() {
+        NewHomeActivity home = home();
+        click(home, R.id.layout_little_chinese);
+        LittleBookListNewActivity book = follow(LittleBookListNewActivity.class);
+        see(book, "人教版");
+        see(book, "第一单元");
+        assertEquals(R.mipmap.icon_unstudy, icon(row(book, "1 大青树下的小学"), R.id.iv_study_state));
+        click(book, R.id.tv_switch);
+        tap(popup(), "三年级");
+        ((ExpandableListView) popup().findViewById(R.id.elv_selection)).setSelectedGroup(1); // scrolls to 册别
+        settle(300);
+        tap(popup(), "下册");
+        click(popup(), R.id.iv_define);
+        see(book, "2 花的学校");
+
+        tap(book, "1 大青树下的小学");
+        CardActivity card = follow(CardActivity.class);
+        see(card, "古诗词");
+        tap(card, "识汉字");
+        LittleUnitListActivity unit = follow(LittleUnitListActivity.class);
+        see(unit, "1/2");
+        see(unit, "0/3");
+        tap(unit, "号");
+        LittleWordActivity word = follow(LittleWordActivity.class);
+        see(word, "hào");
+        see(unit, "1/3");
+        waitFor("the lesson marked studied", () -> icon(row(book, "1 大青树下的小学"), R.id.iv_study_state) == R.mipmap.icon_study);
+        click(word, R.id.iv_previouse);
+        see(word, "好人");
+
+        tap(card, "课文原文");
+        see(follow(LittleUnitListActivity.class), "1/2");
+    }
+
+    /** D28 (English): a lesson's words as a list, each with its meaning. */
+    @Test
+    public void englishWords() {
+        LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "3"));
+        see(book, "外研版");
+        tap(book, "Unit 1 Hello!");
+        CardActivity card = follow(CardActivity.class);
+        tap(card, "识单词");
+        LittleUnitListActivity unit = follow(LittleUnitListActivity.class);
+        see(unit, "cat");
+        see(unit, "猫");
+        tap(unit, "cat");
+        see(follow(LittleWordActivity.class), "英音 /kæt/");
+    }
+}
