@@ -76,7 +76,7 @@ final class RouteTable {
             v14/news/comments-delete del comments -
             v14/news/my-comments-list list comments [{"list":$R,"hasmore":$M}] me=uid f=resourcetypeid
             v14/news/share-add @share shares - id=resourceid t=@rt
-            v14/news/create-news add news - set=apply_status:0,commentnum:0,agreenum:0 as=title:name time=createdate
+            v14/news/create-news add news - set=apply_status:1,commentnum:0,agreenum:0 as=title:name time=createdate
             v14/news/my-news-list list news [{"list":$R,"hasmore":$M}] me=uid
             v14/news/my-news-delete del news -
             v8/share/index bump posts ["$.share_num"] id=post_id n=share_num
@@ -141,7 +141,7 @@ final class RouteTable {
             v9/activity-comments/comments-list @campcomments campaign_comments -
             v9/integral/integral-detail list score_logs W me=uid
             # courses, teachers, live, study
-            v11/live-user/list list lives [{"list":$R}] size=0
+            v11/live-user/list list lives [{"list":$R}] size=0 mine=is_anchor
             v13/ncourse/course-home @coursehome courses -
             v13/ncourse/course-info get courses [{"item":$r}] id=courseid cc ck=iscollect lk=isagree hit=hit
             v13/ncourse/course-list list courses [{"count":"$N","pageCount":$P,"hasmore":$M,"list":$R}] f=type,subjectid:n_Base_SubjectId,teacherid:n_TeacherId q=search:name cc
@@ -159,9 +159,9 @@ final class RouteTable {
             v14/home-work-custom/detail get homeworks [{"item":$r}]
             v14/home-work-custom/answer-list list hw_answers [{"list":$R}] f=customid
             v14/question/add @ask asks -
-            v14/question/add-resource add asks - u=nickname,avatar time=createdate set=answernum:0,point:0,questionstatus:0
-            v14/question/answer-add @comment comments - id=questionid t=asks rtype=q n=answernum
-            v14/question/answer-list @comments comments - id=questionid rtype=q
+            v14/question/add-resource @ask asks -
+            v14/question/answer-add @comment comments - id=questionid t=asks rtype=3 n=answernum
+            v14/question/answer-list @comments comments - id=questionid rtype=3
             v14/question/detail get asks [{"item":$r}]
             v14/question/list list asks [{"list":$R,"count":$N,"pageCount":$P,"hasmore":$M,"hasMore":$M}] f=subject_id,resourceid,resourcetypeid q=keyword:name meif=type:1,order:3
             v14/study/add-study-record @studyrecord study_records -
@@ -205,6 +205,7 @@ final class RouteTable {
             v4/friends/do-friend @friendagree friend_asks -
             v8/friend/friend-list @friends friends W
             v9/user/userlist-for-community @neighbours users W
+            v10/user/userlist-for-community @neighbours users W
             v8/user/delete @unfriend friends []
             v9/user/set-remark @remark friends -
             v10/black-list/set-black @black blacks -
@@ -319,10 +320,11 @@ final class RouteTable {
             v14/task-public/history @calendar signins -
             v14/task-public/history-detail @calendarday signins -
             # steps (walking)
-            v12/walk-activity/index @walk walks -
+            v12/walk-activity/index @walk walks - open
             v12/walk-activity/join-activity @walkjoin walk_joins -
             v12/walk-activity/team-list list walk_teams [{"list":$R}] size=0
             v12/walk-activity/walking-team @walkteam walk_joins -
+            v12/walk-activity/upload-step @walkstep walk_joins - msg=上传成功
             v12/walk-activity/persion-list list walk_joins [{"list":$R,"hasmore":"$M"}] sort=nums
             v12/walk-activity/team-step-list list walk_teams [{"list":$R,"hasmore":"$M"}] sort=nums
             v12/walk-activity/team-number-list list walk_teams [{"list":$R,"hasmore":"$M"}] sort=members

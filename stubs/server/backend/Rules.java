@@ -24,8 +24,8 @@ import java.util.regex.Pattern;
 public final class Rules {
     static final long SMS_TTL = 10 * 60 * 1000;
     private static final SecureRandom RND = new SecureRandom();
-    /** resourcetypeid -> collection (1 news, 4 course, 6 points goods, 10 comment, 11 barter goods, 13 course note, 25 question). */
-    private static final Map<String, String> RT = Map.of("1", "news", "4", "courses", "6", "pgoods", "10", "comments",
+    /** resourcetypeid -> collection (1 news, 3 question (answers), 4 course, 6 points goods, 10 comment, 11 barter goods, 13 course note, 25 question). */
+    private static final Map<String, String> RT = Map.of("1", "news", "3", "asks", "4", "courses", "6", "pgoods", "10", "comments",
             "11", "egoods", "13", "courses", "25", "questions");
 
     private Rules() {
@@ -36,7 +36,7 @@ public final class Rules {
             Map.entry("news.likes", "agreenum"), Map.entry("news.comment", "commentnum"), Map.entry("news.share", "sharenum"),
             Map.entry("courses.likes", "agreeNum"), Map.entry("courses.comment", "commentNum"),
             Map.entry("courses.collects", "collect_num"), Map.entry("courses.share", "share_num"),
-            Map.entry("comments.likes", "agreenum"), Map.entry("comments.comment", "replynum"),
+            Map.entry("asks.comment", "answernum"), Map.entry("comments.likes", "agreenum"), Map.entry("comments.comment", "replynum"),
             Map.entry("egoods.likes", "likenum"), Map.entry("egoods.comment", "commendnum"),
             Map.entry("pgoods.comment", "commentnum"), Map.entry("posts.share", "share_num"), Map.entry("heads.share", "share_num"));
 
@@ -499,12 +499,12 @@ public final class Rules {
         return Routes.render(rt, r, Routes.single(rt, r, o));
     }
 
-    /** Something to pay by its order number: a mall order or a renewal order of the user, not yet paid. */
+    /** Something to pay by its order number: a mall order, a renewal order or a live-course enrollment of the user, not yet paid. */
     record Payable(JsonObject order, String coll, double price) {
     }
 
     static Payable payable(Req r, String sn) {
-        for (String c : new String[]{"orders", "vip_orders"}) {
+        for (String c : new String[]{"orders", "vip_orders", "live_enrolls"}) {
             double sum = 0;
             JsonObject first = null;
             for (JsonObject o : Store.all(c))

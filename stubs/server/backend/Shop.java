@@ -37,7 +37,7 @@ final class Shop {
             case "@cart": return cart(r);
             case "@cartnum": return cartNum(rt, r);
             case "@cartdel": return cartDel(rt, r);
-            case "@buy": return buy(r);
+            case "@buy": return buy(rt, r);
             case "@order": return order(rt, r);
             case "@orders": return orders(rt, r);
             case "@orderdetail": return Routes.render(rt, r, Routes.single(rt, r, mine(r)));
@@ -259,10 +259,12 @@ final class Shop {
         return lines;
     }
 
-    static JsonElement buy(Req r) {
-        JsonArray shops = byShop(lines(r));
+    /** What an order would hold: per seller for the cart (go-buy), the plain lines for buy-now (buy). */
+    static JsonElement buy(Route rt, Req r) {
+        List<JsonObject> lines = lines(r);
+        JsonArray shops = byShop(lines);
         JsonArray a = new JsonArray();
-        a.add(obj("list", shops, "price_all", Rules.money(total(shops))));
+        a.add(obj("list", rt.path().endsWith("go-buy") ? shops : Rules.arr(lines), "price_all", Rules.money(total(shops))));
         return a;
     }
 

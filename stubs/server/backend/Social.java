@@ -14,7 +14,6 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -269,19 +268,19 @@ final class Social {
         return a;
     }
 
-    /** A school's photos (type 2), by day, newest first. */
+    /** A page of a school's photos (type 2), newest first, in one list (the app groups them by date). */
     static JsonElement photos(Route rt, Req r) {
-        Map<String, JsonArray> days = new LinkedHashMap<>();
+        List<JsonObject> l = new ArrayList<>();
         for (JsonObject c : Store.all("community_about")) {
             if (!s(c, "type").equals("2") || (rt.o().containsKey("me") ? !s(c, "uid").equals(r.uid()) : !s(c, "qid").equals(r.s("qid"))))
                 continue;
             JsonObject v = c.deepCopy();
             v.addProperty("thumbs_is", Rules.marked("likes", r, "community_about", s(c, "id")) ? 1 : 0);
-            days.computeIfAbsent(s(c, "create_time").substring(0, 10), k -> new JsonArray()).add(v);
+            l.add(v);
         }
-        List<JsonObject> l = new ArrayList<>();
-        days.forEach((d, rows) -> l.add(obj("date", d, "list", rows)));
-        return Rules.arr(Routes.page(rt, r, l).rows);
+        JsonArray a = new JsonArray();
+        a.add(obj("list", Rules.arr(Routes.page(rt, r, l).rows)));
+        return a;
     }
 
     // ---- campaigns
@@ -391,6 +390,7 @@ final class Social {
             if (s(f, "uid").equals(r.uid())) {
                 JsonObject p = person(Store.find("users", "id", s(f, "fuid")));
                 p.addProperty("remark", s(f, "remark"));
+                p.addProperty("fid", s(f, "fuid")); // the friend's user id (a discussion's user_uids)
                 p.addProperty("is_pioneer", s(Store.find("users", "id", s(f, "fuid")), "is_pioneer"));
                 p.addProperty("level_name", s(Store.find("users", "id", s(f, "fuid")), "grade_name"));
                 l.add(p);
@@ -403,7 +403,7 @@ final class Social {
         String c = r.s("community_id").isEmpty() ? s(r.user, "register_community_id") : r.s("community_id");
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject u : Store.all("users"))
-            if (u != r.user && s(u, "register_community_id").equals(c)) {
+            if (u != r.user && s(u, "register_community_id").equals(c) && s(u, "nickname").contains(r.s("search"))) {
                 JsonObject p = person(u);
                 p.addProperty("is_pioneer", s(u, "is_pioneer"));
                 p.addProperty("level_name", s(u, "grade_name"));

@@ -71,6 +71,7 @@ final class Study {
             case "@walk": return walk(r);
             case "@walkjoin": return walkJoin(r);
             case "@walkteam": return walkTeam(r);
+            case "@walkstep": return walkStep(r);
             case "@egoods": return barterGoods(rt, r);
             case "@swap": return swap(r);
             case "@swaps": return swaps(rt, r);
@@ -283,7 +284,7 @@ final class Study {
             if (s(e, "cid").equals(s(c, "id")) && s(e, "uid").equals(r.uid())) throw new Fail("400", "您已经报名了");
         boolean free = Store.dec(s(c, "price")) == 0;
         JsonObject e = Store.add("live_enrolls", obj("uid", r.uid(), "cid", s(c, "id"), "uname", r.s("uname"), "utel", r.s("utel"),
-                "order_sn", Rules.orderSn("L"), "is_pay", free ? 1 : 0, "price_all", s(c, "price"), "create_time", Store.now()));
+                "order_sn", Rules.orderSn("L"), "is_pay", free ? 1 : 0, "status", free ? "1" : "0", "price_all", s(c, "price"), "create_time", Store.now()));
         return Routes.render(rt, r, Routes.single(rt, r, e));
     }
 
@@ -305,7 +306,8 @@ final class Study {
         Store.add("asks", obj("uid", r.uid(), "userInfo", obj("nickname", s(r.user, "nickname"), "avatar", s(r.user, "avatar")),
                 "name", r.s("name"), "point", String.valueOf(point), "grade_id", r.s("gradeid"), "subject_id", r.s("subjectid"),
                 "grade", obj("name", s(g, "title")), "subject", obj("name", s(sub, "title")), "images", images,
-                "answernum", "0", "questionstatus", "0", "difftime", "刚刚", "createdate", Store.now()));
+                "answernum", "0", "questionstatus", "0", "difftime", "刚刚", "createdate", Store.now(),
+                "resourceid", r.s("resourceid"), "resourcetypeid", r.s("resourcetypeid")));
         if (point > 0) Rules.points(r.user, -point, "悬赏提问");
         r.msg = "提交成功";
         return new JsonArray();
@@ -317,7 +319,7 @@ final class Study {
         for (JsonObject u : Store.all("users")) {
             long n = 0;
             if (r.s("type").equals("2")) n = Store.num(s(u, "score"));
-            else for (JsonObject c : Store.all("comments")) if (s(c, "uid").equals(s(u, "id")) && s(c, "resourcetypeid").equals("q")) n++;
+            else for (JsonObject c : Store.all("comments")) if (s(c, "uid").equals(s(u, "id")) && s(c, "resourcetypeid").equals("3")) n++;
             l.add(obj("avatar", s(u, "avatar"), "nickname", s(u, "nickname"), "num", String.valueOf(n)));
         }
         l.sort(Comparator.comparingLong((JsonObject o) -> -Store.num(s(o, "num"))));
@@ -635,8 +637,19 @@ final class Study {
         return run;
     }
 
+    /** A run by taskreceiveid, or by the task's id (detail: the user's latest run of it, else the task itself). */
     static JsonElement oldTaskRun(Req r) {
-        JsonObject run = run(r);
+        JsonObject run = null;
+        if (!r.s("taskreceiveid").isEmpty()) run = run(r);
+        else for (JsonObject x : Store.all("otask_runs"))
+            if (run == null && s(x, "uid").equals(r.uid()) && s(x, "taskid").equals(r.s("id"))) run = x;
+        if (run == null) {
+            JsonObject t = Store.find("otasks", "id", r.s("id"));
+            if (t == null) throw new Fail("404", "任务不存在");
+            run = obj("taskid", s(t, "id"), "taskname", s(t, "taskname"), "tasktype", s(t, "tasktype"), "type", s(t, "type"),
+                    "info", s(t, "info2"), "all", s(t, "all"), "num", "0", "status", "0", "starttime", "00:00", "endtime", "00:00",
+                    "taskreceiveid", "", "friends", new JsonArray());
+        }
         JsonArray fr = new JsonArray();
         for (JsonElement f : run.getAsJsonArray("friends")) {
             JsonObject u = Store.find("users", "id", f.getAsString());
@@ -645,8 +658,9 @@ final class Study {
         return one(obj("item", run, "friends", fr, "friends_bing", fr));
     }
 
+    /** The user's friends to invite; taskreceiveid "0": before the task is received (none joined yet). */
     static JsonElement oldTaskFriends(Route rt, Req r) {
-        JsonObject run = run(r);
+        JsonObject run = r.s("taskreceiveid").equals("0") ? obj("friends", new JsonArray()) : run(r);
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject f : Store.all("friends"))
             if (s(f, "uid").equals(r.uid())) {
@@ -699,8 +713,11 @@ final class Study {
 
     // ---- steps
 
+    /** The user's (or, without a session, the device's imei) entry of the activity. */
     static JsonObject joined(Req r, String aid) {
-        for (JsonObject j : Store.all("walk_joins")) if (s(j, "uid").equals(r.uid()) && s(j, "aid").equals(aid)) return j;
+        for (JsonObject j : Store.all("walk_joins"))
+            if (s(j, "aid").equals(aid) && (r.user != null ? s(j, "uid").equals(r.uid()) : !r.s("imei").isEmpty() && s(j, "imei").equals(r.s("imei"))))
+                return j;
         return null;
     }
 
@@ -726,13 +743,22 @@ final class Study {
         return new JsonArray();
     }
 
+    /** Today's count of the user's pedometer (step) for the activity (id). */
+    static JsonElement walkStep(Req r) {
+        JsonObject j = joined(r, r.s("id"));
+        if (j == null) throw new Fail("400", "请先参加活动");
+        j.addProperty("nums", String.valueOf(Store.num(r.s("step"))));
+        return new JsonArray();
+    }
+
     static JsonElement walkTeam(Req r) {
         JsonObject j = joined(r, r.s("aid")), t = Store.find("walk_teams", "id", r.s("team_id"));
         if (j == null) throw new Fail("400", "请先参加活动");
-        if (t == null) throw new Fail("404", "队伍不存在");
+        boolean alone = r.s("team_id").equals("-1"); // walks without a team
+        if (t == null && !alone) throw new Fail("404", "队伍不存在");
         if (!s(j, "team_id").isEmpty()) throw new Fail("400", "您已经加入队伍了");
-        j.addProperty("team_id", s(t, "id"));
-        Store.bump(t, "members", 1);
+        j.addProperty("team_id", alone ? "-1" : s(t, "id"));
+        if (!alone) Store.bump(t, "members", 1);
         return new JsonArray();
     }
 
@@ -916,7 +942,7 @@ final class Study {
                     JsonObject v = unit(r, u, null);
                     words += v.get("unit_word_num").getAsLong();
                     units.add(obj("id", s(u, "id"), "unit_name", s(u, "unit_name"), "unit_word_num", v.get("unit_word_num").getAsLong(),
-                            "study_word_num", v.get("study_word_num").getAsLong(), "do_status", v.get("doStatus").getAsLong()));
+                            "study_word_num", v.get("study_word_num").getAsLong(), "do_status", v.get("doStatus").getAsLong() + 1));
                 }
             list.add(obj("id", s(b, "id"), "title", s(b, "book_name"), "unit", units, "unit_num", String.valueOf(units.size()),
                     "total_word_num", String.valueOf(words), "study_book_num", 0));
@@ -950,11 +976,15 @@ final class Study {
         return v;
     }
 
-    /** The lessons of a unit, one page each, with their words. */
+    /** The lessons of a unit, one page each, with their words (the old book list asks by book: its units). */
     static JsonElement units(Route rt, Req r) {
         JsonObject u = Store.find("units_w", "id", r.s("unit_id"));
-        if (u == null) throw new Fail("404", "暂无单元内容");
         List<JsonObject> l = new ArrayList<>();
+        if (u == null && Store.find("books", "id", r.s("unit_id")) != null) {
+            for (JsonObject x : Store.all("units_w")) if (s(x, "book_id").equals(r.s("unit_id"))) l.add(unit(r, x, null));
+            return base(Routes.page(rt, r, l));
+        }
+        if (u == null) throw new Fail("404", "暂无单元内容");
         for (JsonObject x : Store.all("lessons")) if (s(x, "unit_id").equals(s(u, "id"))) l.add(unit(r, u, x));
         l.sort(Comparator.comparingLong(x -> Store.num(s(Store.find("lessons", "id", s(x, "id")), "sort"))));
         return base(Routes.page(rt, r, l));
@@ -1100,7 +1130,7 @@ final class Study {
                 case "÷": ans = a; a = a * b; break;
                 default: ans = a + b;
             }
-            l.add(obj("id", String.valueOf(i), "questionType", 1, "title", a + op + b + "=", "answer", String.valueOf(ans), "chooseAnswer", ""));
+            l.add(obj("id", String.valueOf(i), "questionType", 3, "title", a + op + b + "=\\square", "answer", String.valueOf(ans), "chooseAnswer", ""));
         }
         return base(Routes.page(rt, r, l));
     }

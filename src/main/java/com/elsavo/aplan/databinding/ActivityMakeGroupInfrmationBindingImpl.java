@@ -114,6 +114,7 @@ public class ActivityMakeGroupInfrmationBindingImpl extends ActivityMakeGroupInf
         MakeGroupEvent makeGroupEvent = mMakeGroupEvent;
         if (makeGroupEvent != null) {
             this.ivHead.setOnClickListener(makeGroupEvent::makeGroupOfPeopleJump);
+            this.saveInformation.setOnClickListener(v -> makeGroupEvent.updateGroup());
         }
     }
 }

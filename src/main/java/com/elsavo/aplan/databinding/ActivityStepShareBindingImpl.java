@@ -109,8 +109,14 @@ public class ActivityStepShareBindingImpl extends ActivityStepShareBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final StepShareEvent stepShareEvent = mStepShareEvent;
+        if ((dirtyFlags & 0x1L) != 0 && stepShareEvent != null) {
+            this.shareButton.setOnClickListener(stepShareEvent::onStepShareEventClick);
         }
     }
 }

@@ -19,13 +19,13 @@ public class DialogTaskDetailNewBindingImpl extends DialogTaskDetailNewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivDialogClose, 1);
-        sViewsWithIds.put(R.id.ivDialogIcon, 2);
-        sViewsWithIds.put(R.id.tvDialogName, 3);
-        sViewsWithIds.put(R.id.tvDialogInfo, 4);
-        sViewsWithIds.put(R.id.tvDialogScore, 5);
-        sViewsWithIds.put(R.id.tvDialogCoin, 6);
-        sViewsWithIds.put(R.id.ivDialogFunction, 7);
+        sViewsWithIds.put(R.id.iv_dialog_close, 1);
+        sViewsWithIds.put(R.id.iv_dialog_icon, 2);
+        sViewsWithIds.put(R.id.tv_dialog_name, 3);
+        sViewsWithIds.put(R.id.tv_dialog_info, 4);
+        sViewsWithIds.put(R.id.tv_dialog_score, 5);
+        sViewsWithIds.put(R.id.tv_dialog_coin, 6);
+        sViewsWithIds.put(R.id.iv_dialog_function, 7);
     }
 
     public DialogTaskDetailNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -71,7 +71,7 @@ public class PhotoUtil {
         return "application/octet-stream";
     }
 
-    /** Uploads one image; on success the listener gets its URL. */
+    /** Uploads one image; on success the listener (the context, if it is one) gets its URL. */
     public static void saveImage(final Context context, File file) {
         SocialApplication.service().upDate(getMultipartBody(Collections.singletonList(file), new RequestParam(true)))
                 .compose(RxFactory.<ApiResponseWraper<ImagesEntry>>callerSchedulers())
@@ -81,8 +81,10 @@ public class PhotoUtil {
                         if (result.getData() != null && result.getData().size() > 0
                                 && result.getData().get(0).getList() != null
                                 && result.getData().get(0).getList().size() > 0) {
-                            if (urlListener != null) {
-                                urlListener.getUrl(result.getData().get(0).getList().get(0).getFile_url());
+                            // the uploading screen when it listens itself, else the last one registered
+                            UrlListener listener = context instanceof UrlListener ? (UrlListener) context : urlListener;
+                            if (listener != null) {
+                                listener.getUrl(result.getData().get(0).getList().get(0).getFile_url());
                             }
                         } else {
                             ShowUtil.showToast(context, result.getMessage());

@@ -3,6 +3,8 @@ package com.garrolia.library.api;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.garrolia.library.view.ProgressDialogUtils;
+
 import okhttp3.MediaType;
 import okhttp3.Protocol;
 import okhttp3.Request;
@@ -15,7 +17,8 @@ import rx.Subscriber;
  * Subscriber of a backend call. Every parsed reply goes to onHttpSuccess whatever its code (the
  * caller checks it). An HTTP error status goes to onHttpError with its response; a failure
  * without one (no network, unreadable reply) shows a toast and reaches onHttpError as a response
- * with status 0 whose message() tells the failure.
+ * with status 0 whose message() tells the failure. The loading dialog a screen showed for the call
+ * (ProgressDialogUtils) closes when the call ends.
  */
 public abstract class HttpAction<T> extends Subscriber<T> {
 
@@ -38,11 +41,13 @@ public abstract class HttpAction<T> extends Subscriber<T> {
 
     @Override
     public void onCompleted() {
+        ProgressDialogUtils.dismissDialog();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public void onError(Throwable e) {
+        ProgressDialogUtils.dismissDialog();
         if (e instanceof HttpException && ((HttpException) e).response() != null) {
             onHttpError((Response<T>) ((HttpException) e).response());
             return;

@@ -27,7 +27,8 @@ public class SpecialClassListEntry {
         public static class ListBean {
 
             private String picUrl;
-            private NTeacherBean NTeacher;
+            /** Rows made on the device (the old home's course pages) carry no teacher: an empty one. */
+            private NTeacherBean NTeacher = new NTeacherBean();
             private String minute;
             private String name;
             private String hit;

@@ -10,6 +10,10 @@ public class EncyclopediasDetailEntry {
     public String thumbs_num;
     private List<ImagesBean> images;
     public String headImage;
+    public String name;
+    public String content;
+    public String address;
+    public String tel;
 
     public String getThumbs_is() {
         return thumbs_is;

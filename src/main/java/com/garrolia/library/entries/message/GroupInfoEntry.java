@@ -1,6 +1,7 @@
 package com.garrolia.library.entries.message;
 
 import com.quanevik.appshelf.v7.delegate.ViewTypeItem;
+import java.io.Serializable;
 import java.util.List;
 
 /** Data of v10/group/group-get. */
@@ -48,7 +49,7 @@ public class GroupInfoEntry {
         return owner_group;
     }
 
-    public static class MemberBean implements ViewTypeItem {
+    public static class MemberBean implements ViewTypeItem, Serializable {
 
         private UserBean user;
         public String mobile;
@@ -71,7 +72,7 @@ public class GroupInfoEntry {
             return 0;
         }
 
-        public static class UserBean {
+        public static class UserBean implements Serializable {
 
             public String avatar;
             public String nickname;

@@ -22,9 +22,11 @@ import com.elsavo.aplan.components.aplan.ui.fragment.ClassCommentsFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassDetailsSynopsisFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassNoteFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassQuizFragment;
+import com.elsavo.aplan.components.aplan.ui.fragment.QuizDetailFragment;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchActivity;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchResultActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.elsavo.aplan.view.NewCommentBottomView;
 
 import org.junit.Test;
 
@@ -136,6 +138,14 @@ public class CourseTest extends ATest {
         waitFor("the question listed", () -> withText(questions, "字母组合怎么读？") != null);
         tap(detail, "字母组合怎么读？");
         assertEquals("提问详情", text(detail, R.id.tvDetailName));
+        NewCommentBottomView answer = detail.findViewById(R.id.newCommentBottomView);
+        answer.getEditText().setText("先拼读，再连读");
+        tap(answer, "发送");
+        RecyclerView answers = tabList(detail, QuizDetailFragment.class, R.id.list);
+        waitFor("the answer added", () -> answers.getAdapter().getItemCount() == 2); // under the question
+        answers.scrollToPosition(1);
+        settle(200);
+        waitFor("the answer listed", () -> withText(answers, "先拼读，再连读") != null);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.home.mine.MessageActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.example.chatlib.view.banner.CustomBannerView;
 
@@ -56,5 +57,15 @@ public class HomeTest extends ATest {
         assertEquals(View.GONE, home.findViewById(R.id.ll_current_task).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_billboard).getVisibility());
         assertEquals("四年级", text(home, R.id.tvGrade));
+    }
+
+    @Test
+    public void messageCentre() {
+        NewHomeActivity home = home();
+        click(home, R.id.layout_msg_hint);
+        MessageActivity messages = follow(MessageActivity.class);
+        assertEquals("消息", text(messages, R.id.title));
+        click(messages, R.id.rlSystem);
+        assertEquals("SystemMessageActivity", nextScreen());
     }
 }

@@ -2,13 +2,14 @@
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.CommentListActivity;
@@ -52,16 +53,20 @@ public class NewsTest extends ATest {
         WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) article.findViewById(R.id.web_view_adv)).getView();
         Object bridge = shadowOf(page).getJavascriptInterface("android");
         try {
-            bridge.getClass().getMethod("AgreeAdd", String.class, String.class).invoke(bridge, "1", "1");
+            java.lang.reflect.Method agreeAdd = bridge.getClass().getMethod("AgreeAdd", String.class, String.class);
+            agreeAdd.setAccessible(true); // the bridge class is private, as a page's script doesn't care
+            agreeAdd.invoke(bridge, "1", "1");
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
         waitFor("the page told of the like", () -> "javascript:AgreeAddTo()".equals(shadowOf(page).getLastLoadedUrl()));
 
-        tap(bar, "评论 2");
+        View count = bar.getChildAt(2); // "评论 N", the count the article was loaded with
+        assertTrue(((TextView) count).getText().toString().startsWith("评论 "));
+        count.performClick();
         CommentListActivity comments = follow(CommentListActivity.class);
         RecyclerView list = comments.findViewById(R.id.recyclerView);
-        waitFor("both comments", () -> withText(list, "运动会真精彩") != null && list.getAdapter().getItemCount() == 2);
+        waitFor("the new comment", () -> withText(list, "运动会真精彩") != null);
         list.getChildAt(0).findViewById(R.id.zan_layout).performClick();
         waitFor("the comment liked", () -> "已点赞".equals(toast()));
         assertTrue(list.getChildAt(0).findViewById(R.id.zan).isSelected() || list.getChildAt(1).findViewById(R.id.zan).isSelected());

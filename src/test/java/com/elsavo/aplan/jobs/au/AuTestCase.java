@@ -24,20 +24,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public abstract class AuTestCase extends AppTestCase {
-    /** ARouter keeps the first test's application; route this test's jumps through its own. */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, app());
-    }
-
     /** Logs the user in (password 123456); the screen the app then starts is not opened. */
     protected static void signIn(String phone) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
@@ -59,9 +50,11 @@ public abstract class AuTestCase extends AppTestCase {
         return c;
     }
 
-    /** Closes a kept screen after the app finished it (back icon, submit). */
+    /** Closes a kept screen after the app finished it (back icon, submit), with time between pause and stop as on a device. */
     protected static void close(ActivityController<?> c) {
-        c.pause().stop().destroy();
+        c.pause();
+        settle(500);
+        c.stop().destroy();
         settle(300);
     }
 
@@ -76,10 +69,16 @@ public abstract class AuTestCase extends AppTestCase {
         return list(a.getWindow().getDecorView(), id);
     }
 
-    /** The first list (RecyclerView) inside the view. */
+    /** The first list (RecyclerView) inside the view, a visible one first. */
     protected static RecyclerView list(View in) {
-        for (View v : views(in)) if (v instanceof RecyclerView) return (RecyclerView) v;
-        throw new AssertionError("no list");
+        RecyclerView first = null;
+        for (View v : views(in))
+            if (v instanceof RecyclerView) {
+                if (v.getVisibility() == View.VISIBLE && ((View) v.getParent()).getVisibility() == View.VISIBLE) return (RecyclerView) v;
+                if (first == null) first = (RecyclerView) v;
+            }
+        if (first == null) throw new AssertionError("no list");
+        return first;
     }
 
     protected static int rows(RecyclerView rv) {

@@ -8,11 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.find.ui.activity.HottopicActivity;
 import com.elsavo.aplan.components.find.ui.activity.NewPostDetailsActivity;
+import com.elsavo.aplan.components.find.ui.activity.PublishNewLiftCircleActivity;
 import com.elsavo.aplan.components.find.ui.activity.PublishNeighborSayActivity;
 import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
 import com.elsavo.aplan.components.personals.uis.activity.VisitorFaimlyActivity;
@@ -73,5 +76,28 @@ public class MyCircleTest extends PartBTestCase {
         waitFor("publish", say::isFinishing);
         assertEquals("发布成功", toast());
         see(detail, "这本书我也喜欢");
+    }
+
+    @Test
+    public void b13HotTopicPage() {
+        VisitorFaimlyActivity circle = classmateCircle();
+        click(rowWith(list(circle), "今天读完了《小王子》"), R.id.topic);
+        HottopicActivity topic = follow(HottopicActivity.class);
+        see(topic, "今天读完了《小王子》");
+        assertShows(topic.findViewById(R.id.hot_fragment), "#我爱阅读\n阅读 128\n帖子 2");
+        click(topic, R.id.iv_neighbor_more);
+        PublishNewLiftCircleActivity publish = follow(PublishNewLiftCircleActivity.class);
+        assertEquals("我爱阅读", text(publish, R.id.select_topic));
+    }
+
+    @Test
+    public void b13EmptyTopicShowsDefaultPage() {
+        signIn(PUPIL);
+        Bundle topicExtras = new Bundle();
+        topicExtras.putString("id", "9");
+        topicExtras.putString("name", "新话题");
+        HottopicActivity topic = start(HottopicActivity.class,
+                new Intent(app(), HottopicActivity.class).putExtras(topicExtras).putExtra("back_type", 0));
+        waitFor("the default page", () -> topic.findViewById(R.id.difientpage).getVisibility() == View.VISIBLE);
     }
 }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -27,8 +28,10 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+@Config(shadows = RealSleepClock.class)
 abstract class PartBTestCase extends AppTestCase {
     /** Logs in through the login screen and opens home. */
     static NewHomeActivity signIn(String mobile) {
@@ -91,6 +94,13 @@ abstract class PartBTestCase extends AppTestCase {
     /** Waits until the screen shows the text. */
     static void see(Activity activity, String text) {
         waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
+    }
+
+    /** Taps the item of a grid or list view, as a user would. */
+    static void tapItem(View view, int position) {
+        AdapterView<?> items = (AdapterView<?>) view;
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+        settle(200);
     }
 
     /** The n-th list (in tree order) under the view. */

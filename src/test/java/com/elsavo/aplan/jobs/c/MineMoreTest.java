@@ -4,7 +4,6 @@ package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertFalse;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.ListView;
 

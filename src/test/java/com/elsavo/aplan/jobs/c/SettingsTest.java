@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -23,6 +22,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.personals.uis.activity.AccountBindActivity;
 import com.elsavo.aplan.components.personals.uis.activity.BindAccountedActivity;
@@ -61,6 +61,16 @@ public class SettingsTest extends PartCTestCase {
         setting.finish();
         settle(200);
         assertFalse(((CheckBox) start(SettingActivity.class, intent(SettingActivity.class)).findViewById(R.id.chechbox)).isChecked());
+    }
+
+    @Test
+    public void settingsLogOutAtOnce() {
+        SettingActivity setting = setting(PUPIL);
+        click(setting, R.id.btn_login_in);
+        clickIn(popup(), R.id.promptBox_tv_submit);
+        follow(LoginActivity.class);
+        assertEquals("", SharedPreferencesUtil.getToken(app()));
+        assertFalse(start(SettingActivity.class, intent(SettingActivity.class)).findViewById(R.id.btn_login_in).isEnabled());
     }
 
     @Test

@@ -2,7 +2,6 @@
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -12,6 +11,7 @@ import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.exam.activity.DongDongExamPaperActivity;
 import com.elsavo.aplan.components.knowledge.activity.UnitTestListActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.elsavo.aplan.components.task_new.activity.TaskActivity;
 import com.elsavo.aplan.components.task_new.activity.TaskListActivity;
 import com.elsavo.aplan.components.task_new.activity.TaskMainActivity;
 import com.elsavo.aplan.components.task_new.activity.TaskRecordActivity;
@@ -36,10 +36,15 @@ public class TaskTest extends PartCTestCase {
         return follow(TaskListActivity.class);
     }
 
-    /** The task dialog's text, once shown. */
+    /** The task dialog, once shown (a progress dialog may show beside it). */
     private static View dialog() {
-        waitFor("the task dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View[] found = new View[1];
+        waitFor("the task dialog", () -> {
+            for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+                if (d.isShowing() && d.findViewById(R.id.iv_dialog_function) != null) found[0] = d.getWindow().getDecorView();
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     @Test
@@ -108,6 +113,20 @@ public class TaskTest extends PartCTestCase {
         waitFor("the centre's score", () -> text(centre, R.id.tv_score).equals("65"));
         settle(3500);
         assertEquals(View.GONE, again.findViewById(R.id.layout_anim_reward).getVisibility());
+    }
+
+    @Test
+    public void n08OldTaskPageSignsIn() {
+        signIn(PUPIL);
+        TaskActivity tasks = start(TaskActivity.class, intent(TaskActivity.class));
+        waitFor("the sign-in streak", () -> "1".equals(text(tasks, R.id.tv_header_sign_in_days)));
+        RecyclerView list = tasks.findViewById(R.id.rv);
+        View second = item(list, 2);
+        see(second, "错题复习");
+        withText(second, "领任务").performClick();
+        waitFor("the task received", () -> shown(item(list, 2)).contains("去完成"));
+        click(tasks, R.id.tv_header_record);
+        follow(TaskRecordActivity.class);
     }
 
     @Test

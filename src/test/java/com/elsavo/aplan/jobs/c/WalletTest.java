@@ -4,7 +4,6 @@ package com.elsavo.aplan.jobs.c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
@@ -19,7 +18,6 @@ import com.elsavo.aplan.components.personals.uis.activity.PayPasswordActivity;
 import com.elsavo.aplan.components.personals.uis.activity.SetPayPasswordActivity;
 import com.elsavo.aplan.components.personals.uis.fragment.MyWalletPaySettingFragment;
 import com.elsavo.aplan.components.personals.uis.fragment.MyWalletReChargeFragment;
-import com.elsavo.aplan.components.personals.uis.fragment.MyWalletSelectBankFragment;
 
 import backend.Rules;
 import org.junit.Test;

@@ -26,6 +26,8 @@ import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -166,9 +168,27 @@ abstract class DTestCase extends AppTestCase {
         return v;
     }
 
+    /** The lists (recycler views) under the view, in tree order. */
+    static List<RecyclerView> lists(View view) {
+        List<RecyclerView> found = new ArrayList<>();
+        if (view instanceof RecyclerView) found.add((RecyclerView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(lists(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
+    }
+
     /** The resource an image view shows. */
     static int icon(View root, int id) {
         return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The content of the popup window shown last, which must be showing. */

@@ -8,6 +8,7 @@ import android.widget.ExpandableListView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.little_subject.activity.CardActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleBookListActivity;
 import com.elsavo.aplan.components.little_subject.activity.LittleBookListNewActivity;
 import com.elsavo.aplan.components.little_subject.activity.LittleUnitListActivity;
 import com.elsavo.aplan.components.little_subject.activity.LittleWordActivity;
@@ -46,7 +47,7 @@ public class TextbookTest extends DTestCase {
         see(unit, "1/3");
         waitFor("the lesson marked studied", () -> icon(row(book, "1 大青树下的小学"), R.id.iv_study_state) == R.mipmap.icon_study);
         click(word, R.id.iv_previouse);
-        see(word, "好人");
+        see(word, "爱好");
 
         tap(card, "课文原文");
         see(follow(LittleUnitListActivity.class), "1/2");
@@ -65,5 +66,20 @@ public class TextbookTest extends DTestCase {
         see(unit, "猫");
         tap(unit, "cat");
         see(follow(LittleWordActivity.class), "英音 /kæt/");
+    }
+
+    /** D50: the old book list: books with their units and progress; a unit opens its word page. */
+    @Test
+    public void oldBookList() {
+        LittleBookListActivity books = open(LittleBookListActivity.class,
+                new Intent().putExtra("subject_id", "1").putExtra("name", "小语文"));
+        see(books, "语文三年级上册");
+        see(books, "1个单元");
+        see(books, "已学0/5");
+        tap(books, "第一单元");
+        LittleUnitListActivity unit = follow(LittleUnitListActivity.class);
+        see(unit, "1/1");
+        see(unit, "0/5");
+        see(unit, "花");
     }
 }

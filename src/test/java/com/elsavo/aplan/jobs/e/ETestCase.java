@@ -16,11 +16,6 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
-import java.lang.reflect.Field;
-
-import org.junit.Before;
-import org.robolectric.shadows.ShadowDialog;
-
 import com.elsavo.aplan.AppTestCase;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.login.ui.LoginActivity;
@@ -28,15 +23,9 @@ import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.garrolia.library.utils.JumpUtils;
 
-abstract class ETestCase extends AppTestCase {
-    /** ARouter keeps the first test's application; route this test's jumps through its own. */
-    @Before
-    public void routeThroughThisApp() throws Exception {
-        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, app());
-    }
+import org.robolectric.shadows.ShadowDialog;
 
+abstract class ETestCase extends AppTestCase {
     /** Logs in through the login screen and opens home. */
     static NewHomeActivity signIn(String mobile) {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
@@ -46,6 +47,9 @@ public class OrderTest extends ETestCase {
         click(detail, R.id.pay);
         PayActivity pay = follow(PayActivity.class);
         see(pay, "24.00");
+        pay.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        click(popup(), R.id.promptBox_tv_submit);   // leave, and see the orders
+        follow(NewMyOrderActivity.class);
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.elsavo.royalmall.activity.IntegralShopActivity;
 import com.elsavo.royalmall.activity.MallSaleActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PointsShopTest extends ETestCase {
     @Test
@@ -31,6 +32,7 @@ public class PointsShopTest extends ETestCase {
         see(shop, "彩色铅笔");
         assertEquals("60", text(shop, R.id.tv_score));
         assertEquals(6, ((RecyclerView) shop.findViewById(R.id.rv1)).getAdapter().getItemCount());   // of 8
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());   // the loading dialog closed
         click(shop, R.id.layout_score_record);
         follow(MyIntegralActivity.class);
     }

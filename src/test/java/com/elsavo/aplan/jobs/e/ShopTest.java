@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.elsavo.aplan.components.pay.PayActivity;
 import com.elsavo.aplan.utils.PopupWindowUtils;
 import com.elsavo.royalmall.R;
+import com.elsavo.royalmall.activity.MallSaleActivity;
 import com.elsavo.royalmall.activity.NewAddressListActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.NewMallSaleActivity;
@@ -36,6 +37,13 @@ public class ShopTest extends ETestCase {
         sheet.findViewById(R.id.confirmBtn).performClick();
         waitFor("added", () -> "添加成功".equals(toast()));
         assertEquals(String.valueOf(inCart + 3), text(detail, R.id.cart_num));
+        click(detail, R.id.tvExchange);   // buy now
+        popup().findViewById(R.id.confirmBtn).performClick();
+        MallSaleActivity confirm = follow(MallSaleActivity.class);
+        see(confirm, "￥18.00");
+        see(confirm, "王妈妈");
+        click(confirm, R.id.buy_button);
+        see(follow(PayActivity.class), "18.00");
 
         tap(mall, "成语故事");   // none left
         NewSchoolShopDetailActivity soldOut = follow(NewSchoolShopDetailActivity.class);

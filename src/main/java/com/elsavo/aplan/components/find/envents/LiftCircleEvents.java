@@ -113,8 +113,8 @@ public class LiftCircleEvents implements OnMediaPlayerCallback {
                 bundles1.putString("name", itemBean.getCategory().getName());
                 bundles1.putString("description", itemBean.getCategory().getName());
                 bundles1.putString("image", itemBean.getCategory().getImage());
-                bundles1.putString("views_nm", itemBean.getCategory().getPost_num());
-                bundles1.putString("discussion_nm", itemBean.getCategory().getPost_views());
+                bundles1.putString("views_nm", itemBean.getCategory().getPost_views());
+                bundles1.putString("discussion_nm", itemBean.getCategory().getPost_num());
                 HottopicActivity.jumpHottopicActivity(context, bundles1, 0);
                 break;
         }

@@ -139,6 +139,7 @@ public class MakeGroupInfrmationActivity extends BaseRxActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        makeGroupEvent.unRegister();
         // Fires on every close, whether or not anything was changed.
         RefreshEvent.getInstance().onRefresh();
     }

@@ -199,10 +199,9 @@ public class NewPostDetailFragment extends BasePullRefreshRecyclerFragment<NewPo
      */
     @Subscribe
     public void onEventMainThread(EventMsg msg) {
-        // The message must equal "REFRSH_LIST" exactly, spelling included. The local comment count
-        // goes up by one before reloading, e.g. "3" becomes "4". comments must hold a decimal
-        // integer string.
-        if (msg.getMsg().equals("REFRSH_LIST")) {
+        // "REFRSH_LIST", or "RefreshCommentList" from the comment composer. The local comment
+        // count goes up by one before reloading, e.g. "3" becomes "4".
+        if (msg.getMsg().equals("REFRSH_LIST") || msg.getMsg().equals("RefreshCommentList")) {
             itemBean.comments = (Integer.valueOf(itemBean.comments) + 1) + "";
             onLoadingPage(1, 10, true);
         }

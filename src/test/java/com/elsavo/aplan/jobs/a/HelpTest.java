@@ -1,0 +1,44 @@
+// Job A24: the help centre: question types, hot questions, answers, the hotline.
+package com.elsavo.aplan.jobs.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.onlineservece.ui.activity.OnlineServiceActivity;
+import com.elsavo.aplan.components.onlineservece.ui.activity.OnlineServiceChatActivity;
+
+import org.junit.Test;
+
+public class HelpTest extends ATest {
+    @Test
+    public void helpCentre() {
+        signIn(PUPIL);
+        OnlineServiceActivity help = start(OnlineServiceActivity.class, new Intent(app(), OnlineServiceActivity.class));
+        RecyclerView list = help.findViewById(R.id.recyclerView);
+        waitFor("types and hot questions", () -> withText(list, "账号问题") != null && withText(list, "忘记密码怎么办？") != null);
+        assertNull(withText(list, "如何修改头像？")); // not a hot one
+
+        tap(list, "忘记密码怎么办？");
+        OnlineServiceChatActivity answer = follow(OnlineServiceChatActivity.class);
+        waitFor("the answer", () -> withText(answer.findViewById(R.id.recyclerview), "忘记密码怎么办？\n在登录页点击“忘记密码”，用手机验证码重新设置即可。") != null);
+
+        tap(list, "账号问题");
+        OnlineServiceChatActivity type = follow(OnlineServiceChatActivity.class);
+        RecyclerView chat = type.findViewById(R.id.recyclerview);
+        waitFor("the type's questions", () -> withText(chat, "如何修改头像？") != null);
+        tap(chat, "如何修改头像？");
+        waitFor("its answer", () -> withText(chat, "如何修改头像？\n进入“我的-设置-个人信息”，点击头像即可更换。") != null);
+
+        shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
+        click(help, R.id.right_iv);
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+    }
+}

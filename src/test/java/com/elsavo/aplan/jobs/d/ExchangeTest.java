@@ -1,0 +1,215 @@
+// Jobs D34-D44: the barter market, opened from a server banner (to_type 11): lists, categories,
+// search, an item's page (like, collect, comments, share, offer a swap), publishing, my items;
+// and the micro-course search that shares the search screens.
+package com.elsavo.aplan.jobs.d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.aplan.ui.activity.ChooseKindsActivity;
+import com.elsavo.aplan.components.exchange.activity.ApplyExchangeActivity;
+import com.elsavo.aplan.components.exchange.activity.CommonSearchActivity;
+import com.elsavo.aplan.components.exchange.activity.CommonSearchResultActivity;
+import com.elsavo.aplan.components.exchange.activity.FreeThingClassifyActivity;
+import com.elsavo.aplan.components.exchange.activity.PublishActivity;
+import com.elsavo.aplan.components.exchange.activity.details.FreeThingDetailActivity;
+import com.elsavo.aplan.components.exchange.activity.home.ExchangeActivity;
+import com.elsavo.aplan.components.exchange.activity.home.MyExchangeThingActivity;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.garrolia.library.utils.JumpUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class ExchangeTest extends DTestCase {
+    /** A picture the user picks in the system picker. */
+    private static Intent picked(String name) throws Exception {
+        File photo = new File(app().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return new Intent().setData(Uri.fromFile(photo));
+    }
+
+    /** D34 and D35: recent items, nearby items once the device has a fix, then one tab per category. */
+    @Test
+    public void browseItems() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.92);
+        fix.setLongitude(116.48);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        NewHomeActivity home = home();
+        JumpUtils.jump("", 11, "");
+        ExchangeActivity market = follow(ExchangeActivity.class);
+        see(market, "九成新故事书");
+        see(market, "点赞2");
+        click(market, R.id.fujinfabu);
+        assertEquals(View.VISIBLE, market.findViewById(R.id.line_fujinfabu).getVisibility());
+        see(market, "科普百科全书");
+
+        click(market, R.id.right_iv);
+        FreeThingClassifyActivity kinds = follow(FreeThingClassifyActivity.class);
+        see(kinds, "玩具");
+        see(kinds, "九成新故事书");
+        tap(kinds, "玩具");
+        assertEquals(1, ((ViewPager) kinds.findViewById(R.id.viewPager)).getCurrentItem());
+        List<Integer> counts = new ArrayList<>();
+        for (RecyclerView list : lists(kinds.findViewById(R.id.viewPager))) {
+            if (list.getId() == R.id.list) counts.add(list.getAdapter().getItemCount());
+        }
+        Collections.sort(counts);
+        assertEquals("[0, 0, 2]", counts.toString()); // 图书 holds both items, 玩具 and 文具 none
+    }
+
+    /** D36: a keyword search, its history chip (kept, then cleared); an empty keyword is refused. */
+    @Test
+    public void searchItems() {
+        ExchangeActivity market = open(ExchangeActivity.class, new Intent());
+        click(market, R.id.search);
+        CommonSearchActivity search = follow(CommonSearchActivity.class);
+        click(search, R.id.search);
+        assertEquals("请输入产品名称", toast());
+        type(search, R.id.et, "故事");
+        click(search, R.id.search);
+        CommonSearchResultActivity result = follow(CommonSearchResultActivity.class);
+        see(result, "九成新故事书");
+        assertTrue(!shown(result).contains("科普百科全书"));
+        CommonSearchActivity again = start(CommonSearchActivity.class, search.getIntent());
+        see(again, "故事");
+        click(again, R.id.delete);
+        assertTrue(find(again.findViewById(R.id.flowLayout), "故事") == null);
+    }
+
+    /** D37-D40: an item's page: like once, collect, comment and reply, share. */
+    @Test
+    public void itemPage() {
+        ExchangeActivity market = open(ExchangeActivity.class, new Intent());
+        tap(market, "九成新故事书");
+        FreeThingDetailActivity item = follow(FreeThingDetailActivity.class);
+        see(item, "看过一遍的《安徒生童话》");
+        see(item, "小红");
+        click(item, R.id.likeLayout);
+        assertEquals("点赞成功", toast());
+        assertTrue(item.findViewById(R.id.likeIv).isSelected());
+        click(item, R.id.collectionLayout);
+        waitFor("collected", () -> icon(item.getWindow().getDecorView(), R.id.ivCollection) == R.mipmap.icon_score_like);
+
+        click(item, R.id.msgLayout);
+        type(dialog(), R.id.et, "还在吗？");
+        click(dialog(), R.id.tvSend);
+        seeToast("评论成功");
+        see(item, "还在吗？");
+        tap(item, "还在吗？");
+        assertEquals("回复@小明", ((android.widget.TextView) dialog().findViewById(R.id.et)).getHint().toString());
+        type(dialog(), R.id.et, "在的");
+        click(dialog(), R.id.tvSend);
+        see(item, "回复@小明：在的");
+        for (String more : new String[]{"几成新？", "能换吗？"}) {
+            tap(item, "还在吗？");
+            type(dialog(), R.id.et, more);
+            click(dialog(), R.id.tvSend);
+            waitFor("the reply sent", () -> !ShadowDialog.getLatestDialog().isShowing());
+        }
+        tap(item, "更多1条回复");
+        see(item, "收起");
+        see(item, "回复@小明：能换吗？");
+
+        click(item, R.id.right_iv);
+        Intent wechat = shadowOf(app()).getNextStartedActivity();
+        assertEquals("com.tencent.mm", wechat.getComponent().getPackageName()); // WeChat takes the mini-program card
+    }
+
+    /** D41 and D42: offer my item for another's (none ticked is refused); publish a new item step by step. */
+    @Test
+    public void offerAndPublish() throws Exception {
+        FreeThingDetailActivity item = open(FreeThingDetailActivity.class, new Intent().putExtra("FreeThingDetailActivity.01", "1"));
+        see(item, "九成新故事书");
+        click(item, R.id.change);
+        ApplyExchangeActivity apply = follow(ApplyExchangeActivity.class);
+        see(apply, "科普百科全书");
+        click(apply, R.id.confirm);
+        assertEquals("请至少选择一个物品", toast());
+        tap(apply, "科普百科全书");
+        click(apply, R.id.confirm);
+        seeToast("您的易货申请已发给对方，请等待对方确认");
+
+        ExchangeActivity market = start(ExchangeActivity.class, new Intent(app(), ExchangeActivity.class));
+        click(market, R.id.ask);
+        PublishActivity publish = follow(PublishActivity.class);
+        click(publish, R.id.submit);
+        assertEquals("请输入标题", toast());
+        type(publish, R.id.edittext_title, "积木一盒");
+        click(publish, R.id.submit);
+        assertEquals("请输入物品详情", toast());
+        type(publish, R.id.content, "拼过两次，零件齐全。");
+        click(publish, R.id.submit);
+        assertEquals("请上传相关图片", toast());
+        click(publish.findViewById(R.id.upload_view), R.id.iv);
+        giveBack(publish, Activity.RESULT_OK, picked("toy.jpg"));
+        click(publish, R.id.submit);
+        assertEquals("请选择物品分类", toast());
+        click(publish, R.id.ll_kinds);
+        ChooseKindsActivity kinds = follow(ChooseKindsActivity.class);
+        tap(kinds, "玩具");
+        click(kinds, R.id.tvConfirm);
+        giveBack(publish, shadowOf(kinds).getResultCode(), shadowOf(kinds).getResultIntent());
+        see(publish, "玩具");
+        click(publish, R.id.rl_check);
+        click(publish, R.id.submit);
+        seeToast("发布成功");
+        see(market, "积木一盒");
+    }
+
+    /** D43: my items: unpublish, publish again, edit. */
+    @Test
+    public void myItems() {
+        MyExchangeThingActivity mine = open(MyExchangeThingActivity.class, new Intent());
+        see(mine, "科普百科全书");
+        tap(mine, "取消发布");
+        see(mine, "公开发布");
+        ExchangeActivity market = start(ExchangeActivity.class, new Intent(app(), ExchangeActivity.class));
+        waitFor("the item gone from the market", () -> shown(market).contains("九成新故事书") && !shown(market).contains("科普百科全书"));
+        tap(mine, "公开发布");
+        see(mine, "取消发布");
+        tap(mine, "编辑");
+        PublishActivity edit = follow(PublishActivity.class);
+        see(edit, "编辑");
+        waitFor("the item's title", () -> text(edit, R.id.edittext_title).equals("科普百科全书"));
+        type(edit, R.id.edittext_title, "科普百科全书（全套）");
+        click(edit, R.id.submit);
+        seeToast("编辑成功");
+        see(mine, "科普百科全书（全套）");
+    }
+
+    /** D44: the micro-course search (type 2) lists the matching courses. */
+    @Test
+    public void searchCourses() {
+        CommonSearchActivity search = open(CommonSearchActivity.class, new Intent().putExtra(CommonSearchActivity.TYPE, 2));
+        type(search, R.id.et, "乘法");
+        click(search, R.id.search);
+        CommonSearchResultActivity result = follow(CommonSearchResultActivity.class);
+        see(result, "两位数乘法");
+        assertTrue(!shown(result).contains("古诗朗读技巧"));
+    }
+}

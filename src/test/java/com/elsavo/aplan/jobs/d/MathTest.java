@@ -1,0 +1,81 @@
+// Jobs D29-D31: oral arithmetic from the math textbook: key in answers, see the result, share it.
+// D51 (the old handwriting screen) is blocked: see the report.
+package com.elsavo.aplan.jobs.d;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.little_subject.activity.CardActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleBookListNewActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleMathDetailActivityNew;
+import com.elsavo.aplan.components.little_subject.activity.LittleMathResultActivity;
+import com.elsavo.aplan.components.little_subject.activity.OralCalculationListActivity;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.Test;
+
+public class MathTest extends DTestCase {
+    /** The answer of the question the screen shows. */
+    private static String answer(LittleMathDetailActivityNew math) {
+        Matcher m = Pattern.compile("(\\d+)([+\\-×÷])(\\d+)=").matcher(text(math, R.id.frtv_content));
+        assertTrue(text(math, R.id.frtv_content), m.find());
+        int a = Integer.parseInt(m.group(1)), b = Integer.parseInt(m.group(3));
+        switch (m.group(2)) {
+            case "+": return String.valueOf(a + b);
+            case "-": return String.valueOf(a - b);
+            case "×": return String.valueOf(a * b);
+            default: return String.valueOf(a / b);
+        }
+    }
+
+    private static void key(LittleMathDetailActivityNew math, String digits) {
+        View pad = math.findViewById(R.id.layout_keyboard_num);
+        for (char c : digits.toCharArray()) tap(pad, String.valueOf(c));
+    }
+
+    /** D29, D30 and D31: a wrong answer is cleared, right ones move on, a skip counts as wrong; three stars need all right. */
+    @Test
+    public void oralArithmetic() {
+        LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
+        tap(book, "1 秒的认识");
+        CardActivity card = follow(CardActivity.class);
+        tap(card, "口算");
+        OralCalculationListActivity types = follow(OralCalculationListActivity.class);
+        see(types, "8+5=");
+        click(row(types, "20以内加法"), R.id.iv_copy_btn); // the system print dialog is the device's
+        tap(types, "20以内加法");
+        LittleMathDetailActivityNew math = follow(LittleMathDetailActivityNew.class);
+        see(math, "1/10");
+        String right = answer(math);
+        key(math, right.length() == 1 ? (right.equals("9") ? "8" : "9") : "99");
+        settle(800);
+        assertTrue(text(math, R.id.frtv_content).endsWith("=\\square}$"));
+        see(math, "1/10");
+        for (int i = 1; i <= 9; i++) {
+            key(math, answer(math));
+            see(math, (i + 1) + "/10");
+        }
+        click(math, R.id.iv_pass);
+        LittleMathResultActivity result = follow(LittleMathResultActivity.class);
+        assertEquals("共10题，答对9题", text(result, R.id.tv_result));
+        assertEquals(R.mipmap.icon_math_result_one_star, icon(result.getWindow().getDecorView(), R.id.sriv_result));
+        assertTrue(text(result, R.id.tv_duration).startsWith("共用时"));
+
+        // D31: share the result: a preview of it, then WeChat (the share service is the device's)
+        click(result, R.id.iv_share);
+        View share = popup();
+        assertTrue(((ImageView) share.findViewById(R.id.sriv_img_preview)).getDrawable() != null);
+        tap(share, "微信好友");
+        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
+        waitFor("the share popup to close", () -> !window.isShowing());
+    }
+}
