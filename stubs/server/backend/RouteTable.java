@@ -82,7 +82,7 @@ final class RouteTable {
             v8/share/index bump posts ["$.share_num"] id=post_id n=share_num
             # headlines
             v11/head/head-hot list heads [{"item":$R}] sort=hits size=5
-            v11/head/head-list list heads [{"item":$R,"banner":[]}] lk=is_thumbs
+            v11/head/head-list list heads [{"item":$R},{"banner":[]}] lk=is_thumbs
             v11/head/head-view get heads W1 id=head_id lk=is_thumbs hit=hits
             v11/head/special-head list heads [{"item":$R}] f=special_id lk=is_thumbs
             v11/head/thumbs-for-head like heads [{"thumbs":"$.thumbs","data":[]}] id=head_id n=thumbs
@@ -126,11 +126,11 @@ final class RouteTable {
             v11/community-about/thumbs like community_about ["$.thumbs_num"] n=thumbs_num
             v11/community-about/delete del community_about -
             # campaigns
-            v9/activity/index list campaigns W f=type:active_type_id sort=sort
-            v9/activity/my-activity list campaigns W f=user_mobile:mobile
-            v9/activity/activity-info get campaigns N
-            v9/activity/activity-related list campaigns W size=3
-            v9/activity/activity-type list campaign_types W size=0
+            v9/activity/index list campaigns W f=type:active_type_id sort=sort mine=own joined=application
+            v9/activity/my-activity list campaigns W f=user_mobile:mobile mine=own joined=application
+            v9/activity/activity-info get campaigns N mine=own joined=application
+            v9/activity/activity-related list campaigns W size=3 mine=own joined=application
+            v9/activity/activity-type list campaign_types W size=0 open
             v9/activity/add add campaigns - u=nickname,avatar,mobile img=photo.image set=audit_status:1,participate:0,sort:0
             v9/activity/edit set campaigns -
             v9/activity/apply @campjoin campaigns s id=activity_id
@@ -138,7 +138,7 @@ final class RouteTable {
             v9/activity/set-top mark campaigns s id=activity_id set=sort:1
             v9/activity/activity-deleted del campaigns - id=activity_id
             v9/activity-comments/comment comment campaign_comments - id=activity_id t=campaigns n=comments_number u=nickname:user_nickname,avatar:user_avatar,mobile img=photo.photo
-            v9/activity-comments/comments-list @campcomments campaign_comments -
+            v9/activity-comments/comments-list @campcomments campaign_comments - open
             v9/integral/integral-detail list score_logs W me=uid
             # courses, teachers, live, study
             v11/live-user/list list lives [{"list":$R}] size=0 mine=is_anchor

@@ -12,7 +12,8 @@
 // as=param:field,... (renames on create/update); set=field:value,... (fixed values); img=field[.key][!]
 // (uploaded files as a URL array, an array of {key:url}, or ! one URL); t=collection|@rt (target of
 // like/collect/comment, @rt: by resourcetypeid); n=field (target counter); lk/ck=field (1/0: liked or
-// collected by the user; "f:b" true/false); mine=field (1/0: the user's own); likers=field (who liked it);
+// collected by the user; "f:b" true/false); mine=field (1/0: the user's own); joined=field (1/0: signed up
+// for the campaign); likers=field (who liked it);
 // cc (keys copied with their first letter's case flipped); hit=field (view counter); msg=text; time=field;
 // json=param:field (a JSON parameter stored parsed); j=coll.param:src>dst (fields copied from a referenced record).
 package backend;
@@ -224,6 +225,9 @@ final class Routes {
         flag(v, rt.o.get("lk"), Rules.marked("likes", r, c, id));
         flag(v, rt.o.get("ck"), Rules.marked("collects", r, c, id));
         flag(v, rt.o.get("mine"), Store.s(o, "uid").equals(r.uid()));
+        if (rt.o.containsKey("joined")) // signed up for this campaign
+            flag(v, rt.o.get("joined"), Store.all("campaign_joins").stream()
+                    .anyMatch(j -> Store.s(j, "activity_id").equals(id) && Store.s(j, "uid").equals(r.uid())));
         if (rt.o.containsKey("likers")) {
             JsonArray a = new JsonArray();
             for (JsonObject m : Store.all("likes"))

@@ -288,15 +288,22 @@ final class Social {
     static JsonElement campJoin(Req r) {
         JsonObject c = Store.find("campaigns", "id", r.s("activity_id"));
         if (c == null) throw new Fail("404", "活动不存在");
+        // data "1": signed up; "0" with the reason as message (the app reads only data, then shows message)
         for (JsonObject j : Store.all("campaign_joins"))
-            if (s(j, "activity_id").equals(s(c, "id")) && s(j, "uid").equals(r.uid())) throw new Fail("400", "您已经报名了");
+            if (s(j, "activity_id").equals(s(c, "id")) && s(j, "uid").equals(r.uid())) {
+                r.msg = "您已经报名了";
+                return new JsonPrimitive("0");
+            }
         long limit = Store.num(s(c, "sign_limit"));
-        if (limit > 0 && Store.num(s(c, "participate")) >= limit) throw new Fail("400", "报名人数已满");
+        if (limit > 0 && Store.num(s(c, "participate")) >= limit) {
+            r.msg = "报名人数已满";
+            return new JsonPrimitive("0");
+        }
         Store.add("campaign_joins", obj("activity_id", s(c, "id"), "uid", r.uid(), "nickname", s(r.user, "nickname"),
                 "avatar", s(r.user, "avatar"), "create_time", Store.now()));
         Store.bump(c, "participate", 1);
         r.msg = "报名成功";
-        return new JsonPrimitive("报名成功");
+        return new JsonPrimitive("1");
     }
 
     static JsonElement campComments(Route rt, Req r) {

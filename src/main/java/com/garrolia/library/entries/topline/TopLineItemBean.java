@@ -101,7 +101,7 @@ public class TopLineItemBean extends BaseObservable implements ViewTypeItem {
     @Override
     public int getItemType() {
         if (banner != null) return 0;
-        if ("1".equals(is_todays)) return 4;
+        if ("1".equals(is_todays) && id == null) return 4; // the list's "today" marker row
         if ("1".equals(is_ad)) return 1;
         return cover_image == null || cover_image.isEmpty() ? 2 : 3;
     }

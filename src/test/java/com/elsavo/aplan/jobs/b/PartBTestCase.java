@@ -28,10 +28,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-@Config(shadows = RealSleepClock.class)
 abstract class PartBTestCase extends AppTestCase {
     /** Logs in through the login screen and opens home. */
     static NewHomeActivity signIn(String mobile) {
@@ -89,6 +87,33 @@ abstract class PartBTestCase extends AppTestCase {
             if (shown(row).contains(text)) return row;
         }
         throw new AssertionError("no row shows \"" + text + "\"");
+    }
+
+    /** The shown text view under the root with exactly this text. */
+    static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a row of the list shows the text; returns that row. */
+    static View seeRow(RecyclerView list, String text) {
+        View[] row = new View[1];
+        waitFor("a row with \"" + text + "\"", () -> {
+            try {
+                row[0] = rowWith(list, text);
+                return true;
+            } catch (AssertionError e) {
+                return false;
+            }
+        });
+        return row[0];
     }
 
     /** Waits until the screen shows the text. */
