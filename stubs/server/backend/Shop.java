@@ -100,11 +100,17 @@ final class Shop {
             l.sort(Comparator.comparingDouble(g -> Store.dec(s(g, "price"))));
             if (r.s("price_sort").equals("2") || r.s("price_sort").equals("desc")) java.util.Collections.reverse(l);
         }
-        List<JsonObject> top = new ArrayList<>(Store.all("goods"));
-        top.sort(Comparator.comparingDouble(g -> -Store.dec(s(g, "sales_num"))));
+        List<JsonObject> top = bestSellers();
         JsonArray a = new JsonArray();
         a.add(obj("list", Rules.arr(Routes.page(rt, r, l).rows), "recommend_list", Rules.arr(top.subList(0, Math.min(4, top.size())))));
         return a;
+    }
+
+    /** All goods, best sellers first. */
+    static List<JsonObject> bestSellers() {
+        List<JsonObject> top = new ArrayList<>(Store.all("goods"));
+        top.sort(Comparator.comparingDouble(g -> -Store.dec(s(g, "sales_num"))));
+        return top;
     }
 
     static JsonObject goods(String id) {
@@ -123,9 +129,7 @@ final class Shop {
                 "avatar", s(b, "pic"), "is_verify", s(b, "isauth").equals("2") ? "1" : "0");
         // eight other goods, best sellers first (the detail screen draws eight)
         JsonArray rec = new JsonArray();
-        List<JsonObject> top = new ArrayList<>(Store.all("goods"));
-        top.sort(Comparator.comparingDouble(x -> -Store.dec(s(x, "sales_num"))));
-        for (JsonObject x : top)
+        for (JsonObject x : bestSellers())
             if (x != g && rec.size() < 8) rec.add(obj("id", s(x, "id"), "title", s(x, "title"), "price", s(x, "price"), "picture", obj("image", s(x, "image"))));
         JsonArray a = new JsonArray();
         a.add(obj("item", g, "cartcount", String.valueOf(n), "bus", bus, "recommend_list", rec));

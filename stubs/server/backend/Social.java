@@ -395,11 +395,11 @@ final class Social {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject f : Store.all("friends"))
             if (s(f, "uid").equals(r.uid())) {
-                JsonObject p = person(Store.find("users", "id", s(f, "fuid")));
+                JsonObject u = Store.find("users", "id", s(f, "fuid")), p = person(u);
                 p.addProperty("remark", s(f, "remark"));
                 p.addProperty("fid", s(f, "fuid")); // the friend's user id (a discussion's user_uids)
-                p.addProperty("is_pioneer", s(Store.find("users", "id", s(f, "fuid")), "is_pioneer"));
-                p.addProperty("level_name", s(Store.find("users", "id", s(f, "fuid")), "grade_name"));
+                p.addProperty("is_pioneer", s(u, "is_pioneer"));
+                p.addProperty("level_name", s(u, "grade_name"));
                 l.add(p);
             }
         return Rules.arr(Routes.page(rt, r, l).rows);

@@ -31,10 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 public abstract class AuTestCase extends AppTestCase {
     /** Logs the user in (password 123456); the screen the app then starts is not opened. */
     protected static void signIn(String phone) {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, phone);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
+        logIn(phone);
         waitFor("login", () -> shadowOf(app()).getNextStartedActivity() != null);
     }
 
@@ -95,10 +92,6 @@ public abstract class AuTestCase extends AppTestCase {
         RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(i);
         assertNotNull("no row " + i, h);
         return h.itemView;
-    }
-
-    protected static String text(View in, int id) {
-        return ((TextView) in.findViewById(id)).getText().toString();
     }
 
     /** Text of the view with this id in row i. */

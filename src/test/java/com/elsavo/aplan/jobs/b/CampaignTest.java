@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 public class CampaignTest extends PartBTestCase {
     @Test
     public void b33CampaignDetailSignUpComment() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         VisitorFaimlyActivity campaigns = start(VisitorFaimlyActivity.class, new Intent(app(), VisitorFaimlyActivity.class)
                 .putExtra("type", "3").putExtra("user_mobile", "13800000003"));
         see(campaigns, "周末亲子阅读会");
@@ -61,7 +61,7 @@ public class CampaignTest extends PartBTestCase {
 
     @Test
     public void b34PublishCampaign() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         ReleaseCampaignActivity release = start(ReleaseCampaignActivity.class, new Intent(app(), ReleaseCampaignActivity.class));
         click(release, R.id.fabu);
         assertEquals("主题不能为空", toast());
@@ -98,7 +98,7 @@ public class CampaignTest extends PartBTestCase {
 
     @Test
     public void b34PlaceOnTheMap() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         ReleaseCampaignActivity release = start(ReleaseCampaignActivity.class, new Intent(app(), ReleaseCampaignActivity.class));
         click(release, R.id.campagin_address);
         click(popup(), R.id.campagin_pop_top);

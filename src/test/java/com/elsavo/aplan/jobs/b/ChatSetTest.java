@@ -30,7 +30,7 @@ public class ChatSetTest extends PartBTestCase {
 
     @Test
     public void b29BlockUnblockAndClearChat() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         PersonalCenterActivity profile = start(PersonalCenterActivity.class,
                 new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
         see(profile, "发消息");

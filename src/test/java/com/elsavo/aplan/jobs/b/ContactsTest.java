@@ -19,7 +19,7 @@ import org.junit.Test;
 public class ContactsTest extends PartBTestCase {
     /** Home, then the message centre. */
     static MessageActivity messages(String me) {
-        NewHomeActivity home = signIn(me);
+        NewHomeActivity home = signInHome(me);
         click(home, R.id.layout_msg_hint);
         return follow(MessageActivity.class);
     }
@@ -42,7 +42,7 @@ public class ContactsTest extends PartBTestCase {
 
     @Test
     public void b21NoFriendsShowsRecommendations() {
-        signIn("13800000004");
+        signInHome("13800000004");
         ContactsActivity contacts = start(ContactsActivity.class, new Intent(app(), ContactsActivity.class));
         waitFor("the recommendations", () -> contacts.findViewById(R.id.contacts_list).getVisibility() == View.GONE);
         see(contacts, "推荐好友");

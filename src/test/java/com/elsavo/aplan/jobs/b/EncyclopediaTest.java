@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class EncyclopediaTest extends PartBTestCase {
     /** Home, then the banner that leads to the encyclopedia (the fourth). */
     static EncyclopediasListActivity openEncyclopedia() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         ViewPager pager = ((CustomBannerView) home.findViewById(R.id.banner)).getViewPager();
         waitFor("the banner", () -> pager.getAdapter() != null && pager.getAdapter().getCount() >= 4);
         pager.setCurrentItem(3, false);
@@ -65,7 +65,7 @@ public class EncyclopediaTest extends PartBTestCase {
 
     /** The encyclopedia as its banner's route opens it. */
     static EncyclopediasListActivity encyclopedia() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         EncyclopediasListActivity top = start(EncyclopediasListActivity.class, new Intent(app(), EncyclopediasListActivity.class));
         see(top, "学校设施");
         return top;

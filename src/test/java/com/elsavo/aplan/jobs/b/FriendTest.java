@@ -17,7 +17,7 @@ import org.junit.Test;
 public class FriendTest extends PartBTestCase {
     /** Opens the profile of the teacher, who commented on a post of the circle. */
     private static PersonalCenterActivity teacherFromCircle(String me) {
-        NewHomeActivity home = signIn(me);
+        NewHomeActivity home = signInHome(me);
         click(home, R.id.iv_dongdongkongjian);
         StudentCircleActivity circle = follow(StudentCircleActivity.class);
         see(circle, "今天读完了《小王子》");

@@ -94,7 +94,7 @@ public class GroupTest extends PartBTestCase {
 
     @Test
     public void b25AllMembersSearch() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         List<GroupInfoEntry.MemberBean> members = new Gson().fromJson(
                 "[{'user':{'nickname':'张老师','mobile':'13800000003'}},{'user':{'nickname':'小红','mobile':'13800000002'}}]",
                 new TypeToken<ArrayList<GroupInfoEntry.MemberBean>>() {
@@ -171,7 +171,7 @@ public class GroupTest extends PartBTestCase {
 
     @Test
     public void b32CreateNamedGroup() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         GroupActivity host = start(GroupActivity.class, new Intent(app(), GroupActivity.class).putExtra("type", "0"));
         host.getSupportFragmentManager().beginTransaction().replace(R.id.ln, new CreateGroupFragment()).commitNow();
         AdapterView<?> types = host.findViewById(R.id.group_of_grid_view);

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 public class MyCircleTest extends PartBTestCase {
     /** A classmate's circle, opened from her profile. */
     static VisitorFaimlyActivity classmateCircle() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         PersonalCenterActivity profile = start(PersonalCenterActivity.class,
                 new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
         see(profile, "小红");
@@ -92,7 +92,7 @@ public class MyCircleTest extends PartBTestCase {
 
     @Test
     public void b13EmptyTopicShowsDefaultPage() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         Bundle topicExtras = new Bundle();
         topicExtras.putString("id", "9");
         topicExtras.putString("name", "新话题");

@@ -2,23 +2,15 @@
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elsavo.aplan.AppTestCase;
-import com.elsavo.aplan.R;
-import com.elsavo.aplan.components.login.ui.LoginActivity;
-import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 
 import java.io.File;
 import java.io.IOException;
@@ -28,17 +20,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
-import org.robolectric.shadows.ShadowDialog;
 
 abstract class PartBTestCase extends AppTestCase {
-    /** Logs in through the login screen and opens home. */
-    static NewHomeActivity signIn(String mobile) {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, mobile);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
-        return follow(NewHomeActivity.class);
-    }
 
     /** A small picture file, as the gallery would hand it over. */
     static String photo(String name) {
@@ -49,29 +32,6 @@ abstract class PartBTestCase extends AppTestCase {
             return file.getPath();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
-        }
-    }
-
-    /** Every shown text under the view, one per line. */
-    static String shown(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    static String shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence s = ((TextView) view).getText();
-            if (s.length() > 0) out.append(s).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
         }
     }
 
@@ -116,11 +76,6 @@ abstract class PartBTestCase extends AppTestCase {
         return row[0];
     }
 
-    /** Waits until the screen shows the text. */
-    static void see(Activity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
-    }
-
     /** Taps the item of a grid or list view, as a user would. */
     static void tapItem(View view, int position) {
         AdapterView<?> items = (AdapterView<?>) view;
@@ -146,35 +101,6 @@ abstract class PartBTestCase extends AppTestCase {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) lists(group.getChildAt(i), found);
         }
-    }
-
-    /** The content of the last popup window shown. */
-    static View popup() {
-        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
-        assertTrue("no popup", window != null && window.isShowing());
-        return window.getContentView();
-    }
-
-    /** The content of the last dialog shown. */
-    static View dialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog", dialog != null && dialog.isShowing());
-        return dialog.getWindow().getDecorView();
-    }
-
-    static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue("no view " + root.getResources().getResourceEntryName(id), view != null);
-        view.performClick();
-        settle(200);
-    }
-
-    static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The list's row at the adapter position, scrolled to as a user would. */

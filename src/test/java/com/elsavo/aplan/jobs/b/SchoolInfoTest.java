@@ -52,7 +52,7 @@ public class SchoolInfoTest extends PartBTestCase {
 
     @Test
     public void b19PublishIntroduction() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         PublishCommunityProfileActivity publish = start(PublishCommunityProfileActivity.class,
                 new Intent(app(), PublishCommunityProfileActivity.class));
         click(publish, R.id.right_tv);

@@ -22,7 +22,7 @@ public class StudentCircleTest extends PartBTestCase {
     private static final String READING = "今天读完了《小王子》";
 
     static StudentCircleActivity openCircle() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.iv_dongdongkongjian);
         StudentCircleActivity circle = follow(StudentCircleActivity.class);
         see(circle, READING);

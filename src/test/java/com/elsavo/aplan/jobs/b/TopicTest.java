@@ -45,7 +45,7 @@ public class TopicTest extends PartBTestCase {
 
     @Test
     public void b8EmptyTopicOffersToPost() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         FbNewHotTopicEntry.DataBean.CategorytopicBean bean = new FbNewHotTopicEntry.DataBean.CategorytopicBean();
         bean.setId("9");
         bean.setName("新话题");

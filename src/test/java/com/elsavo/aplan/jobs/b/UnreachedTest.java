@@ -24,7 +24,7 @@ import org.junit.Test;
 public class UnreachedTest extends PartBTestCase {
     @Test
     public void b35HeadlinesAndPublishing() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         TopLineActivity top = start(TopLineActivity.class, new Intent(app(), TopLineActivity.class));
         see(top, "寒假安全提醒");
         assertShows(top.findViewById(R.id.ln_topline), "期末复习计划出炉\n2026-12-01 09:00:00\n0\n2\n0\n今日头条\n寒假安全提醒");
@@ -41,7 +41,7 @@ public class UnreachedTest extends PartBTestCase {
 
     @Test
     public void b35SpecialTopicAndHappyIndex() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         TopLineZhuantiActivity special = start(TopLineZhuantiActivity.class, new Intent(app(), TopLineZhuantiActivity.class)
                 .putExtra("special_id", "2").putExtra("title", "安全教育"));
         see(special, "寒假安全提醒");
@@ -53,7 +53,7 @@ public class UnreachedTest extends PartBTestCase {
 
     @Test
     public void b36SchoolNews() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         NewSchoolNews news = start(NewSchoolNews.class, new Intent(app(), NewSchoolNews.class));
         see(news, "我校举行秋季运动会");
         assertShows(news.getWindow().getDecorView(), "学校新闻\n我校举行秋季运动会\n2026-12-01 09:00:00");
@@ -61,7 +61,7 @@ public class UnreachedTest extends PartBTestCase {
 
     @Test
     public void b37TopicTabsToTopic() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         TopicOfConversationActivity topics = start(TopicOfConversationActivity.class,
                 new Intent(app(), TopicOfConversationActivity.class).putExtra("type", "1"));
         see(topics, "#我爱阅读#");
@@ -80,7 +80,7 @@ public class UnreachedTest extends PartBTestCase {
 
     @Test
     public void b38MyEncyclopediaDelete() {
-        signIn("13800000003");
+        signInHome("13800000003");
         EncyclopediasClassListActivity mine = start(EncyclopediasClassListActivity.class,
                 new Intent(app(), EncyclopediasClassListActivity.class).putExtra("name", "我的学校百科").putExtra("id", ""));
         View entry = seeRow(list(mine), "育才图书馆");
@@ -95,7 +95,7 @@ public class UnreachedTest extends PartBTestCase {
 
     @Test
     public void b39OlderPostDetail() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         StudentLifeDetailsActivity detail = start(StudentLifeDetailsActivity.class,
                 new Intent(app(), StudentLifeDetailsActivity.class).putExtra("id", "1"));
         see(detail, "今天读完了《小王子》，推荐给大家！");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MineMoreTest extends PartCTestCase {
     @Test
     public void p20MessageCentreFromPush() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         Bundle push = new Bundle();
         push.putInt("flag", 201);
         push.putString("type", "1");
@@ -103,14 +103,14 @@ public class MineMoreTest extends PartCTestCase {
         see(pick, "添加管理员");
         tapItem((ListView) pick.findViewById(R.id.recyclerview), "小红");
         giveBack(admins, pick);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         see(admins, "(1/3)");
         see(admins, "小红");
     }
 
     @Test
     public void p27VisitorsInteractionsCampaigns() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         VisitorFaimlyActivity visitors = start(VisitorFaimlyActivity.class, intent(VisitorFaimlyActivity.class).putExtra("type", "1"));
         see(visitors, "小红");
         VisitorFaimlyActivity talk = start(VisitorFaimlyActivity.class, intent(VisitorFaimlyActivity.class).putExtra("type", "4"));
@@ -129,7 +129,7 @@ public class MineMoreTest extends PartCTestCase {
 
     @Test
     public void p29InviteClassmates() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         InviteFriendsActivity invite = start(InviteFriendsActivity.class, intent(InviteFriendsActivity.class)
                 .putExtra("content", "快来星河学堂了解你的同学吧，从陌生到熟悉！").putExtra("title", "邀请你加入星河学堂").putExtra("type", "5"));
         click(invite, R.id.wechat_share);

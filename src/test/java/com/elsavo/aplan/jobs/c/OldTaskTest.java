@@ -30,7 +30,7 @@ public class OldTaskTest extends PartCTestCase {
 
     @Test
     public void t02ReceiveTaskAndInvite() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         ReceiveTaskRewardActivity team = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
                 .putExtra("type", "2").putExtra("taskId", "2").putExtra("taskreceiveid", "0").putExtra("taskType", "1"));
         see(team, "和好友一起跳绳");
@@ -42,7 +42,7 @@ public class OldTaskTest extends PartCTestCase {
         click(friends, R.id.tvConfirm);
         giveBack(team, friends);
         see(item(team.findViewById(R.id.list_yaooqinghaoyou), 0), "小红");
-        signIn(PUPIL4);
+        signInHome(PUPIL4);
         ReceiveTaskRewardActivity task = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
                 .putExtra("type", "1").putExtra("taskId", "1").putExtra("taskreceiveid", "").putExtra("taskType", "2"));
         see(task, "每天读书20分钟");
@@ -53,7 +53,7 @@ public class OldTaskTest extends PartCTestCase {
 
     @Test
     public void t03TaskDetailsReward() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         TaskDetailsActivity details = start(TaskDetailsActivity.class, intent(TaskDetailsActivity.class).putExtra("taskreceiveid", "1")
                 .putExtra("taskType", "2").putExtra("status", "2").putExtra("type", "1").putExtra("taskId", "-1"));
         see(details, "每天读书20分钟");

@@ -8,38 +8,20 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elsavo.aplan.AppTestCase;
 import com.elsavo.aplan.R;
-import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 
 abstract class PartCTestCase extends AppTestCase {
-    /** Screens of earlier tests are never destroyed, so their bus subscribers would hear this test's events. */
-    @org.junit.Before
-    public void freshEventBus() throws ReflectiveOperationException {
-        java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
-    }
-
-    /** Logs in through the login screen and opens home. */
-    static NewHomeActivity signIn(String mobile) {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, mobile);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
-        return follow(NewHomeActivity.class);
-    }
 
     /** The seeded pupil whose profile, identity and blacklist part C's tests change. */
     static final String PUPIL4 = "13800000004";
 
     /** Mine › gear: the setup screen. */
     static com.elsavo.aplan.components.personals.uis.activity.SetupActivity setup(String mobile) {
-        NewHomeActivity home = signIn(mobile);
+        NewHomeActivity home = signInHome(mobile);
         click(home, R.id.layout_mine);
         click(home, R.id.ivSetting);
         return follow(com.elsavo.aplan.components.personals.uis.activity.SetupActivity.class);
@@ -47,35 +29,12 @@ abstract class PartCTestCase extends AppTestCase {
 
     /** Signs in as the pupil and opens the screen by the intent its caller builds. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         return start(type, intent);
     }
 
     static Intent intent(Class<?> type) {
         return new Intent(app(), type);
-    }
-
-    /** Every shown text under the view, one per line. */
-    static String shown(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    static String shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence s = ((TextView) view).getText();
-            if (s.length() > 0) out.append(s).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
     }
 
     /** The shown text view under root whose text is the given one; waits for it. */
@@ -140,11 +99,6 @@ abstract class PartCTestCase extends AppTestCase {
         return found[0];
     }
 
-    /** Waits until the screen shows the text. */
-    static void see(Activity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
-    }
-
     static void see(View view, String text) {
         waitFor("\"" + text + "\" shown", () -> shown(view).contains(text));
     }
@@ -155,29 +109,10 @@ abstract class PartCTestCase extends AppTestCase {
         return t == null || t.getView() == null ? null : ((TextView) t.getView().findViewById(id)).getText().toString();
     }
 
-    static void seeToast(String text) {
-        waitFor("toast " + text, () -> text.equals(toast()));
-    }
-
-    /** The popup shown last, which must be showing. */
-    static View popup() {
-        PopupWindow w = shadowOf(app()).getLatestPopupWindow();
-        assertNotNull("no popup", w);
-        waitFor("popup showing", w::isShowing);
-        return w.getContentView();
-    }
-
     /** A click on a button that drops taps within 700 ms of the last one (RxViewEvent). */
     static void press(Activity activity, int id) {
         settle(750);
         click(activity, id);
-    }
-
-    static void clickIn(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
-        v.performClick();
-        settle(200);
     }
 
     /** Answers the screen the caller started for a result (not opened here) with RESULT_OK and data. */
@@ -213,11 +148,5 @@ abstract class PartCTestCase extends AppTestCase {
             throw new java.io.UncheckedIOException(e);
         }
         return f;
-    }
-
-    /** Hands the result the opened screen set back to the screen that opened it for a result. */
-    static void giveBack(Activity caller, Activity opened) {
-        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        settle(200);
     }
 }

@@ -41,10 +41,10 @@ public class PersonalCenterTest extends PartCTestCase {
         click(stranger, R.id.ok);
         follow(AddFriendRemarkActivity.class);
         click(stranger, R.id.imageView3);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         seeToast("请求已发送!");
         click(stranger, R.id.imageView3);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         seeToast("你已经申请过,请勿重复申请!");
     }
 
@@ -64,10 +64,10 @@ public class PersonalCenterTest extends PartCTestCase {
         click(friend, R.id.other_image);
         GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
         set.findViewById(R.id.heimingdan).performClick();
-        clickIn(popup(), R.id.pop_make_sure);
+        click(popup(), R.id.pop_make_sure);
         waitFor("the blacklist toast", () -> "已添加到黑名单".equals(viewToast(R.id.blackList_tv)));
         click(set, R.id.deletefriend);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         seeToast("删除成功");
         assertTrue(set.isFinishing());
         PersonalCenterActivity again = start(PersonalCenterActivity.class, friend.getIntent());

@@ -26,7 +26,7 @@ public class ProfileTest extends PartCTestCase {
     private static final String PUPIL4 = "13800000004";
 
     private SetupActivity setup() {
-        home = signIn(PUPIL4);
+        home = signInHome(PUPIL4);
         click(home, R.id.layout_mine);
         click(home, R.id.ivSetting);
         return follow(SetupActivity.class);
@@ -42,10 +42,10 @@ public class ProfileTest extends PartCTestCase {
         PersonalInforActivity info = profile();
         type(info, R.id.name, "小明同学");
         click(info, R.id.relativeLayout_five);
-        clickIn(popup(), R.id.campagin_pop_down);
+        click(popup(), R.id.campagin_pop_down);
         assertEquals("女", text(info, R.id.sex));
         click(info, R.id.relativeLayout_nation);
-        clickIn(popup(), R.id.btn_datetime_sure);
+        click(popup(), R.id.btn_datetime_sure);
         assertEquals("汉族", text(info, R.id.nation));
         click(info, R.id.right_tv);
         seeToast("修改成功");
@@ -95,7 +95,7 @@ public class ProfileTest extends PartCTestCase {
     public void p05LogOut() {
         SetupActivity setup = setup();
         click(setup, R.id.btn_login_in);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         follow(LoginActivity.class);
         assertEquals("", SharedPreferencesUtil.getToken(app()));
     }

@@ -67,7 +67,7 @@ public class SettingsTest extends PartCTestCase {
     public void settingsLogOutAtOnce() {
         SettingActivity setting = setting(PUPIL);
         click(setting, R.id.btn_login_in);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         follow(LoginActivity.class);
         assertEquals("", SharedPreferencesUtil.getToken(app()));
         assertFalse(start(SettingActivity.class, intent(SettingActivity.class)).findViewById(R.id.btn_login_in).isEnabled());
@@ -85,7 +85,7 @@ public class SettingsTest extends PartCTestCase {
         BlackListActivity list = follow(BlackListActivity.class);
         see(list, "张老师");
         list.findViewById(R.id.jie_chu_ima).performClick();
-        clickIn(popup(), R.id.pop_make_sure);
+        click(popup(), R.id.pop_make_sure);
         waitFor("the row to go", () -> !shown(list).contains("张老师"));
     }
 
@@ -167,19 +167,19 @@ public class SettingsTest extends PartCTestCase {
 
     @Test
     public void p11UnbindContacts() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         SharedPreferencesUtil.setOpenContact(app(), "1");
         BindAccountedActivity bound = start(BindAccountedActivity.class, intent(BindAccountedActivity.class));
         assertEquals("138****0001", text(bound, R.id.mobile));
         click(bound, R.id.right_tv);
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         follow(AccountBindActivity.class);
         assertEquals("0", SharedPreferencesUtil.getOpenContact(app()));
     }
 
     @Test
     public void p12AboutUs() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_about_us);
         HelpActivity help = follow(HelpActivity.class);
@@ -197,7 +197,7 @@ public class SettingsTest extends PartCTestCase {
 
     @Test
     public void p13SendComplaint() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_about_us);
         click(follow(HelpActivity.class), R.id.relative_suggess);
@@ -222,7 +222,7 @@ public class SettingsTest extends PartCTestCase {
 
     @Test
     public void p14SharePromotion() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_promote);
         PromotionActivity promo = follow(PromotionActivity.class);

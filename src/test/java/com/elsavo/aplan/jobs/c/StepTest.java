@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowSensor;
 public class StepTest extends PartCTestCase {
     /** A signed-in phone with a step sensor, an IMEI and the phone-state permission granted. */
     private static StepMainActivity steps() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(0, "860000000000001");
         shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));

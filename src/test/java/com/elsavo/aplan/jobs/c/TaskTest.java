@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class TaskTest extends PartCTestCase {
     private static TaskMainActivity centre(String mobile) {
-        NewHomeActivity home = signIn(mobile);
+        NewHomeActivity home = signInHome(mobile);
         click(home, R.id.layout_task);
         return follow(TaskMainActivity.class);
     }
@@ -37,7 +37,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     /** The task dialog, once shown (a progress dialog may show beside it). */
-    private static View dialog() {
+    private static View taskDialog() {
         View[] found = new View[1];
         waitFor("the task dialog", () -> {
             for (android.app.Dialog d : ShadowDialog.getShownDialogs())
@@ -79,7 +79,7 @@ public class TaskTest extends PartCTestCase {
     public void n04ReceiveTask() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon).performClick();
-        View dialog = dialog();
+        View dialog = taskDialog();
         see(dialog, "错题复习");
         see(dialog, "做1次单元练习");
         see(dialog, "8积分");
@@ -92,8 +92,8 @@ public class TaskTest extends PartCTestCase {
     public void n05GoDoTask() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         item(tasks.findViewById(R.id.rv_everyday_task), 0).findViewById(R.id.iv_item_icon).performClick();
-        see(dialog(), "每日练习");
-        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        see(taskDialog(), "每日练习");
+        taskDialog().findViewById(R.id.iv_dialog_function).performClick();
         follow(DongDongExamPaperActivity.class);
     }
 
@@ -103,11 +103,11 @@ public class TaskTest extends PartCTestCase {
         TaskListActivity tasks = castle(centre, 2);
         click(tasks, R.id.rb_quality_task);
         withText(tasks, "帮家长做家务").performClick();
-        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        taskDialog().findViewById(R.id.iv_dialog_function).performClick();
         TaskListActivity again = start(TaskListActivity.class, tasks.getIntent());
         click(again, R.id.rb_quality_task);
         withText(again, "帮家长做家务").performClick();
-        dialog().findViewById(R.id.iv_dialog_function).performClick();
+        taskDialog().findViewById(R.id.iv_dialog_function).performClick();
         waitFor("the reward animation", () -> again.findViewById(R.id.layout_anim_reward).getVisibility() == View.VISIBLE);
         waitFor("the new score", () -> text(again, R.id.tv_score).equals("65"));
         waitFor("the centre's score", () -> text(centre, R.id.tv_score).equals("65"));
@@ -117,7 +117,7 @@ public class TaskTest extends PartCTestCase {
 
     @Test
     public void n08OldTaskPageSignsIn() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         TaskActivity tasks = start(TaskActivity.class, intent(TaskActivity.class));
         waitFor("the sign-in streak", () -> "1".equals(text(tasks, R.id.tv_header_sign_in_days)));
         RecyclerView list = tasks.findViewById(R.id.rv);

@@ -24,7 +24,7 @@ import org.junit.Test;
 
 public class WalletTest extends PartCTestCase {
     private static MyWalletActivity wallet() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_my_profit);
         return follow(MyWalletActivity.class);
@@ -37,7 +37,7 @@ public class WalletTest extends PartCTestCase {
 
     /** The pay settings page, as the "no pay password" popup's 支付设置 opens it. */
     private static MyWalletDetailActivity paySettings(String mobile) {
-        signIn(mobile);
+        signInHome(mobile);
         return start(MyWalletDetailActivity.class, intent(MyWalletDetailActivity.class)
                 .putExtra("fragment", MyWalletPaySettingFragment.class.getName()).putExtra("title", "支付设置"));
     }
@@ -120,7 +120,7 @@ public class WalletTest extends PartCTestCase {
 
     @Test
     public void cardsNeedIdentityFirst() {
-        NewHomeActivity home = signIn(PUPIL4);
+        NewHomeActivity home = signInHome(PUPIL4);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_my_profit);
         click(follow(MyWalletActivity.class), R.id.AccountBalanceActivity_btn_Withdrawals);
@@ -128,7 +128,7 @@ public class WalletTest extends PartCTestCase {
         see(form, "添加银行卡");
         click(form, R.id.selectBank);
         see(popup(), "您需要先进行身份认证");
-        clickIn(popup(), R.id.promptBox_tv_submit);
+        click(popup(), R.id.promptBox_tv_submit);
         see(follow(PayPasswordActivity.class), "提交认证");
     }
 

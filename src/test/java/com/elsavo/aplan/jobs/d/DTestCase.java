@@ -2,7 +2,6 @@
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -16,12 +15,9 @@ import android.webkit.WebView;
 import android.support.v7.widget.RecyclerView;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.elsavo.aplan.AppTestCase;
-import com.elsavo.aplan.R;
-import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.yanzhenjie.permission.PermissionActivity;
 
@@ -38,19 +34,12 @@ import org.robolectric.shadows.ShadowDialog;
 abstract class DTestCase extends AppTestCase {
     /** Logs the pupil in through the login screen and opens home. */
     static NewHomeActivity home() {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, PUPIL);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
-        return follow(NewHomeActivity.class);
+        return signInHome(PUPIL);
     }
 
     /** Signs the pupil in, then opens the screen by the intent its caller builds. */
     static <T extends Activity> T open(Class<T> type, Intent intent) {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, PUPIL);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
+        logIn(PUPIL);
         waitFor("login", () -> shadowOf(app()).getNextStartedActivity() != null);
         return start(type, intent.setClass(app(), type));
     }
@@ -65,37 +54,6 @@ abstract class DTestCase extends AppTestCase {
     static boolean isNext(Class<?> type) {
         Intent next = shadowOf(app()).peekNextStartedActivity();
         return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName());
-    }
-
-    /** Every shown text under the view, one per line. */
-    static String shown(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    static String shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
-    /** Waits until the screen shows the text. */
-    static void see(Activity activity, String text) {
-        try {
-            waitFor("\"" + text + "\"", () -> shown(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + " on " + activity.getClass().getSimpleName() + ":\n" + shown(activity));
-        }
     }
 
     /** The shown text view under the root showing the text (exactly, else as a part). */
@@ -144,13 +102,6 @@ abstract class DTestCase extends AppTestCase {
         settle(300);
     }
 
-    static void click(View root, int id) {
-        View v = root.findViewById(id);
-        assertNotNull("no view " + root.getResources().getResourceEntryName(id), v);
-        v.performClick();
-        settle(300);
-    }
-
     /** Draws the screen for a second of frames, as the display would: drawer slides move on drawing. */
     static void frames(Activity activity) {
         Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
@@ -183,28 +134,6 @@ abstract class DTestCase extends AppTestCase {
         return shadowOf(((ImageView) root.findViewById(id)).getDrawable()).getCreatedFromResId();
     }
 
-    static void type(View root, int id, String text) {
-        ((TextView) root.findViewById(id)).setText(text);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The content of the popup window shown last, which must be showing. */
-    static View popup() {
-        PopupWindow w = shadowOf(app()).getLatestPopupWindow();
-        assertTrue("no popup", w != null && w.isShowing());
-        return w.getContentView();
-    }
-
-    /** The window of the dialog shown last, which must be showing. */
-    static View dialog() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        assertTrue("no dialog", d != null && d.isShowing());
-        return d.getWindow().getDecorView();
-    }
-
     /** Waits for a shown dialog holding the view, and gives its window. */
     static View dialogWith(int id) {
         waitFor("a dialog with " + app().getResources().getResourceEntryName(id), () -> {
@@ -212,10 +141,6 @@ abstract class DTestCase extends AppTestCase {
             return d != null && d.isShowing() && d.findViewById(id) != null;
         });
         return dialog();
-    }
-
-    static void seeToast(String text) {
-        waitFor("toast " + text + " (last: " + toast() + ")", () -> text.equals(toast()));
     }
 
     /** The first view of the type under the root. */

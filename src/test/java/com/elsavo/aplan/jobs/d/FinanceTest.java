@@ -32,8 +32,11 @@ public class FinanceTest extends DTestCase {
 
     /** Records an amount with a remark under the page's second category. */
     private static void record(IncomeExpenditureActivity record, String money, String remark, int category) {
+        waitFor("the categories", () -> {
+            View page = form(record);
+            return page != null && page.findViewById(category) != null && page.findViewById(category).isShown();
+        });
         View form = form(record);
-        waitFor("the categories", () -> form.findViewById(category).isShown());
         click(form, category);
         type(form, R.id.money, money);
         type(form, R.id.beizhu, remark);

@@ -2,68 +2,30 @@
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.Instrumentation;
-import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.elsavo.aplan.AppTestCase;
-import com.elsavo.aplan.R;
-import com.elsavo.aplan.components.login.ui.LoginActivity;
-import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.garrolia.library.utils.JumpUtils;
 
 import org.robolectric.shadows.ShadowDialog;
 
 abstract class ETestCase extends AppTestCase {
-    /** Logs in through the login screen and opens home. */
-    static NewHomeActivity signIn(String mobile) {
-        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
-        type(login, R.id.phoneEt, mobile);
-        type(login, R.id.pswEt, "123456");
-        click(login, R.id.confirmTv);
-        return follow(NewHomeActivity.class);
-    }
 
     /** Signs in and opens the goods mall as an ad with to_type 15 and no id does. */
     static NewMallMainActivity openMall(String mobile) {
-        signIn(mobile);
+        signInHome(mobile);
         JumpUtils.jump(null, 15, "");
         return follow(NewMallMainActivity.class);
-    }
-
-    /** The content of the popup window shown last. */
-    static View popup() {
-        PopupWindow window = shadowOf(app()).getLatestPopupWindow();
-        assertTrue("no popup shown", window != null && window.isShowing());
-        return window.getContentView();
-    }
-
-    /** Hands the result of a screen opened for a result back to the screen that opened it. */
-    static void returnResult(Activity caller, Activity opened) {
-        shadowOf(caller).receiveResult(opened.getIntent(), shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
-        settle(300);
-    }
-
-    static void click(View root, int id) {
-        View view = root.findViewById(id);
-        assertTrue("no view " + root.getResources().getResourceEntryName(id), view != null);
-        view.performClick();
-        settle(300);
-    }
-
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** The screen comes back to the front (its onResume runs again). */
@@ -72,34 +34,6 @@ abstract class ETestCase extends AppTestCase {
         instrumentation.callActivityOnPause(activity);
         instrumentation.callActivityOnResume(activity);
         settle(300);
-    }
-
-    /** Every shown text under the view, one per line. */
-    static String shown(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    static String shown(Activity activity) {
-        return shown(activity.getWindow().getDecorView());
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence s = ((TextView) view).getText();
-            if (s.length() > 0) out.append(s).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
-    }
-
-    /** Waits until the screen shows the text. */
-    static void see(Activity activity, String text) {
-        waitFor("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> shown(activity).contains(text));
     }
 
     /** The first shown view with exactly this text. */

@@ -36,7 +36,7 @@ import rx.subjects.PublishSubject;
 public class LibraryRulesTest extends ETestCase {
     @Test
     public void sessionFieldsGoWithTheRequest() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         ApiResponseWraper<?> signed = AbstractAppContext.service().getIntegralAvailable(new RequestParam(true)).toBlocking().first();
         assertEquals("200", signed.getCode());
         ApiResponseWraper<?> bare = AbstractAppContext.service().getIntegralAvailable(new RequestParam()).toBlocking().first();
@@ -70,7 +70,7 @@ public class LibraryRulesTest extends ETestCase {
 
     @Test
     public void aFragmentsRequestEndsWithItsScreen() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         ActivityController<NewMallMainActivity> mall = Robolectric.buildActivity(NewMallMainActivity.class,
                 new Intent(app(), NewMallMainActivity.class)).setup();
         GoodsHomeFragment home = null;
@@ -85,7 +85,7 @@ public class LibraryRulesTest extends ETestCase {
 
     @Test
     public void pagedListsReplaceAppendAndStop() {
-        signIn("13800000004");
+        signInHome("13800000004");
         for (int i = 0; i < 11; i++) {   // 3 seeded orders + 11 = 14: pages of 10 and 4
             RequestParam order = new RequestParam(true);
             order.put("s_id", "5");

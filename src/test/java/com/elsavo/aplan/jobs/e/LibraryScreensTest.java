@@ -105,7 +105,7 @@ public class LibraryScreensTest extends ETestCase {
 
     @Test
     public void openSchoolNewsFromAPush() throws Exception {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         XGPushClickedResult click = new XGPushClickedResult();
         Field content = XGPushClickedResult.class.getDeclaredField("customContent");
         content.setAccessible(true);
@@ -119,7 +119,7 @@ public class LibraryScreensTest extends ETestCase {
 
     @Test
     public void aPageOfItsOwnClosesBySwipingBack() {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         Intent page = new Intent(app(), SingleFragmentActivity.class).putExtra(SingleFragmentActivity.PAGE_TITLE, "分类")
                 .putExtra(SingleFragmentActivity.PAGE_CLASS_NAME, MallKindFragment.class.getName());
         SingleFragmentActivity single = start(SingleFragmentActivity.class, page);
@@ -135,7 +135,7 @@ public class LibraryScreensTest extends ETestCase {
 
     @Test
     public void askingForAPermissionThroughTheLibrary() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_camera);
         follow(PermissionActivity.class);   // AndPermission looks for a rationale first, then asks
         PermissionActivity ask = follow(PermissionActivity.class);
@@ -144,7 +144,7 @@ public class LibraryScreensTest extends ETestCase {
         settle(300);
         assertEquals("相机被禁用，请前往权限管理设置权限", toast());
         assertTrue(home.isFinishing());
-        NewHomeActivity again = signIn(PUPIL);
+        NewHomeActivity again = signInHome(PUPIL);
         click(again, R.id.layout_camera);
         follow(PermissionActivity.class);
         allow(follow(PermissionActivity.class));

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LiveTest extends ETestCase {
     @Test
     public void broadcastAsTheAnchor() {
-        signIn("13800000003");
+        signInHome("13800000003");
         Intent live = new Intent(app(), FPushActivity.class).putExtra("id", "1");
         FPushActivity refused = start(FPushActivity.class, live);
         ShadowActivity.PermissionsRequest ask = shadowOf(refused).getLastRequestedPermission();
@@ -42,7 +42,7 @@ public class LiveTest extends ETestCase {
 
     @Test
     public void watchALiveClass() throws Exception {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         FPushActivity anchor = start(FPushActivity.class, new Intent(app(), FPushActivity.class).putExtra("id", "1"));
         allow(anchor);
         Field presenter = FPushActivity.class.getDeclaredField("perPush");

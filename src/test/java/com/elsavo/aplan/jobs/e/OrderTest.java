@@ -27,7 +27,7 @@ import org.junit.Test;
 public class OrderTest extends ETestCase {
     @Test
     public void myOrdersCancelAndPay() {
-        NewHomeActivity home = signIn("13800000004");
+        NewHomeActivity home = signInHome("13800000004");
         click(home, com.elsavo.aplan.R.id.layout_mine);
         click(home, com.elsavo.aplan.R.id.layout_my_order);
         NewMyOrderActivity orders = follow(NewMyOrderActivity.class);
@@ -54,7 +54,7 @@ public class OrderTest extends ETestCase {
 
     @Test
     public void oldOrderDetailTrackConfirmDelete() {
-        signIn("13800000004");
+        signInHome("13800000004");
         OrderDetailActivity detail = start(OrderDetailActivity.class,
                 new Intent(app(), OrderDetailActivity.class).putExtra("order_sn", "G20261130080000001-1"));
         see(detail, "卖家已发货");
@@ -76,7 +76,7 @@ public class OrderTest extends ETestCase {
 
     @Test
     public void manageAddresses() {
-        NewHomeActivity home = signIn("13800000004");
+        NewHomeActivity home = signInHome("13800000004");
         click(home, R.id.layout_mine);
         click(home, R.id.ivSetting);
         click(follow(SetupActivity.class), R.id.llayout3);
@@ -115,7 +115,7 @@ public class OrderTest extends ETestCase {
 
     @Test
     public void claimAGiftToAnAddress() {
-        signIn("13800000004");
+        signInHome("13800000004");
         Intent claim = new Intent(app(), NewAddressListActivity.class).putExtra("tag", 3).putExtra("id", "1");
         NewAddressListActivity list = start(NewAddressListActivity.class, claim);
         tap(list, "李爸爸");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class PointsShopTest extends ETestCase {
     @Test
     public void pointsShopFromHome() {
-        NewHomeActivity home = signIn("13800000004");
+        NewHomeActivity home = signInHome("13800000004");
         click(home, R.id.iv_dongdongshangcheng);
         IntegralShopActivity shop = follow(IntegralShopActivity.class);
         see(shop, "东东商城");
@@ -39,7 +39,7 @@ public class PointsShopTest extends ETestCase {
 
     @Test
     public void pointsGoodsByCategory() {
-        NewHomeActivity home = signIn("13800000004");
+        NewHomeActivity home = signInHome("13800000004");
         click(home, R.id.iv_dongdongshangcheng);
         IntegralShopActivity shop = follow(IntegralShopActivity.class);
         tap(shop, "玩具");
@@ -58,7 +58,7 @@ public class PointsShopTest extends ETestCase {
 
     @Test
     public void exchangePointsForAnItem() {
-        NewHomeActivity home = signIn(PUPIL);
+        NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_shop);
         IntegralShopActivity shop = follow(IntegralShopActivity.class);

@@ -2,7 +2,6 @@
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -89,7 +88,7 @@ public class ShopTest extends ETestCase {
         click(sale, R.id.adds_layout);
         NewAddressListActivity pick = follow(NewAddressListActivity.class);
         tap(pick, "王妈妈");
-        returnResult(sale, pick);
+        giveBack(sale, pick);
         see(sale, "13900000001");
         click(sale, R.id.buy_button);
         PayActivity pay = follow(PayActivity.class);

@@ -21,7 +21,7 @@ import org.junit.Test;
 public class WishAndTreasureTest extends ETestCase {
     @Test
     public void askForAnItemWithPhotos() throws Exception {
-        signIn(PUPIL);
+        signInHome(PUPIL);
         PreBuyActivity wish = start(PreBuyActivity.class, new Intent(app(), PreBuyActivity.class));
         see(wish, "我要预购");
         click(wish, R.id.submit);
