@@ -1,5 +1,5 @@
-// Jobs S01-S05: the step screens with the walking competition's server data (no pedometer service
-// exists: the day counts stay 0 and no calendar day has a record).
+// Jobs S01-S05: the step screens with the walking competition's server data; the pedometer service
+// counts the steps fed to the phone's step counter.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;
@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.telephony.TelephonyManager;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.step.service.StepService;
 import com.elsavo.aplan.components.step.ui.activity.InsuranceActivity;
 import com.elsavo.aplan.components.step.ui.activity.MyPrizesDetailActivity;
 import com.elsavo.aplan.components.step.ui.activity.MyPrizesListActivity;
@@ -28,17 +30,33 @@ import java.io.File;
 import java.lang.reflect.Method;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 
 public class StepTest extends PartCTestCase {
-    /** A signed-in phone with a step sensor, an IMEI and the phone-state permission granted. */
+    /**
+     * A signed-in phone with a step sensor, an IMEI and the phone-state permission granted, on the
+     * step page; the pedometer the page starts then counts 10000 steps (the sensor's count goes
+     * from 5000 at its first reading to 15000).
+     */
     private static StepMainActivity steps() {
         signInHome(PUPIL);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(0, "860000000000001");
-        shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        ShadowSensorManager sensors = shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE));
+        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
+        sensors.addSensor(counter);
         StepMainActivity main = start(StepMainActivity.class, intent(StepMainActivity.class));
         waitFor("the competition button", () -> "立即参加".equals(text(main, R.id.action_tv)));
+        Intent pedometer = shadowOf(app()).getNextStartedService();
+        assertEquals(StepService.class.getName(), pedometer.getComponent().getClassName());
+        Robolectric.buildService(StepService.class, pedometer).create().startCommand(0, 1);
+        for (float count : new float[]{5000, 15000}) {
+            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{count}).setTimestamp(System.nanoTime()).build());
+        }
+        settle(100);
         return main;
     }
 
@@ -65,16 +83,22 @@ public class StepTest extends PartCTestCase {
     @Test
     public void s01TodaysSteps() {
         StepMainActivity main = steps();
-        assertEquals("0步", text(main, R.id.stepTop_tv));
-        assertEquals("0", text(main, R.id.stepCount));
-        click(main, R.id.iconCalendar);
+        assertEquals("7.5", text(main, R.id.stepCount));
+        assertEquals("500", text(main, R.id.stepcll));
+        assertEquals("10000步", text(main, R.id.stepTop_tv));
+        // the day's count is stored: the page opened again shows it as today's and the best day
+        StepMainActivity again = start(StepMainActivity.class, intent(StepMainActivity.class));
+        assertEquals("7.5", text(again, R.id.stepCount));
+        assertEquals("10000步", text(again, R.id.stepTop_tv));
+        click(again, R.id.iconCalendar);
     }
 
     @Test
     public void s02ShareStepCard() {
         click(steps(), R.id.shareButton);
         StepShareActivity card = follow(StepShareActivity.class);
-        assertEquals("0", text(card, R.id.share_step_tv));
+        assertEquals("10000", text(card, R.id.share_step_tv));
+        assertEquals("7.5", text(card, R.id.share_count_tv));
         click(card, R.id.share_button);
         assertTrue(new File(app().getCacheDir(), "step_share.jpg").length() > 0);
     }
@@ -102,8 +126,12 @@ public class StepTest extends PartCTestCase {
         click(follow(StepTeamListActivity.class), R.id.no_stepteam);
         StepActionActivity action = follow(StepActionActivity.class);
         see(action, "冬季健步走");
+        assertEquals("10000", text(action, R.id.stepCount_tv));
         click(action, R.id.uploadbutton);
         seeToast("上传成功");
+        // the server ranks the 10000 uploaded steps above the classmate's 8000
+        StepActionActivity ranked = start(StepActionActivity.class, intent(StepActionActivity.class));
+        waitFor("rank 1", () -> "1".equals(text(ranked, R.id.rank_tv)));
         click(action, R.id.look_rank_button);
         see(follow(SingleFragmentActivity.class), "育才小学队");
     }

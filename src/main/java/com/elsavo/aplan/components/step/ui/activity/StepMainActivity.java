@@ -23,6 +23,7 @@ import android.widget.TextView;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.step.base.StepUtil;
+import com.elsavo.aplan.components.step.service.StepService;
 import com.elsavo.aplan.components.step.view.ColorArcProgressBar;
 import com.elsavo.aplan.components.step.view.compactcalendarview.CompactCalendarView;
 import com.elsavo.aplan.utils.ShowUtil;
@@ -139,6 +140,8 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 }
             }
         };
+        //计步服务
+        startService(new Intent(this, StepService.class));
     }
 
     @Subscribe
