@@ -230,7 +230,7 @@ final class Study {
         for (JsonObject f : l) days.computeIfAbsent(s(f, "dtime"), k -> new ArrayList<>()).add(f);
         String[] week = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
         JsonArray list = new JsonArray();
-        days.forEach((d, fs) -> list.add(obj("day_item", obj("date", d, "week", week[LocalDate.parse(d).getDayOfWeek().getValue() - 1],
+        days.forEach((d, fs) -> list.add(obj("day_item", obj("date", d.substring(5), "week", week[LocalDate.parse(d).getDayOfWeek().getValue() - 1],
                 "d_shouru", Rules.money(sum(fs, "2")), "d_zhichu", Rules.money(sum(fs, "1"))), "day_list", Rules.arr(fs))));
         return one(obj("list", list, "m_shouru", Rules.money(sum(l, "2")), "m_zhichu", Rules.money(sum(l, "1"))));
     }
@@ -303,11 +303,13 @@ final class Study {
         JsonArray images = new JsonArray();
         for (String f : r.allFiles()) images.add(obj("url", f, "imgUrl", f, "smallImgUrl", f));
         JsonObject g = Store.find("grades", "id", r.s("gradeid")), sub = Store.find("subjects", "id", r.s("subjectid"));
+        JsonObject res = r.s("resourceid").isEmpty() ? null : Store.find(Rules.rtColl(r.s("resourcetypeid")), "id", r.s("resourceid"));
         Store.add("asks", obj("uid", r.uid(), "userInfo", obj("nickname", s(r.user, "nickname"), "avatar", s(r.user, "avatar")),
                 "name", r.s("name"), "point", String.valueOf(point), "grade_id", r.s("gradeid"), "subject_id", r.s("subjectid"),
                 "grade", obj("name", s(g, "title")), "subject", obj("name", s(sub, "title")), "images", images,
-                "answernum", "0", "questionstatus", "0", "difftime", "刚刚", "createdate", Store.now(),
-                "resourceid", r.s("resourceid"), "resourcetypeid", r.s("resourcetypeid")));
+                "answernum", "0", "questionstatus", "1", "difftime", "刚刚", "createdate", Store.now(),
+                "resourceid", r.s("resourceid"), "resourcetypeid", r.s("resourcetypeid"),
+                "resourceinfo", res == null ? null : obj("title", s(res, "name") + s(res, "title"))));
         if (point > 0) Rules.points(r.user, -point, "悬赏提问");
         r.msg = "提交成功";
         return new JsonArray();
@@ -897,25 +899,19 @@ final class Study {
         return false;
     }
 
-    /** The subject's book that matches most of grade, version and volume (book_id: the 册别 of the conditions). */
+    /** The subject's book of the chosen version, grade and volume (book_id: the 册别 of the conditions), or null. */
     static JsonObject pickBook(Req r) {
-        JsonObject best = null;
-        int most = -1;
-        for (JsonObject x : Store.all("books")) {
-            if (!s(x, "subject_id").equals(r.s("subject_id"))) continue;
-            int n = (s(x, "grade_id").equals(r.s("grade_id")) ? 4 : 0) + (s(x, "version_id").equals(r.s("version_id")) ? 2 : 0)
-                    + (s(x, "volume_id").equals(r.s("book_id")) || s(x, "id").equals(r.s("book_id")) ? 1 : 0);
-            if (n > most) {
-                best = x;
-                most = n;
-            }
-        }
-        if (best == null) throw new Fail("404", "暂无教材");
-        return best;
+        for (JsonObject x : Store.all("books"))
+            if (s(x, "subject_id").equals(r.s("subject_id")) && s(x, "grade_id").equals(r.s("grade_id"))
+                    && s(x, "version_id").equals(r.s("version_id")) && s(x, "volume_id").equals(r.s("book_id"))) return x;
+        return null;
     }
 
+    /** The chosen book's units and lessons; no book of that choice answers an empty list. */
     static JsonElement book(Req r) {
-        JsonObject b = pickBook(r).deepCopy();
+        JsonObject b = pickBook(r);
+        if (b == null) return obj("list", new JsonArray());
+        b = b.deepCopy();
         b.addProperty("book_id", s(b, "id"));
         JsonArray units = new JsonArray();
         for (JsonObject u : Store.all("units_w")) {
@@ -1083,14 +1079,14 @@ final class Study {
         return obj("stringType", letters ? 3 : 1, "searchStr", q, "list", byPinyin(hit), "homophoneList", byPinyin(homo));
     }
 
-    /** English lookup by word (search_type 1) or by example sentence (2). */
+    /** English lookup by word (search_type 1) or by example sentence (2), in any case; echoes the word as sent. */
     static JsonElement enSearch(Req r) {
         String q = r.s("word_str").trim().toLowerCase();
         if (q.isEmpty()) throw new Fail("400", "请输入要查的单词");
         JsonArray a = new JsonArray();
         for (JsonObject w : Store.all("en_words"))
             if (r.s("search_type").equals("2") ? s(w, "sentences").toLowerCase().contains(q) : s(w, "word").toLowerCase().startsWith(q)) a.add(w);
-        return obj("list", a, "searchStr", q, "stringType", r.s("search_type").equals("2") ? 2 : 1);
+        return obj("list", a, "searchStr", r.p.get("word_str"), "stringType", r.s("search_type").equals("2") ? 2 : 1);
     }
 
     static JsonElement searchLog(Req r) {

@@ -13,6 +13,7 @@ import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.AddMyRefreeActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.AddNoteActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailActivity;
+import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailQuizActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.MyCommentDetailActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.MyCommentsActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.MyNoteActivity;
@@ -29,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MyAreasTest extends AuTestCase {
     private static final String CLASSMATE = "13800000002";
 
-    /** U15: my questions with grade, subject and points; none yet shows the empty view; a question opens its details. */
+    /** U15: my questions with grade, subject and points; none yet shows the empty view, a question on a course then shows unresolved with the course; a question opens its details. */
     @Test
     public void myQuestions() {
         signIn(CLASSMATE);
@@ -43,6 +44,12 @@ public class MyAreasTest extends AuTestCase {
 
         signIn(PUPIL);
         assertEquals(View.VISIBLE, open(MyQuestionActivity.class, new Intent()).findViewById(R.id.empty).getVisibility());
+        ClassDetailQuizActivity ask = open(ClassDetailQuizActivity.class, new Intent().putExtra("id", "1"));
+        type(ask, R.id.et_content, "竖式怎么对齐？");
+        click(ask, R.id.right_tv);
+        seeToast("问题提交成功");
+        rv = list(open(MyQuestionActivity.class, new Intent()), R.id.recyclerview);
+        assertEquals("【未解决】竖式怎么对齐？ 两位数乘法", rowText(rv, 0, R.id.tv_context) + " " + rowText(rv, 0, R.id.tv1));
     }
 
     /** U16: a note written on a course is listed in my notes; its detail shows it and leads to the course. */

@@ -52,12 +52,13 @@ public class RecordsTest extends AuTestCase {
         assertEquals("《秋天》课前预习", rowText(list(kind, R.id.rv_prepare_contents), 0, R.id.tv1));
     }
 
-    /** U27: a gift waits to be claimed; 领取 picks an address, confirmed, and the gift shows as claimed with it. */
+    /** U27: one gift waits to be claimed; 领取 picks an address, confirmed, and the gift shows as claimed with it. */
     @Test
     public void claimGift() {
         signIn("13800000004");
         MyGiftActivity gifts = open(MyGiftActivity.class, new Intent());
         RecyclerView rv = list(gifts.findViewById(R.id.refreshRecyclerView));
+        assertEquals(1, rows(rv));
         assertEquals("卡通橡皮 校园寻宝", rowText(rv, 0, R.id.tv1) + " " + rowText(rv, 0, R.id.tv3));
         for (View v : views(row(rv, 0))) if (v instanceof TextView && "领取".contentEquals(((TextView) v).getText())) v.performClick();
         settle(200);

@@ -89,13 +89,13 @@ public class DictionaryTest extends DTestCase {
         see(follow(EnglishSearchActivity.class), shownWord);
     }
 
-    /** D26: an English search fills the word and sentence tabs; a word opens its page. */
+    /** D26: an English search, typed with a capital, fills the word and sentence tabs; a word opens its page. */
     @Test
     public void searchEnglish() {
         EngilshDictionaryMainActivity main = open(EngilshDictionaryMainActivity.class, new Intent());
         click(main, R.id.layout_search);
         EnglishSearchActivity search = follow(EnglishSearchActivity.class);
-        type(search, R.id.et_title_search, "cat");
+        type(search, R.id.et_title_search, "Cat");
         see(search, "/kæt/");
         tap(search, "例句");
         see(search, "I have a cat.");

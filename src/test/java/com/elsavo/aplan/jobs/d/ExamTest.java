@@ -30,13 +30,15 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 public class ExamTest extends DTestCase {
-    /** D01: the library shows the paper counts per subject and the hot papers. */
+    /** D01: the library shows the paper counts per subject, each named in both languages, and the hot papers. */
     @Test
     public void paperLibrary() {
         NewHomeActivity home = home();
         click(home, R.id.layout_study_test);
         DongDongExamPaperActivity lib = follow(DongDongExamPaperActivity.class);
         see(lib, "共1套");
+        for (String[] name : new String[][]{{"历史", "HISTORY"}, {"地理", "GEOGRAPHY"}, {"政治", "POLITICS"}, {"生物", "BIOLOGY"}, {"物理", "PHYSICS"}, {"化学", "CHEMISTRY"}})
+            assertEquals(name[0], name[1], text(row(lib, name[0]), R.id.tv_subject_en));
         see(lib, "三年级数学月考卷（一）");
         see(lib, "12人做过");
     }

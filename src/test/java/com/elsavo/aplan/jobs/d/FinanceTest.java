@@ -19,7 +19,9 @@ import com.elsavo.aplan.components.financing.activity.SetBudgetActivity;
 import com.elsavo.aplan.components.financing.activity.SettingBudgetActivity;
 
 import java.lang.reflect.Method;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.Test;
 
@@ -96,7 +98,7 @@ public class FinanceTest extends DTestCase {
         see(month, "预算超支 ￥10.0");
     }
 
-    /** D48 and D49: the month's bill, its report by category, a deleted entry, another month. */
+    /** D48 and D49: the month's bill under the day's header, its report by category, a deleted entry, another month. */
     @Test
     public void billAndReport() throws Exception {
         MyFinancialActivity month = open(MyFinancialActivity.class, new Intent());
@@ -108,6 +110,7 @@ public class FinanceTest extends DTestCase {
         BillActivity bill = follow(BillActivity.class);
         see(bill, "支出 ¥48.0");
         see(bill, "-￥12.00");
+        see(bill, new SimpleDateFormat("MM月dd日").format(new Date())); // the day's header
 
         click(bill, R.id.baobiao);
         see(bill, "48.00");

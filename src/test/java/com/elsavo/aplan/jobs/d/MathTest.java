@@ -46,7 +46,7 @@ public class MathTest extends DTestCase {
     @Test
     public void oralArithmetic() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
-        tap(book, "1 秒的认识");
+        tap(book, "1 快乐的家园");
         CardActivity card = follow(CardActivity.class);
         tap(card, "口算");
         OralCalculationListActivity types = follow(OralCalculationListActivity.class);

@@ -2,8 +2,10 @@
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.ExpandableListView;
 
 import com.elsavo.aplan.R;
@@ -17,22 +19,44 @@ import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import org.junit.Test;
 
 public class TextbookTest extends DTestCase {
+    /** Picks the choices in the book's switch popup (scrolled to the group that holds each) and confirms them. */
+    private static void choose(LittleBookListNewActivity book, String... choices) {
+        waitFor("the first book", () -> ((RecyclerView) book.findViewById(R.id.rv_unit)).getChildCount() > 0);
+        click(book, R.id.tv_switch);
+        ExpandableListView groups = popup().findViewById(R.id.elv_selection);
+        for (String choice : choices) {
+            for (int g = 0; find(groups, choice) == null && g < groups.getExpandableListAdapter().getGroupCount(); g++) {
+                groups.setSelectedGroup(g);
+                settle(300);
+            }
+            tap(groups, choice);
+        }
+        click(popup(), R.id.iv_define);
+    }
+
+    /** D27: the book of the chosen version, grade and volume: 北师大版 一年级上册 first, then 人教版 三年级上册, then none for 下册. */
+    @Test
+    public void switchBook() {
+        LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
+        see(book, "1 快乐的家园");
+        choose(book, "人教版", "三年级");
+        see(book, "1 秒的认识");
+        assertTrue(!shown(book).contains("快乐的家园"));
+        choose(book, "下册");
+        waitFor("no book", () -> !shown(book).contains("秒的认识"));
+        assertEquals(1, ((RecyclerView) book.findViewById(R.id.rv_unit)).getChildCount()); // the empty header alone
+    }
+
     /** D27 and D28: the Chinese book's lessons, a lesson's characters, a word card; the lesson is then studied. */
     @Test
     public void bookLessonsAndWords() {
         NewHomeActivity home = home();
         click(home, R.id.layout_little_chinese);
         LittleBookListNewActivity book = follow(LittleBookListNewActivity.class);
+        choose(book, "三年级");
         see(book, "人教版");
         see(book, "第一单元");
         assertEquals(R.mipmap.icon_unstudy, icon(row(book, "1 大青树下的小学"), R.id.iv_study_state));
-        click(book, R.id.tv_switch);
-        tap(popup(), "三年级");
-        ((ExpandableListView) popup().findViewById(R.id.elv_selection)).setSelectedGroup(1); // scrolls to 册别
-        settle(300);
-        tap(popup(), "下册");
-        click(popup(), R.id.iv_define);
-        see(book, "2 花的学校");
 
         tap(book, "1 大青树下的小学");
         CardActivity card = follow(CardActivity.class);
@@ -57,6 +81,7 @@ public class TextbookTest extends DTestCase {
     @Test
     public void englishWords() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "3"));
+        choose(book, "三年级");
         see(book, "外研版");
         tap(book, "Unit 1 Hello!");
         CardActivity card = follow(CardActivity.class);
