@@ -76,7 +76,7 @@ public class SettingsTest extends PartCTestCase {
     @Test
     public void p07AddressesEntry() {
         click(setup(PUPIL), R.id.llayout3);
-        follow(NewAddressListActivity.class);
+        see(follow(NewAddressListActivity.class), "朝阳路1号院2号楼");
     }
 
     @Test

@@ -61,7 +61,8 @@ public class TaskTest extends PartCTestCase {
     @Test
     public void n02PointsMall() {
         click(centre(PUPIL), R.id.iv_mall);
-        follow(IntegralShopActivity.class);
+        IntegralShopActivity shop = follow(IntegralShopActivity.class);
+        waitFor("the points", () -> text(shop, R.id.tv_score).equals("320"));
     }
 
     @Test

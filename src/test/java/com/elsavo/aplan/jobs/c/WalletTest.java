@@ -20,7 +20,11 @@ import com.elsavo.aplan.components.personals.uis.fragment.MyWalletPaySettingFrag
 import com.elsavo.aplan.components.personals.uis.fragment.MyWalletReChargeFragment;
 
 import backend.Rules;
+import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class WalletTest extends PartCTestCase {
     private static MyWalletActivity wallet() {
@@ -208,5 +212,11 @@ public class WalletTest extends PartCTestCase {
         click(top, R.id.check_zhifubao);
         press(top, R.id.next);
         waitFor("the cancelled payment to close the page", top::isFinishing);
+        JsonObject order = (JsonObject) ReflectionHelpers.<List<?>>callStaticMethod(ReflectionHelpers.loadClass(
+                getClass().getClassLoader(), "backend.Store"), "all", ClassParameter.from(String.class, "pay_apps")).get(0);
+        assertEquals("50.00", order.get("total").getAsString());
+        assertEquals("0", order.get("status").getAsString());
+        MyWalletActivity wallet = start(MyWalletActivity.class, intent(MyWalletActivity.class));
+        waitFor("the unchanged balance", () -> text(wallet, R.id.wallet_balance).equals("500.0"));
     }
 }

@@ -6,7 +6,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.print.PrintAttributes;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintJob;
+import android.print.PrintManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
@@ -22,8 +27,24 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 
 public class MathTest extends DTestCase {
+    /** The device's print manager: keeps the name of the job the app hands it (its dialog is the device's). */
+    @Implements(PrintManager.class)
+    public static class ShadowPrinter {
+        String job;
+
+        @Implementation
+        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
+            job = name;
+            return null;
+        }
+    }
+
     /** The answer of the question the screen shows. */
     private static String answer(LittleMathDetailActivityNew math) {
         Matcher m = Pattern.compile("(\\d+)([+\\-×÷])(\\d+)=").matcher(text(math, R.id.frtv_content));
@@ -43,6 +64,7 @@ public class MathTest extends DTestCase {
     }
 
     /** D29, D30 and D31: a wrong answer is cleared, right ones move on, a skip counts as wrong; three stars need all right. */
+    @Config(shadows = ShadowPrinter.class)
     @Test
     public void oralArithmetic() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
@@ -51,7 +73,8 @@ public class MathTest extends DTestCase {
         tap(card, "口算");
         OralCalculationListActivity types = follow(OralCalculationListActivity.class);
         see(types, "8+5=");
-        click(row(types, "20以内加法"), R.id.iv_copy_btn); // the system print dialog is the device's
+        click(row(types, "20以内加法"), R.id.iv_copy_btn); // D30: the worksheet goes to the print manager
+        assertEquals("Aplan Document", ((ShadowPrinter) Shadow.extract(types.getSystemService(Context.PRINT_SERVICE))).job);
         tap(types, "20以内加法");
         LittleMathDetailActivityNew math = follow(LittleMathDetailActivityNew.class);
         see(math, "1/10");
