@@ -108,6 +108,10 @@ public final class ApiServer {
                     status = 404;
                     out = new byte[0];
                 }
+            } else if (Outside.PATHS.containsKey(path)) {
+                type = Outside.PATHS.get(path);
+                out = Outside.answer(path, new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+                log(x.getRequestMethod() + " /" + path + " -> " + new String(out, StandardCharsets.UTF_8));
             } else {
                 Req r = parse(x, path);
                 JsonObject res;

@@ -142,6 +142,7 @@ final class RouteTable {
             v9/integral/integral-detail list score_logs W me=uid
             # courses, teachers, live, study
             v11/live-user/list list lives [{"list":$R}] size=0 mine=is_anchor
+            v11/live-user/set-live-user set lives [{"item":$r}] set=isopen:1
             v13/ncourse/course-home @coursehome courses -
             v13/ncourse/course-info get courses [{"item":$r}] id=courseid cc ck=iscollect lk=isagree hit=hit
             v13/ncourse/course-list list courses [{"count":"$N","pageCount":$P,"hasmore":$M,"list":$R}] f=type,subjectid:n_Base_SubjectId,teacherid:n_TeacherId q=search:name cc

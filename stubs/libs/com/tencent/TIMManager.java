@@ -23,6 +23,7 @@ public class TIMManager {
     private final List<TIMMessageListener> mMessageListeners = new ArrayList<>();
     private String mLoginUser;
     private TIMGroupAssistantListener mGroupListener;
+    private TIMUserStatusListener mUserStatusListener;
 
     public static TIMManager getInstance() {
         return INSTANCE;
@@ -103,8 +104,22 @@ public class TIMManager {
         return mLoginUser;
     }
 
-    /** Nobody else signs in with this account here, so the listener is never told. */
+    /** Kept, to be told when the IM service signs this account out (see forceOffline). */
     public void setUserStatusListener(TIMUserStatusListener listener) {
+        mUserStatusListener = listener;
+    }
+
+    /** For tests only: the IM service's notice that this account signed in on another device. */
+    public void forceOffline() {
+        final TIMUserStatusListener listener = mUserStatusListener;
+        if (listener != null) {
+            post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onForceOffline();
+                }
+            });
+        }
     }
 
     public void setGroupAssistantListener(TIMGroupAssistantListener listener) {

@@ -1,4 +1,4 @@
-// Stand-in for Tencent live SDK's com.tencent.rtmp.TXLivePusher: no camera streaming and no live server here.
+// Stand-in for Tencent live SDK's com.tencent.rtmp.TXLivePusher: no camera capture or encoding here; a push goes nowhere.
 package com.tencent.rtmp;
 
 import android.content.Context;
@@ -8,7 +8,10 @@ import android.os.Looper;
 
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
-/** Starting a push answers the SDK's "network disconnected" event (-1307): there is no server. */
+/**
+ * Starting a push to a URL answers the SDK's events for a started push (1001 connected, 1002 pushing);
+ * with an empty URL there is nothing to connect to: "network disconnected" (-1307).
+ */
 public class TXLivePusher {
     private ITXLivePushListener mListener;
 
@@ -31,11 +34,14 @@ public class TXLivePusher {
     }
 
     public int startPusher(String url) {
+        final int[] events = url == null || url.isEmpty() ? new int[]{-1307} : new int[]{1001, 1002};
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (mListener != null) {
-                    mListener.onPushEvent(-1307, new Bundle());
+                for (int event : events) {
+                    if (mListener != null) {
+                        mListener.onPushEvent(event, new Bundle());
+                    }
                 }
             }
         });

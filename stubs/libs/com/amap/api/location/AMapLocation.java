@@ -76,12 +76,13 @@ public class AMapLocation extends Location {
         return mAddress == null || mAddress.getMaxAddressLineIndex() < 0 ? null : mAddress.getAddressLine(0);
     }
 
-    /** The geocoder gives no city or area codes. */
+    /** The geocoder gives no city codes. */
     public String getCityCode() {
         return null;
     }
 
+    /** The area code of the address: its "adcode" extra, as a geocoder that knows area codes gives it. */
     public String getAdCode() {
-        return null;
+        return mAddress == null || mAddress.getExtras() == null ? null : mAddress.getExtras().getString("adcode");
     }
 }

@@ -636,7 +636,7 @@ public class PayEvent {
         @Override
         protected Map<String, String> doInBackground(Void... params) {
 
-            String url = String.format("https://api.mch.weixin.qq.com/pay/unifiedorder");
+            String url = context.getString(R.string.wxpay_unifiedorder_url);
             String entity = genProductArgs();
             byte[] buf = Util.httpPost(url, entity);
 

@@ -4,7 +4,7 @@ package com.garrolia.library.entries.onlineService;
 public class InputEntry {
 
     private UserInfoBean userInfo;
-    private PerceptionBean perception;
+    private PerceptionBean perception = new PerceptionBean();
 
     public void setUserInfo(UserInfoBean userInfo) {
         this.userInfo = userInfo;

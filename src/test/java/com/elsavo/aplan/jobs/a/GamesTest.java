@@ -1,9 +1,11 @@
-// Job A30: teaching games (逗逗乐, reached by JU 14): a game list by kind, a game's QR code, saving it.
+// Job A30: teaching games (逗逗乐, reached by JU 14): a game list by kind, a game's QR code, saving and
+// sharing it.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
@@ -34,5 +36,9 @@ public class GamesTest extends ATest {
         assertNotNull(((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv)).getDrawable()).getBitmap());
         click(share, R.id.aplan_save_iv);
         assertEquals("收藏成功", toast());
+        click(share, R.id.aplan_share_iv);
+        tap(popup(), "微信好友");
+        seeToast("分享成功");
+        assertTrue(shared().contains("http://m.game-site.example/game/play?id=1"));
     }
 }

@@ -1,4 +1,4 @@
-// Job A24: the help centre: question types, hot questions, answers, the hotline.
+// Job A24: the help centre: question types, hot questions, answers, the chat robot, the hotline.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
@@ -34,6 +34,9 @@ public class HelpTest extends ATest {
         waitFor("the type's questions", () -> withText(chat, "如何修改头像？") != null);
         tap(chat, "如何修改头像？");
         waitFor("its answer", () -> withText(chat, "如何修改头像？\n进入“我的-设置-个人信息”，点击头像即可更换。") != null);
+        type(type, R.id.et1, "积分可以换什么？");
+        click(type, R.id.send_tv);
+        waitFor("the robot's reply", () -> shown(chat).contains("你问的是：积分可以换什么？"));
 
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(help, R.id.right_iv);

@@ -60,6 +60,8 @@ public class NewsTest extends ATest {
             throw new AssertionError(e);
         }
         waitFor("the page told of the like", () -> "javascript:AgreeAddTo()".equals(shadowOf(page).getLastLoadedUrl()));
+        tap(bar, "分享");
+        assertTrue(shared().contains("title=我校举行秋季运动会"));
 
         View count = bar.getChildAt(2); // "评论 N", the count the article was loaded with
         assertTrue(((TextView) count).getText().toString().startsWith("评论 "));

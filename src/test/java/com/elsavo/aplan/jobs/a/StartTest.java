@@ -22,6 +22,7 @@ import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.web.CommonWebActivity;
 import com.elsavo.aplan.utils.PopupWindowUtils;
+import com.tencent.TIMManager;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,14 +74,16 @@ public class StartTest extends ATest {
 
     @Test
     public void forcedOfflineAsksToLogInAgain() {
-        NewHomeActivity home = home();
-        PopupWindowUtils.lostConnection(home); // what the IM status listener does when forced offline
+        NewHomeActivity home = signInHome(PUPIL);
+        TIMManager.getInstance().forceOffline(); // the IM service: this account signed in on another device
+        settle(200);
         PopupWindow popup = PopupWindowUtils.promptBoxPopupWindow;
-        assertTrue(popup.isShowing());
+        assertTrue(popup != null && popup.isShowing());
         popup.getContentView().findViewById(R.id.promptBox_tv_submit).performClick();
         follow(LoginActivity.class);
 
-        PopupWindowUtils.lostConnection(home);
+        TIMManager.getInstance().forceOffline();
+        settle(200);
         PopupWindowUtils.promptBoxPopupWindow.getContentView().findViewById(R.id.promptBox_tv_cancel).performClick();
         assertTrue(home.isFinishing());
     }

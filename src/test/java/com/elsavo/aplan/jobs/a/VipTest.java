@@ -1,4 +1,5 @@
-// Jobs A18-A20: renew VIP from the balance with the pay password, the payment history, the VIP tiles.
+// Jobs A18-A20: renew VIP (WeChat declined, then from the balance with the pay password), the payment
+// history, the VIP tiles.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
@@ -42,6 +43,8 @@ public class VipTest extends ATest {
         VipChargeActivity pay = follow(VipChargeActivity.class);
         assertEquals("确认支付365.00元", text(pay, R.id.tv_confirm_pay));
         waitFor("the balance", () -> text(pay, R.id.tv_yue).startsWith("账户余额("));
+        click(pay, R.id.tv_confirm_pay); // WeChat, the default: the pay service declines the order
+        waitFor("the app's answer", () -> "没有安装微信".equals(toast()));
         assertTrue(pay.findViewById(R.id.ll_last_pay).isClickable());
         click(pay, R.id.ll_last_pay);
         click(pay, R.id.tv_confirm_pay);

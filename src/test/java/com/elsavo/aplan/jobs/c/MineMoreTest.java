@@ -2,7 +2,8 @@
 // administrators, visitors / interactions / campaigns, inviting classmates.
 package com.elsavo.aplan.jobs.c;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.widget.ListView;
@@ -133,7 +134,10 @@ public class MineMoreTest extends PartCTestCase {
         InviteFriendsActivity invite = start(InviteFriendsActivity.class, intent(InviteFriendsActivity.class)
                 .putExtra("content", "快来星河学堂了解你的同学吧，从陌生到熟悉！").putExtra("title", "邀请你加入星河学堂").putExtra("type", "5"));
         click(invite, R.id.wechat_share);
-        settle(500);
-        assertFalse("邀请码生成失败,分享失败!".equals(toast()));
+        // shared once the server has made the invitation code: the invitation page of this user
+        waitFor("the invitation shared", () -> shared().contains("title=邀请你加入星河学堂"));
+        assertTrue(shared().contains("url=http://m.share-portal.example/invitecode/index?uid="));
+        settle(300);
+        assertNull(toast()); // no "取消分享", no failure
     }
 }

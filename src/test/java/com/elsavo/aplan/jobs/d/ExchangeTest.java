@@ -4,6 +4,7 @@
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,9 +13,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -37,11 +41,46 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
+@Config(shadows = ExchangeTest.HaidianGeocoder.class)
 public class ExchangeTest extends DTestCase {
+    /** The device's geocoder: it places every fix in Beijing's Haidian district, with its area code. */
+    @Implements(Geocoder.class)
+    public static class HaidianGeocoder {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.CHINA);
+            address.setAdminArea("北京市");
+            address.setLocality("北京市");
+            address.setSubLocality("海淀区");
+            Bundle extras = new Bundle();
+            extras.putString("adcode", "110108");
+            address.setExtras(extras);
+            return Collections.singletonList(address);
+        }
+    }
+
+    /** The device has a fix (in Haidian) and the app may read it. */
+    private static void located() {
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.96);
+        fix.setLongitude(116.30);
+        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
     /** A picture the user picks in the system picker. */
     private static Intent picked(String name) throws Exception {
         File photo = new File(app().getCacheDir(), name);
@@ -51,14 +90,10 @@ public class ExchangeTest extends DTestCase {
         return new Intent().setData(Uri.fromFile(photo));
     }
 
-    /** D34 and D35: recent items, nearby items once the device has a fix, then one tab per category. */
+    /** D34 and D35: recent items, nearby items (none: both are in Chaoyang, the user in Haidian), then one tab per category. */
     @Test
     public void browseItems() {
-        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.92);
-        fix.setLongitude(116.48);
-        shadowOf((LocationManager) app().getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        located();
         NewHomeActivity home = home();
         JumpUtils.jump("", 11, "");
         ExchangeActivity market = follow(ExchangeActivity.class);
@@ -66,7 +101,8 @@ public class ExchangeTest extends DTestCase {
         see(market, "点赞2");
         click(market, R.id.fujinfabu);
         assertEquals(View.VISIBLE, market.findViewById(R.id.line_fujinfabu).getVisibility());
-        see(market, "科普百科全书");
+        settle(1000);
+        assertFalse(shown(market).contains("九成新故事书") || shown(market).contains("科普百科全书"));
 
         click(market, R.id.right_iv);
         FreeThingClassifyActivity kinds = follow(FreeThingClassifyActivity.class);
@@ -140,9 +176,10 @@ public class ExchangeTest extends DTestCase {
         assertEquals("com.tencent.mm", wechat.getComponent().getPackageName()); // WeChat takes the mini-program card
     }
 
-    /** D41 and D42: offer my item for another's (none ticked is refused); publish a new item step by step. */
+    /** D41 and D42: offer my item for another's (none ticked is refused); publish a new item step by step, where I am. */
     @Test
     public void offerAndPublish() throws Exception {
+        located();
         FreeThingDetailActivity item = open(FreeThingDetailActivity.class, new Intent().putExtra("FreeThingDetailActivity.01", "1"));
         see(item, "九成新故事书");
         click(item, R.id.change);
@@ -176,9 +213,13 @@ public class ExchangeTest extends DTestCase {
         giveBack(publish, shadowOf(kinds).getResultCode(), shadowOf(kinds).getResultIntent());
         see(publish, "玩具");
         click(publish, R.id.rl_check);
+        see(publish, "北京市北京市海淀区");
         click(publish, R.id.submit);
         seeToast("发布成功");
         see(market, "积木一盒");
+        click(market, R.id.fujinfabu); // nearby: the new item, in my district, and not the others
+        see(market, "积木一盒");
+        assertFalse(shown(market).contains("九成新故事书"));
     }
 
     /** D43: my items: unpublish, publish again, edit. */

@@ -77,5 +77,6 @@ public class MathTest extends DTestCase {
         tap(share, "微信好友");
         PopupWindow window = shadowOf(app()).getLatestPopupWindow();
         waitFor("the share popup to close", () -> !window.isShowing());
+        assertTrue(shared().contains("share to Wechat: {imagePath=/sdcard/image/math_result.png}")); // the result's snapshot
     }
 }

@@ -98,9 +98,10 @@ public class LibraryScreensTest extends ETestCase {
         NewSchoolShopDetailActivity detail = follow(NewSchoolShopDetailActivity.class);
         see(detail, "育才文具店");
         click(detail, com.elsavo.royalmall.R.id.ivShare);
-        tap(popup(), "微信好友");   // the share service stand-in answers "cancelled": no toast
-        settle(1200);
+        tap(popup(), "微信好友");
+        seeToast("分享成功");
         assertFalse(shadowOf(app()).getLatestPopupWindow().isShowing());
+        assertTrue(shared().contains("卡通笔袋"));
     }
 
     @Test

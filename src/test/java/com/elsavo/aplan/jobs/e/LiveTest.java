@@ -2,6 +2,7 @@
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,50 +11,63 @@ import android.content.pm.PackageManager;
 import android.widget.EditText;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.aplan.ui.activity.VerbTeachingActivtiy;
+import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.example.chatlib.zhibo.newlive.FPlayerVideoActivity;
 import com.example.chatlib.zhibo.newlive.FPushActivity;
-import com.example.chatlib.zhibo.newlive.persent.live.PerPush;
-
-import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 public class LiveTest extends ETestCase {
+    /** The teacher opens the room of the seeded broadcast and grants camera and microphone; it starts pushing. */
+    private static FPushActivity goLive() {
+        signInHome("13800000003");
+        FPushActivity anchor = start(FPushActivity.class, new Intent(app(), FPushActivity.class).putExtra("id", "1"));
+        allow(anchor);
+        // the camera switch works once the push to the server's push address has started
+        waitFor("the push", () -> anchor.findViewById(R.id.iv_camera).hasOnClickListeners());
+        return anchor;
+    }
+
+    private static void say(String message) {
+        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.message)).setText(message);
+        ShadowDialog.getLatestDialog().findViewById(R.id.sendMessage).performClick();
+    }
+
     @Test
     public void broadcastAsTheAnchor() {
         signInHome("13800000003");
-        Intent live = new Intent(app(), FPushActivity.class).putExtra("id", "1");
-        FPushActivity refused = start(FPushActivity.class, live);
+        FPushActivity refused = start(FPushActivity.class, new Intent(app(), FPushActivity.class).putExtra("id", "1"));
         ShadowActivity.PermissionsRequest ask = shadowOf(refused).getLastRequestedPermission();
         refused.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("缺少相机和录音权限，无法开启直播", toast());
         assertTrue(refused.isFinishing());
 
-        FPushActivity anchor = start(FPushActivity.class, live);
-        allow(anchor);
+        FPushActivity anchor = goLive();
         see(anchor, "张老师");
         click(anchor, R.id.iv_message);
-        ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.message)).setText("同学们好");
-        ShadowDialog.getLatestDialog().findViewById(R.id.sendMessage).performClick();
+        say("同学们好");
         see(anchor, "同学们好");
     }
 
     @Test
-    public void watchALiveClass() throws Exception {
-        signInHome(PUPIL);
-        FPushActivity anchor = start(FPushActivity.class, new Intent(app(), FPushActivity.class).putExtra("id", "1"));
-        allow(anchor);
-        Field presenter = FPushActivity.class.getDeclaredField("perPush");
-        presenter.setAccessible(true);
-        String group = ((PerPush) presenter.get(anchor)).getGroupId();
-        // as a row of the live list opens it; the video stand-in has no stream to play
-        Intent watch = new Intent(app(), FPlayerVideoActivity.class).putExtra("groupId", group)
-                .putExtra("url", "http://liveplay.example/live/1.flv").putExtra("anchorName", "张老师").putExtra("anchorHeadUrl", "");
-        FPlayerVideoActivity viewer = start(FPlayerVideoActivity.class, watch);
+    public void watchALiveClass() {
+        goLive();
+        NewHomeActivity home = signInHome(PUPIL);
+        click(home, R.id.iv_zhiboketang);
+        VerbTeachingActivtiy list = follow(VerbTeachingActivtiy.class);
+        see(list, "数学直播课：巧算乘法");
+        rowWith(list.getWindow().getDecorView(), "数学直播课：巧算乘法").performClick();
+        FPlayerVideoActivity viewer = follow(FPlayerVideoActivity.class);
         assertEquals("张老师", text(viewer, R.id.anchor_name));
-        waitFor("the player's answer", () -> "主播还没有开播，请观看其他主播".equals(toast()));
-        assertTrue(viewer.isFinishing());
+        see(viewer, "当前1人"); // the room the anchor opened, with this pupil in it
+        click(viewer, R.id.iv_message);
+        say("老师好");
+        see(viewer, ": 老师好");
+        click(viewer, R.id.iv_like);
+        see(viewer, "给主播点了个赞");
+        assertFalse(viewer.isFinishing());
     }
 }

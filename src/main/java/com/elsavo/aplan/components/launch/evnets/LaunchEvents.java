@@ -20,6 +20,7 @@ import com.elsavo.aplan.components.launch.LoginTIMCallBack;
 import com.elsavo.aplan.components.login.ui.LoginActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.utils.PopupWindowUtils;
+import com.quanevik.appshelf.components.AppHook;
 import com.elsavo.aplan.utils.VerificationUtils;
 import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.tencent.TIMConversationType;
@@ -153,11 +154,12 @@ public class LaunchEvents implements AMapLocationListener {
         if (!SharedPreferencesUtil.getSessionid(context).equals("")){
             LoginBusiness.loginIm(SharedPreferencesUtil.getUid(context), SharedPreferencesUtil.getSessionid(context), new LoginTIMCallBack());
 
-            // Kicked offline shows the lost-connection popup on the context passed in here.
+            // Kicked offline shows the lost-connection popup on the screen in front then (the
+            // launch screen passed in here has closed by that time).
             TIMManager.getInstance().setUserStatusListener(new TIMUserStatusListener() {
                 @Override
                 public void onForceOffline() {
-                    PopupWindowUtils.lostConnection(context);
+                    PopupWindowUtils.lostConnection(AppHook.get().currentActivity());
                 }
 
                 @Override

@@ -497,7 +497,7 @@ public class RegisterEvents {
                             TIMManager.getInstance().setUserStatusListener(new TIMUserStatusListener() {
                                 @Override
                                 public void onForceOffline() {
-                                    PopupWindowUtils.lostConnection(context);
+                                    PopupWindowUtils.lostConnection(AppHook.get().currentActivity());
                                 }
 
                                 @Override

@@ -316,7 +316,7 @@ public class LoginActivity extends BaseRxActivity implements View.OnClickListene
                             TIMManager.getInstance().setUserStatusListener(new TIMUserStatusListener() {
                                 @Override
                                 public void onForceOffline() {
-                                    PopupWindowUtils.lostConnection(LoginActivity.this);
+                                    PopupWindowUtils.lostConnection(AppHook.get().currentActivity());
                                 }
 
                                 @Override

@@ -10,6 +10,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
+import com.example.chatlib.R;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -41,7 +42,7 @@ public class PushModel {
 
         // A new RequestQueue is created on every call. Nothing here stops or reuses it.
         RequestQueue requestQueue= Volley.newRequestQueue(context);
-        String url="https://live.example/v11/live-user/set-live-user";
+        String url=context.getString(R.string.api_base_url)+"v11/live-user/set-live-user";
 
         StringRequest stringRequest=new StringRequest(Request.Method.POST,
                 url,

@@ -271,7 +271,6 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
     }
 
     //智能机器人发送消息
-    public static final String url = "http://openapi.tuling123.com/openapi/api/v2";
     public static final String tlApiKey = "YOUR_TULING_API_KEY";
 
     private void send(String input) {
@@ -290,7 +289,7 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
         String postJson = gson.toJson(entry);
         Log.e("postJson", postJson);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), postJson);
-        Request request = new Request.Builder().url(url).post(body).build();
+        Request request = new Request.Builder().url(getString(R.string.robot_chat_url)).post(body).build();
         client.newCall(request).enqueue(new okhttp3.Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
