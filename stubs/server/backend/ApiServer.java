@@ -61,6 +61,13 @@ public final class ApiServer {
         Store.load(new File(root(), "stubs/server/data"));
     }
 
+    /** The records the server holds in a collection, newest first: what tests check it stored. */
+    public static List<JsonObject> records(String collection) {
+        synchronized (Store.class) {
+            return new ArrayList<>(Store.all(collection));
+        }
+    }
+
     public static synchronized void stop() {
         if (http != null) http.stop(0);
         http = null;

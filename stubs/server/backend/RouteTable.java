@@ -168,7 +168,7 @@ final class RouteTable {
             v14/study/study-record-list list study_records [{"list":$R,"hasmore":$M}] me=uid f=type
             v14/study/course-ware-list list courseware [{"list":$R}] f=type,kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:title
             v14/study/game-list list games [{"list":$R}] f=gametype,nianji q=search:title
-            v14/study/ke-tang-list list ketang [{"list":$R}] f=kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:name
+            v14/study/ke-tang-list list ketang [{"list":$R}] f=id,kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:name
             v14/study/creat-reward add rewards -
             v14/study/reward-list list rewards [{"list":$R}] me=uid f=re_type
             v14/study/show-work list works [{"list":$R}] me=uid f=species

@@ -9,8 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.elsavo.aplan.R;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 /**
  * Typed access to the activity_classroom_synchronous layout.
@@ -18,10 +21,16 @@ import com.elsavo.aplan.R;
 public abstract class ActivityClassroomSynchronousBinding extends ViewDataBinding {
     @NonNull
     public final ImageView back;
+    @NonNull
+    public final TextView tvTitle;
+    @NonNull
+    public final JCVideoPlayerStandard videoplayer;
 
-    protected ActivityClassroomSynchronousBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView back) {
+    protected ActivityClassroomSynchronousBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, ImageView back, TextView tvTitle, JCVideoPlayerStandard videoplayer) {
         super(_bindingComponent, _root, _localFieldCount);
         this.back = back;
+        this.tvTitle = tvTitle;
+        this.videoplayer = videoplayer;
     }
 
     @NonNull

@@ -6,8 +6,11 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.elsavo.aplan.R;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
 
 /**
  * Binding for activity_classroom_synchronous.
@@ -17,16 +20,20 @@ public class ActivityClassroomSynchronousBindingImpl extends ActivityClassroomSy
     static {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.back, 1);
+        sViewsWithIds.put(R.id.videoplayer, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
     private long mDirtyFlags = -1L;
 
     public ActivityClassroomSynchronousBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActivityClassroomSynchronousBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ImageView) bindings[1]);
+                , (ImageView) bindings[1]
+                , (TextView) bindings[3]
+                , (JCVideoPlayerStandard) bindings[2]);
         root.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -19,19 +19,21 @@ public class ItemClassNoteBindingImpl extends ItemClassNoteBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tv_note_content, 1);
         sViewsWithIds.put(R.id.tv_note_time, 2);
+        sViewsWithIds.put(R.id.delete, 3);
     }
 
     private final LinearLayout mboundView0;
     private long mDirtyFlags = -1L;
 
     public ItemClassNoteBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ItemClassNoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[1],
-                (TextView) bindings[2]);
+                (TextView) bindings[2],
+                (TextView) bindings[3]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

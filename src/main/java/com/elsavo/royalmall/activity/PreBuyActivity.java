@@ -16,6 +16,7 @@ import com.example.chatlib.app.utils.ViewClick;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.elsavo.aplan.utils.PhotoUtil;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.databinding.PreBuyActivityBinding;
 import com.garrolia.library.api.ApiResponseWraper;
@@ -110,9 +111,8 @@ public class PreBuyActivity extends BaseRxActivity {
 
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("content", mBinding.msg.getText().toString());
-        requestParam.put("$_FILES", files);
 
-        AbstractAppContext.service().getPreBuy(requestParam)
+        AbstractAppContext.service().getPreBuy(PhotoUtil.getMultipartBody(files, requestParam))
                 .compose(this.<ApiResponseWraper>bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper>(context) {

@@ -954,9 +954,9 @@ public interface I500SocialService {
      * @param param
      * @return
      */
-    @FormUrlEncoded
+    @Multipart
     @POST("v14/shop-point/expect")
-    Observable<ApiResponseWraper> getPreBuy(@FieldMap RequestParam param);
+    Observable<ApiResponseWraper> getPreBuy(@Part List<MultipartBody.Part> param);
 
     /**
      * 立即兑换

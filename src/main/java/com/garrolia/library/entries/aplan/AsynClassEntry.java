@@ -18,6 +18,7 @@ public class AsynClassEntry {
         private String gradeStr;
         private String editionStr;
         private String id;
+        private String url;
 
         public String getSubjectStr() {
             return subjectStr;
@@ -37,6 +38,10 @@ public class AsynClassEntry {
 
         public String getId() {
             return id;
+        }
+
+        public String getUrl() {
+            return url;
         }
     }
 }

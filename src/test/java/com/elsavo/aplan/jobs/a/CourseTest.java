@@ -159,5 +159,9 @@ public class CourseTest extends ATest {
         waitFor("the note saved", () -> "编辑笔记成功".equals(toast()));
         RecyclerView notes = tabList(detail, ClassNoteFragment.class, R.id.recyclerview);
         waitFor("the note listed", () -> withText(notes, "th 咬舌音") != null);
+        ((View) withText(notes, "th 咬舌音").getParent()).findViewById(R.id.delete).performClick();
+        click(dialog(), R.id.tvConfirm);
+        seeToast("删除笔记成功");
+        waitFor("the note gone", () -> withText(notes, "th 咬舌音") == null);
     }
 }

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ListView;
 
+import backend.ApiServer;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.AddRewardActivtiy;
 import com.elsavo.aplan.components.aplan.ui.activity.AddScoreActivtiy;
@@ -70,7 +73,7 @@ public class GrowthFileTest extends AuTestCase {
         assertEquals(0, rows(rv));
     }
 
-    /** U08: add a score record, see it listed, edit it from its row. */
+    /** U08: add a score record (each score under its subject), see it listed, edit it from its row, search the list. */
     @Test
     public void scoreRecords() throws Exception {
         signIn(PUPIL);
@@ -86,6 +89,8 @@ public class GrowthFileTest extends AuTestCase {
         type(add, R.id.contentEd, "进步很大");
         click(add, R.id.tv_save);
         assertEquals("添加成功", toast());
+        String stored = ApiServer.records("user_exams").get(0).get("subject").toString();   // 数学 is subject 2, 语文 1
+        assertTrue(stored, stored.contains("{\"subjectid\":\"2\",\"scores\":\"95\"}") && stored.contains("{\"subjectid\":\"1\",\"scores\":\"88\"}"));
 
         scores = open(CheckScoreManegeActivity.class, new Intent());
         RecyclerView rv = list(scores, R.id.rv_prepare_contents);
@@ -97,5 +102,18 @@ public class GrowthFileTest extends AuTestCase {
         click(edit, R.id.tv_save);
         assertEquals("修改成功", toast());
         assertEquals("98", open(AddScoreActivtiy.class, edit.getIntent()).<android.widget.TextView>findViewById(R.id.et_shuxue).getText().toString());
+
+        AddScoreActivtiy more = open(AddScoreActivtiy.class, new Intent());
+        type(more, R.id.titleEd, "单元测验");
+        click(more, R.id.tv_save);
+        scores = open(CheckScoreManegeActivity.class, new Intent());
+        rv = list(scores, R.id.rv_prepare_contents);
+        assertEquals(2, rows(rv));
+        EditText search = scores.findViewById(R.id.et_prepare_search);
+        search.setText("期中");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(500);
+        assertEquals(1, rows(rv));
+        assertEquals("期中考试", rowText(rv, 0, R.id.tv_prepare_subject_name));
     }
 }

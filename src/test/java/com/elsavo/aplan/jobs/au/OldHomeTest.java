@@ -2,12 +2,14 @@
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.VideoView;
 import android.view.inputmethod.EditorInfo;
 
 import com.elsavo.aplan.R;
@@ -24,6 +26,8 @@ import com.elsavo.aplan.components.aplan.ui.activity.TeacherChannelActivity;
 import com.elsavo.aplan.app.SocialApplication;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.entries.aplan.StudyRecordHappyEntry;
+
+import fm.jiecao.jcvideoplayer_lib.JCVideoPlayer;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -113,7 +117,7 @@ public class OldHomeTest extends AuTestCase {
         assertEquals("课前冥想：专注呼吸", rowText(rv, 0, R.id.tv_prepare_subject_name));
     }
 
-    /** U06: synchronous classes, all grades at first, by grade after a filter; a row opens its classroom. */
+    /** U06: synchronous classes, all grades at first, by grade after a filter; a row opens its classroom and its video. */
     @Test
     public void synchronousClasses() {
         signIn(PUPIL);
@@ -125,6 +129,10 @@ public class OldHomeTest extends AuTestCase {
         assertEquals(1, rows(rv));
         assertEquals("四年级 人教版", rowText(rv, 0, R.id.tv_prepare_subject_info));
         clickRow(rv, 0);
-        assertEquals(ClassRoomSynchronousActivity.class.getName(), nextScreen());
+        ClassRoomSynchronousActivity room = follow(ClassRoomSynchronousActivity.class);
+        see(room, "乘法同步课堂");
+        JCVideoPlayer player = room.findViewById(R.id.videoplayer);
+        player.getChildAt(player.getChildCount() - 1).performClick();   // the start button
+        assertEquals("http://video.example/ketang2.mp4", shadowOf((VideoView) player.getChildAt(0)).getVideoPath());
     }
 }

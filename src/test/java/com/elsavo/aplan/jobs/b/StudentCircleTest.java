@@ -126,5 +126,7 @@ public class StudentCircleTest extends PartBTestCase {
         VideoPlayerActivity player = follow(VideoPlayerActivity.class);
         assertEquals("http://media.example/circle/jump.mp4", player.getIntent().getStringExtra("videoUrl"));
         assertEquals("http://media.example/circle/jump.png", player.getIntent().getStringExtra("iamge"));
+        click(player, R.id.share);
+        seeToast("取消分享");   // the share sheet opened; its stand-in answers cancel
     }
 }

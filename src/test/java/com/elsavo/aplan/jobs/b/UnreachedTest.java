@@ -3,11 +3,14 @@
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.find.encyclope.CommunityPhotoActivity;
 import com.elsavo.aplan.components.find.encyclope.EncyclopediasClassListActivity;
 import com.elsavo.aplan.components.find.ui.activity.HappyIndexActivity;
 import com.elsavo.aplan.components.find.ui.activity.HottopicActivity;
@@ -18,8 +21,10 @@ import com.elsavo.aplan.components.find.ui.activity.TopLineActivity;
 import com.elsavo.aplan.components.find.ui.activity.TopLineZhuantiActivity;
 import com.elsavo.aplan.components.find.ui.activity.TopicOfConversationActivity;
 import com.elsavo.aplan.components.studentlife.StudentLifeDetailsActivity;
+import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 
 public class UnreachedTest extends PartBTestCase {
     @Test
@@ -91,6 +96,16 @@ public class UnreachedTest extends PartBTestCase {
         click(popup(), R.id.promptBox_tv_submit);
         assertEquals("删除成功", toast());
         waitFor("the reload", () -> !shown(mine).contains("育才图书馆"));
+    }
+
+    @Test
+    public void b38EmptyAlbum() {
+        signInHome(PUPIL);
+        CommunityPhotoActivity album = start(CommunityPhotoActivity.class, new Intent(app(), CommunityPhotoActivity.class).putExtra("type", "2"));
+        see(album, "暂无图片");
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        click(album, R.id.uploading);
+        assertEquals(PhotoPickerActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.widget.ListView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.find.ui.activity.ReleaseCampaignActivity;
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.personals.uis.activity.AllNeighborFriendsActicity;
@@ -118,6 +119,10 @@ public class MineMoreTest extends PartCTestCase {
         VisitorFaimlyActivity campaigns = start(VisitorFaimlyActivity.class, intent(VisitorFaimlyActivity.class)
                 .putExtra("type", "3").putExtra("user_mobile", "13800000003"));
         see(campaigns, "周末亲子阅读会");
+        VisitorFaimlyActivity none = start(VisitorFaimlyActivity.class, intent(VisitorFaimlyActivity.class).putExtra("type", "3"));
+        see(none, "您还没有发布过活动");
+        click(none, R.id.release_campaign);
+        follow(ReleaseCampaignActivity.class);
     }
 
     @Test

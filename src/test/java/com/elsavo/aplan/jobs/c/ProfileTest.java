@@ -40,6 +40,7 @@ public class ProfileTest extends PartCTestCase {
     @Test
     public void p01EditProfile() {
         PersonalInforActivity info = profile();
+        assertEquals("小刚", text(info, R.id.name));
         type(info, R.id.name, "小明同学");
         click(info, R.id.relativeLayout_five);
         click(popup(), R.id.campagin_pop_down);

@@ -218,6 +218,7 @@ public class SettingsTest extends PartCTestCase {
         press(form, R.id.tv_submit_cs);
         seeToast("投诉成功！");
         assertTrue(form.isFinishing());
+        assertEquals(PUPIL, backend.ApiServer.records("suggests").get(0).get("contract_mobile").getAsString());
     }
 
     @Test

@@ -1,5 +1,5 @@
 // Jobs D29-D31: oral arithmetic from the math textbook: key in answers, see the result, share it.
-// D51 (the old handwriting screen) is blocked: see the report.
+// D51: the old handwriting screen loads its questions.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.little_subject.activity.CardActivity;
 import com.elsavo.aplan.components.little_subject.activity.LittleBookListNewActivity;
+import com.elsavo.aplan.components.little_subject.activity.LittleMathDetailActivity;
 import com.elsavo.aplan.components.little_subject.activity.LittleMathDetailActivityNew;
 import com.elsavo.aplan.components.little_subject.activity.LittleMathResultActivity;
 import com.elsavo.aplan.components.little_subject.activity.OralCalculationListActivity;
@@ -77,5 +78,12 @@ public class MathTest extends DTestCase {
         tap(share, "微信好友");
         PopupWindow window = shadowOf(app()).getLatestPopupWindow();
         waitFor("the share popup to close", () -> !window.isShowing());
+    }
+
+    /** D51: the old handwriting screen, opened as its launch builds it, loads the type's questions. */
+    @Test
+    public void handwritingArithmetic() {
+        LittleMathDetailActivity math = open(LittleMathDetailActivity.class, new Intent().putExtra("name", "20以内加法").putExtra("qt_id", "1"));
+        see(math, "1/10");
     }
 }

@@ -6,13 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 
+import backend.ApiServer;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.ActivityPopTreasure;
 import com.elsavo.royalmall.activity.PreBuyActivity;
+import com.google.gson.JsonObject;
 
 import java.io.File;
 
@@ -34,14 +37,21 @@ public class WishAndTreasureTest extends ETestCase {
         row(photos, 0).findViewById(R.id.iv).performClick();
         Intent pick = shadowOf(wish).getNextStartedActivity();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
-        File clay = new File(app().getCacheDir(), "clay.jpg");
-        assertTrue(clay.createNewFile() || clay.exists());
-        shadowOf(wish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clay)));
-        assertEquals(2, photos.getAdapter().getItemCount());   // the photo and the add tile
+        File clay = new File(app().getCacheDir(), "clay.jpg"), box = new File(app().getCacheDir(), "box.jpg");
+        assertTrue((clay.createNewFile() || clay.exists()) && (box.createNewFile() || box.exists()));
+        ClipData picked = ClipData.newRawUri("", Uri.fromFile(clay));
+        picked.addItem(new ClipData.Item(Uri.fromFile(box)));
+        Intent two = new Intent();
+        two.setClipData(picked);
+        shadowOf(wish).receiveResult(pick, Activity.RESULT_OK, two);
+        assertEquals(3, photos.getAdapter().getItemCount());   // the photos and the add tile
         settle(500);
         click(wish, R.id.submit);
         waitFor("submitted", () -> "提交成功".equals(toast()));
         assertTrue(wish.isFinishing());
+        JsonObject stored = ApiServer.records("expects").get(0);
+        assertEquals("想要一套彩色粘土", stored.get("content").getAsString());
+        assertEquals(2, stored.getAsJsonArray("images").size());
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
+import com.elsavo.aplan.components.find.envents.LiftCircleEvents;
 import com.elsavo.aplan.components.find.ui.activity.StudentCircleActivity;
 import com.elsavo.aplan.components.find.ui.activity.StudentCircleDetailActivity;
 import com.elsavo.aplan.components.find.ui.activity.VideoPlayerActivity;
@@ -794,6 +795,8 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
             bundle.putString("videoUrl", itemBean.getVideo_url());
             bundle.putString("id", itemBean.getId());
             bundle.putString("mobile", itemBean.getMobile());
+            // The player's share button calls this callback.
+            VideoPlayerActivity.setOnMediaPlayerCallback(new LiftCircleEvents(context));
             VideoPlayerActivity.jumpVideoPlayerActivity(context, bundle);
         }
 

@@ -30,6 +30,7 @@ import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.BaseRxActivity;
 import com.garrolia.library.entries.aplan.BaseListEntry;
+import com.garrolia.library.entries.aplan.LittleMathQuestionBean;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.garrolia.library.view.ProgressDialogUtils;
@@ -157,17 +158,17 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
         ProgressDialogUtils.showDialog(context);
         RequestParam param = new RequestParam(true);
         param.put("qt_id", getIntent().getStringExtra("qt_id"));
-        SocialApplication.service().getLittleMathQuestionIdList(param)
+        SocialApplication.service().getLittleMathQuestionList(param)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.callerSchedulers())
-                .subscribe(new HttpAction<ApiResponseNoDataWraper<BaseListEntry<String>>>(context) {
+                .subscribe(new HttpAction<ApiResponseNoDataWraper<BaseListEntry<LittleMathQuestionBean>>>(context) {
                     @Override
                     public void onHttpError(Response errorResponse) {
                         ToastUtils.showShort("暂无数据");
                     }
 
                     @Override
-                    public void onHttpSuccess(ApiResponseNoDataWraper<BaseListEntry<String>> baseData) {
+                    public void onHttpSuccess(ApiResponseNoDataWraper<BaseListEntry<LittleMathQuestionBean>> baseData) {
                         // An empty or missing list is handled like an HTTP error: a toast is shown
                         // and no question loads.
                         if (baseData.getData() == null || baseData.getData().getList() == null || baseData.getData().getList().size() == 0) {
@@ -175,7 +176,9 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
                             return;
                         }
                         idList.clear();
-                        idList.addAll(baseData.getData().getList());
+                        for (LittleMathQuestionBean question : baseData.getData().getList()) {
+                            idList.add(question.getId());
+                        }
                         correctCount = 0;
                         // Answers reset to one null slot per id, and the progress bar maximum
                         // becomes the question count.

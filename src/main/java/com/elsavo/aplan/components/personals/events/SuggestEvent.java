@@ -83,8 +83,8 @@ public class SuggestEvent {
         // Files go through getFile first, so non-GIF images are re-saved before upload.
         fileList.addAll(getFile(arrayList));
         // The form fields come from getMap (token, mobile, content), read from preferences at call
-        // time.
-        SocialApplication.service().complain1(getMap(content),PhotoUtil.getMultipartBody(fileList,null))
+        // time; param (the session fields, content and the contact phone) goes with the file parts.
+        SocialApplication.service().complain1(getMap(content),PhotoUtil.getMultipartBody(fileList,param))
                 .map(new Func1<ApiResponseWraper<List>, ApiResponseWraper<List>>() {
                     @Override
                     public ApiResponseWraper<List> call(ApiResponseWraper<List> listApiResponseWraper) {

@@ -21,6 +21,7 @@ import com.garrolia.library.rx.RxFactory;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
@@ -54,6 +55,8 @@ public class AddScoreActivtiy extends BaseRxActivity {
     private String lizong = null;
     private String wenzong = null;
     private List<ItemSelectEntry.KemuBean> mKemuData;
+    /** The subjects of the score fields, in the order the fields are read when saving. */
+    private static final List<String> SUBJECT_TITLES = Arrays.asList("数学", "语文", "英语", "物理", "化学", "地理", "历史", "生物", "政治", "科学", "理综", "文综");
 
     @Override
     public void initTitleBar() {
@@ -125,9 +128,8 @@ public class AddScoreActivtiy extends BaseRxActivity {
      * "200"; otherwise it stays open with the input intact.
      */
     private void addScore() {
-        // The twelve fields are read in a fixed order. Position i is paired with mKemuData entry i
-        // below, so this order must match the order of the subjects the server returns. mKemuData
-        // must already be loaded and hold at least twelve entries.
+        // The twelve fields are read in the order of SUBJECT_TITLES. Each score goes under the id
+        // of the mKemuData subject with that title, so mKemuData must already be loaded.
         List<String> scoreList = new ArrayList<>();
         scoreList.add(binding.etShuxue.getText().toString().trim());
         scoreList.add(binding.etYuwen.getText().toString().trim());
@@ -144,8 +146,10 @@ public class AddScoreActivtiy extends BaseRxActivity {
         // Keys are subject ids, so a repeated id keeps only the later score. Empty fields are sent
         // as empty strings; they are not left out.
         Map<String,String> map=new HashMap<>();
-        for (int i=0;i<scoreList.size();i++){
-            map.put(mKemuData.get(i).getId(),scoreList.get(i));
+        for (ItemSelectEntry.KemuBean kemu : mKemuData){
+            if (SUBJECT_TITLES.contains(kemu.getTitle())){
+                map.put(kemu.getId(),scoreList.get(SUBJECT_TITLES.indexOf(kemu.getTitle())));
+            }
         }
 
         RequestParam param=new RequestParam(true);
@@ -195,9 +199,9 @@ public class AddScoreActivtiy extends BaseRxActivity {
     }
 
     /**
-     * Fills the form from the stored record. Each subject is routed by subjectid, from "1" to
-     * etShuxue through "12" to etWenzong, in the same field order used when saving. Subjects with
-     * any other id are ignored, and their fields keep whatever they held.
+     * Fills the form from the stored record. Each subject is routed by subjectid: "1" to etYuwen,
+     * "2" to etShuxue, then "3" to etYingyu through "12" to etWenzong in the field order used when
+     * saving. Subjects with any other id are ignored, and their fields keep whatever they held.
      */
     private void getScoreDetail(){
         RequestParam param=new RequestParam(true);
@@ -213,10 +217,10 @@ public class AddScoreActivtiy extends BaseRxActivity {
                         binding.startTimeEd.setText(data.getData().get(0).getItem().getExam_time());
                         binding.contentEd.setText(data.getData().get(0).getItem().getRemark());
                         for (int i=0;i<data.getData().get(0).getItem().getSubject().size();i++){
-                            if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("1")){
+                            if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("2")){
                                 binding.etShuxue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("2")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("1")){
                                 binding.etYuwen.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
                             else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("3")){
@@ -279,8 +283,10 @@ public class AddScoreActivtiy extends BaseRxActivity {
         scoreList.add(binding.etLizong.getText().toString().trim());
         scoreList.add(binding.etWenzong.getText().toString().trim());
         Map<String,String> map=new HashMap<>();
-        for (int i=0;i<scoreList.size();i++){
-            map.put(mKemuData.get(i).getId(),scoreList.get(i));
+        for (ItemSelectEntry.KemuBean kemu : mKemuData){
+            if (SUBJECT_TITLES.contains(kemu.getTitle())){
+                map.put(kemu.getId(),scoreList.get(SUBJECT_TITLES.indexOf(kemu.getTitle())));
+            }
         }
 
         RequestParam param=new RequestParam(true);

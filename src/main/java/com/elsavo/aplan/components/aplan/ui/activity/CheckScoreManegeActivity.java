@@ -288,14 +288,14 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
     }
 
     /**
-     * The branch depends only on the argument count. Every request sends an empty "search" and
-     * none of the values. Keyboard search passes 5 and sends two requests, confirm passes 4 and
-     * sends one, and onResume passes 0 and sends one through the else block.
+     * The branch depends only on the argument count. Every request sends the search box's text as
+     * "search" and none of the values. Keyboard search passes 5 and sends two requests, confirm
+     * passes 4 and sends one, and onResume passes 0 and sends one through the else block.
      */
     private void PrepareHappyList(String... params) {
         if (params.length==5){
             RequestParam param = new RequestParam(true);
-            param.put("search","");
+            param.put("search",binding.etPrepareSearch.getText().toString());
             SocialApplication.service().getScoreList(param)
                     .compose(bindToLifecycle())
                     .compose(RxFactory.callerSchedulers())
@@ -321,7 +321,7 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
         }
         if(params.length != 0) {
             RequestParam param = new RequestParam(true);
-            param.put("search","");
+            param.put("search",binding.etPrepareSearch.getText().toString());
             SocialApplication.service().getScoreList(param)
                     .compose(bindToLifecycle())
                     .compose(RxFactory.callerSchedulers())
@@ -344,7 +344,7 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
                     });
         } else {
             RequestParam param = new RequestParam(true);
-            param.put("search","");
+            param.put("search",binding.etPrepareSearch.getText().toString());
             SocialApplication.service().getScoreList(param)
                     .compose(bindToLifecycle())
                     .compose(RxFactory.callerSchedulers())

@@ -8,10 +8,17 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.databinding.ActivityClassroomSynchronousBinding;
+import com.garrolia.library.api.ApiResponseWraper;
+import com.garrolia.library.api.HttpAction;
+import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.BaseRxActivity;
+import com.garrolia.library.entries.aplan.AsynClassEntry;
+import com.garrolia.library.rx.RxFactory;
 
 import fm.jiecao.jcvideoplayer_lib.JCVideoPlayerStandard;
+import retrofit2.Response;
 
 public class ClassRoomSynchronousActivity extends BaseRxActivity{
 
@@ -47,7 +54,28 @@ binding.back.setOnClickListener(new View.OnClickListener() {
 getData();
     }
         private void getData() {
+        RequestParam param = new RequestParam(true);
+        param.put("id", id);
+        SocialApplication.service().keTangList(param).compose(bindToLifecycle())
+                .compose(RxFactory.<ApiResponseWraper<AsynClassEntry>>callerSchedulers())
+                .subscribe(new HttpAction<ApiResponseWraper<AsynClassEntry>>(context) {
+                    @Override
+                    public void onHttpSuccess(ApiResponseWraper<AsynClassEntry> wraper) {
+                        if (wraper.getData() == null || wraper.getData().get(0).getList().isEmpty()) {
+                            return;
+                        }
+                        AsynClassEntry.ListBean bean = wraper.getData().get(0).getList().get(0);
+                        title = bean.getName();
+                        url = bean.getUrl();
+                        binding.tvTitle.setText(title);
+                        binding.videoplayer.setUp(url, 0, title);
+                    }
 
+                    @Override
+                    public void onHttpError(Response errorResponse) {
+
+                    }
+                });
         }
     @Override
    protected void onPause() {

@@ -17,6 +17,7 @@ import com.elsavo.aplan.components.aplan.ui.FragmentsClick;
 import com.elsavo.aplan.databinding.ClassNoteFragmentBinding;
 import com.elsavo.aplan.databinding.ItemClassNoteBinding;
 import com.elsavo.aplan.utils.ShowUtil;
+import com.elsavo.aplan.view.CommonDialog;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.BaseFragment;
@@ -209,6 +210,20 @@ public class ClassNoteFragment extends BaseFragment {
                     fragmentsClick.noteClick(item.getId());
                 }
             });
+            binding.delete.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    new CommonDialog().setContent("确定删除该笔记吗？")
+                            .setConfirmListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    deleteNote(item.getId());
+                                }
+                            })
+                            .hideTitle()
+                            .create(mContext).show();
+                }
+            });
         }
 
         private void deleteNote(String id){
@@ -231,7 +246,7 @@ public class ClassNoteFragment extends BaseFragment {
                 public void onNext(ApiResponseWraper apiResponseWraper) {
                     if (apiResponseWraper.getCode().equals("200")){
                         ShowUtil.showToast(AppHook.get().currentActivity(),"删除笔记成功");
-                        getData();
+                        EventBus.getDefault().post("RefreshNoteFragment");
                     }else {
                         ShowUtil.showToast(AppHook.get().currentActivity(),apiResponseWraper.getMessage());
                     }

@@ -47,7 +47,7 @@ public class PersonalInforActivity extends BaseRxActivity {
         bindBinding.setPersonInfoEntity(personInfoEntity);
 
         events.getPersonalIntent();
-        bindBinding.name.setText(SharedPreferencesUtil.getUserNickName(context));
+        bindBinding.name.setText(SharedPreferencesUtil.getNickname(context));
         // A stored sex of "1" shows 男, and any other value shows 女.
         bindBinding.sex.setText(SharedPreferencesUtil.getSex(context).equals("1")?"男":"女");
         bindBinding.qianming.setText(SharedPreferencesUtil.getPersonalSign(context));
