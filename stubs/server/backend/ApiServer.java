@@ -1,7 +1,7 @@
 // Replacement of the app's backend (the I500SocialService server, which can't be had): a small working
 // HTTP server on loopback, started in-process by the tests and the start command. Its port is the one of
 // api_base_url in src/main/res/values/config.xml (or the first argument). Routes: Routes; rules: Rules;
-// records: Store, seeded from stubs/server/data/*.json.
+// records: Store, seeded from stubs/server/data/*.json; the files of stubs/server/data/media are served at /media/.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -29,6 +29,8 @@ public final class ApiServer {
     private static HttpServer http;
     private static Path uploads;
     private static int uploadCount;
+    /** The server's own address, as seeded records and answers name it. */
+    static String self;
 
     private ApiServer() {
     }
@@ -42,7 +44,8 @@ public final class ApiServer {
     public static synchronized int start(int port) {
         if (http != null) return http.getAddress().getPort();
         try {
-            Store.load(new File(root(), "stubs/server/data"));
+            self = "http://localhost:" + port;
+            Store.load(new File(root(), "stubs/server/data"), self);
             uploads = Files.createTempDirectory("backend-files");
             http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             http.createContext("/", ApiServer::serve);
@@ -58,12 +61,20 @@ public final class ApiServer {
 
     /** Reloads the seeded records, so each test starts from the seed. */
     public static synchronized void reset() {
-        Store.load(new File(root(), "stubs/server/data"));
+        Store.load(new File(root(), "stubs/server/data"), self);
     }
 
     public static synchronized void stop() {
         if (http != null) http.stop(0);
         http = null;
+    }
+
+    /** Publishes a new version of the app: its package is served from this machine and offered to older installs. */
+    public static synchronized void release(String version, String explain, byte[] apk) throws IOException {
+        String name = "aplan-" + version + ".apk";
+        Files.write(uploads.resolve(name), apk);
+        Store.add("app_versions", Rules.obj("version", version, "upgrade", explain, "explain", explain,
+                "url", self + "/files/" + name, "is_forced_to_update", "0", "create_time", Store.now()));
     }
 
     public static void main(String[] args) {
@@ -99,9 +110,10 @@ public final class ApiServer {
         String type = "application/json; charset=utf-8";
         int status = 200;
         try {
-            if (path.startsWith("files/")) {
-                Path f = uploads.resolve(path.substring(6)).normalize();
-                if (f.startsWith(uploads) && Files.isRegularFile(f)) {
+            if (path.startsWith("files/") || path.startsWith("media/")) {
+                Path dir = path.startsWith("files/") ? uploads : new File(root(), "stubs/server/data/media").toPath();
+                Path f = dir.resolve(path.substring(6)).normalize();
+                if (f.startsWith(dir) && Files.isRegularFile(f)) {
                     out = Files.readAllBytes(f);
                     type = Files.probeContentType(f) == null ? "application/octet-stream" : Files.probeContentType(f);
                 } else {

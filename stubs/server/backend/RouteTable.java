@@ -11,7 +11,7 @@ final class RouteTable {
             v11/login/register @register users W1 open
             v11/login/index @login users W1 open
             v4/profile/log-out @logout users - open
-            v11/version @version users W1 open
+            v11/version @version app_versions W1 open
             v10/profile/set-push-id @meset users -
             v8/invite-code/index @invite users s
             # profile
@@ -93,7 +93,7 @@ final class RouteTable {
             v11/head/close-ad @meset users - set=head_ad_closed:1
             v11/statistical/index list happy_index W sort=huanju size=0
             # class circle: posts, topics, comments
-            v10/post-topic/topic list topic_cats W size=0
+            v10/post-topic/topic @topiccats topic_cats W size=0
             v11/post/post-list list posts {"item":$R} f=post_id:id,forum_id,community_id lk=is_thumbs,dianZan:b likers=thumbsList
             v8/post/topic-postlist list posts {"item":$R} f=category_id:forum_id lk=is_thumbs,dianZan:b likers=thumbsList
             v11/post/user-postlist list posts {"item":$R} f=user_mobile:mobile lk=is_thumbs,dianZan:b likers=thumbsList
@@ -153,7 +153,7 @@ final class RouteTable {
             v14/live-course/detail get live_courses [{"item":$r}] id=cid
             v14/live-course/enroll @enroll live_courses [{"item":$r}]
             v14/live-course/my-list @mylive live_courses [{"list":$R}]
-            v14/live-course/video-list list videos [{"list":$R}]
+            v14/live-course/video-list @myvideos videos [{"list":$R}]
             v14/home-work-custom/add add homeworks - set=status:0 json=images_json:images j=subjects.subjectid:title>subjectname time=createdate
             v14/home-work-custom/list list homeworks [{"list":$R}] me=uid
             v14/home-work-custom/detail get homeworks [{"item":$r}]

@@ -11,15 +11,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public final class Rules {
     static final long SMS_TTL = 10 * 60 * 1000;
@@ -194,22 +189,9 @@ public final class Rules {
         return Routes.render(rt, r, new Out());
     }
 
-    /** The app's own version (versionName of its manifest), so it is never told to update. */
+    /** The latest released version of the app (app_versions, newest first), with its package's download address. */
     static JsonElement version(Route rt, Req r) {
-        String v = "1.0";
-        try {
-            Matcher m = Pattern.compile("android:versionName=\"([^\"]+)\"").matcher(
-                    Files.readString(new File(ApiServer.root(), "src/main/AndroidManifest.xml").toPath()));
-            if (m.find()) v = m.group(1);
-        } catch (IOException ignored) {
-        }
-        JsonObject o = new JsonObject();
-        o.addProperty("version", v);
-        o.addProperty("upgrade", "");
-        o.addProperty("explain", "");
-        o.addProperty("url", "");
-        o.addProperty("is_forced_to_update", "0");
-        return Routes.render(rt, r, Routes.single(rt, r, o));
+        return Routes.render(rt, r, Routes.single(rt, r, Store.all("app_versions").get(0)));
     }
 
     /** Completes the profile: grade (name from grades), school, class and region by id; the profile is then complete (step 8). */

@@ -35,6 +35,7 @@ final class Social {
             case "@post": return post(rt, r);
             case "@postdel": return postDel(rt, r);
             case "@likers": return likers(rt, r);
+            case "@topiccats": return topicCats(rt, r);
             case "@pcomment": return postComment(rt, r);
             case "@baikesearch": return baikeSearch(r);
             case "@schoolinfo": return schoolInfo(rt, r);
@@ -102,15 +103,15 @@ final class Social {
         return new JsonArray();
     }
 
-    /** A comment with its replies and the user's like flags. */
+    /** A comment with its replies and the user's like flags ("1" liked, "2" not yet: the app's values). */
     static JsonObject thread(Req r, JsonObject c) {
         JsonObject v = c.deepCopy();
-        v.addProperty("isagree", Rules.marked("likes", r, "comments", s(c, "id")) ? "1" : "0");
+        v.addProperty("isagree", Rules.marked("likes", r, "comments", s(c, "id")) ? "1" : "2");
         JsonArray replies = new JsonArray();
         for (JsonObject x : Store.all("comments"))
             if (s(x, "parent").equals(s(c, "id"))) {
                 JsonObject y = x.deepCopy();
-                y.addProperty("isagree", Rules.marked("likes", r, "comments", s(x, "id")) ? "1" : "0");
+                y.addProperty("isagree", Rules.marked("likes", r, "comments", s(x, "id")) ? "1" : "2");
                 replies.add(y);
             }
         v.add("reply_list", replies);
@@ -206,6 +207,18 @@ final class Social {
         return new JsonArray();
     }
 
+    /** The topic categories, each with its topics as they are now (a topic names its category by cat_id). */
+    static JsonElement topicCats(Route rt, Req r) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject c : Store.all("topic_cats")) {
+            JsonObject v = c.deepCopy();
+            v.add("categorytopic", new JsonArray());
+            for (JsonObject t : Store.all("topics")) if (s(t, "cat_id").equals(s(c, "id"))) v.getAsJsonArray("categorytopic").add(t);
+            l.add(v);
+        }
+        return Routes.render(rt, r, Routes.page(rt, r, l));
+    }
+
     static JsonElement likers(Route rt, Req r) {
         JsonObject p = post(r.s("post_id"));
         List<JsonObject> l = new ArrayList<>();
@@ -216,17 +229,24 @@ final class Social {
         return a;
     }
 
-    /** A comment (type 1) or a reply to a comment (type 2, pid) on a post; shown in the post's comment lines too. */
+    /**
+     * A comment (type 1) or a reply to a comment (type 2: pid, or without it the latest comment on the post by
+     * author_mobile, as the comment composer sends it) on a post; shown in the post's comment lines too.
+     */
     static JsonElement postComment(Route rt, Req r) {
         if (r.s("content").isEmpty() && r.allFiles().isEmpty()) throw new Fail("400", "评论不能为空");
         JsonObject p = post(r.s("post_id"));
-        JsonObject to = r.s("type").equals("2") ? Store.find("post_comments", "id", r.s("pid")) : null;
+        JsonObject to = null;
+        if (r.s("type").equals("2"))
+            for (JsonObject c : Store.all("post_comments"))
+                if (to == null && (r.s("pid").isEmpty() ? s(c, "post_id").equals(s(p, "id")) && s(c, "mobile").equals(r.s("author_mobile"))
+                        : s(c, "id").equals(r.s("pid")))) to = c;
         if (r.s("type").equals("2") && to == null) throw new Fail("404", "评论不存在或已删除");
         JsonArray img = new JsonArray();
         for (String f : r.allFiles()) img.add(obj("photo", f));
         JsonObject c = Store.add("post_comments", obj("uid", r.uid(), "post_id", s(p, "id"), "type", to == null ? "1" : "2",
                 "pid", to == null ? "0" : s(to, "id"), "content", r.s("content"), "img", img, "mobile", s(r.user, "mobile"),
-                "author_mobile", s(p, "mobile"), "post_mobile", s(p, "mobile"), "user_nickname", s(r.user, "nickname"),
+                "author_mobile", s(to == null ? p : to, "mobile"), "post_mobile", s(p, "mobile"), "user_nickname", s(r.user, "nickname"),
                 "user_avatar", s(r.user, "avatar"), "user_comment_nickname", to == null ? "" : s(to, "user_nickname"),
                 "thumbs", "0", "reply_list", new JsonArray(), "create_time", Store.now()));
         c.addProperty("comments_id", s(c, "id"));

@@ -1,5 +1,6 @@
 // Records of the backend replacement: named collections of JSON objects, in memory, seeded from the
-// JSON files of a folder (each file maps collection names to record arrays; "_about" says what it holds).
+// JSON files of a folder (each file maps collection names to record arrays; "_about" says what it holds;
+// "{server}" in them stands for the server's own address).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,14 +26,14 @@ final class Store {
     private Store() {
     }
 
-    static void load(File dir) {
+    static void load(File dir, String server) {
         colls.clear();
         File[] fs = dir.listFiles((d, n) -> n.endsWith(".json"));
         if (fs == null) throw new IllegalStateException("no seed data in " + dir);
         Arrays.sort(fs);
         for (File f : fs) {
             try {
-                JsonObject o = new JsonParser().parse(Files.readString(f.toPath())).getAsJsonObject();
+                JsonObject o = new JsonParser().parse(Files.readString(f.toPath()).replace("{server}", server)).getAsJsonObject();
                 for (Map.Entry<String, JsonElement> e : o.entrySet())
                     if (e.getValue().isJsonArray())
                         for (JsonElement r : e.getValue().getAsJsonArray()) all(e.getKey()).add(r.getAsJsonObject());

@@ -44,6 +44,7 @@ final class Study {
             case "@jobtitles": return jobTitles();
             case "@enroll": return enroll(rt, r);
             case "@mylive": return myLive(rt, r);
+            case "@myvideos": return myVideos(rt, r);
             case "@ask": return ask(rt, r);
             case "@leaderboard": return leaderboard(r);
             case "@pptimages": return pptImages(r);
@@ -292,6 +293,15 @@ final class Study {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject e : Store.all("live_enrolls"))
             if (s(e, "uid").equals(r.uid()) && Store.num(s(e, "is_pay")) == 1) l.add(Store.find("live_courses", "id", s(e, "cid")));
+        return Routes.render(rt, r, Routes.page(rt, r, l));
+    }
+
+    /** The recordings (cid: the live course) of the live courses the user enrolled in and paid for. */
+    static JsonElement myVideos(Route rt, Req r) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject e : Store.all("live_enrolls"))
+            if (s(e, "uid").equals(r.uid()) && Store.num(s(e, "is_pay")) == 1)
+                for (JsonObject v : Store.all("videos")) if (s(v, "cid").equals(s(e, "cid"))) l.add(v);
         return Routes.render(rt, r, Routes.page(rt, r, l));
     }
 

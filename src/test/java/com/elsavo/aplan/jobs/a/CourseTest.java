@@ -1,8 +1,9 @@
-// Jobs A09-A14: the course list by subject and type, a course's detail, comments, questions, notes.
+// Jobs A09-A14: the course list by subject and type, a course's detail, comments and their likes, questions, notes.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
@@ -10,6 +11,8 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
@@ -44,7 +47,7 @@ public class CourseTest extends ATest {
         click(home, R.id.layout_study_center);
         SpecialClassActivity list = follow(SpecialClassActivity.class);
         waitFor("the subject tabs", () -> ((ViewPager) list.findViewById(R.id.viewpager)).getAdapter() != null);
-        waitFor("all courses", () -> courses(list).getAdapter().getItemCount() == 3);
+        waitFor("all courses", () -> courses(list).getAdapter().getItemCount() == 4);
         tap(list, "数学");
         waitFor("the maths courses", () -> courses(list).getAdapter().getItemCount() == 1);
         assertTrue(withText(courses(list), "两位数乘法") != null);
@@ -106,6 +109,10 @@ public class CourseTest extends ATest {
         tap(intro, "古诗朗读技巧");
         ClassDetailActivity other = follow(ClassDetailActivity.class);
         assertEquals("2", other.getIntent().getStringExtra("id"));
+        settle(1000);
+        click(other, R.id.playButton);
+        VideoView video = (VideoView) ((ViewGroup) other.findViewById(R.id.videoPlayer)).getChildAt(0);
+        assertEquals(app().getString(R.string.api_base_url) + "media/placeholder.mp4", shadowOf(video).getVideoPath());
     }
 
     @Test
@@ -120,6 +127,13 @@ public class CourseTest extends ATest {
         assertTrue(add.isFinishing());
         RecyclerView comments = tabList(detail, ClassCommentsFragment.class, R.id.recycler_view);
         waitFor("the comment listed", () -> withText(comments, "发音讲得很清楚") != null);
+        comments.findContainingItemView(withText(comments, "发音讲得很清楚")).findViewById(R.id.ivGood).performClick();
+        settle(500);
+        RecyclerView again = tabList(detail("3"), ClassCommentsFragment.class, R.id.recycler_view);
+        waitFor("the like stored", () -> withText(again, "发音讲得很清楚") != null);
+        TextView likes = again.findContainingItemView(withText(again, "发音讲得很清楚")).findViewById(R.id.tvGoodNum);
+        assertEquals("1", likes.getText().toString());
+        assertTrue(likes.isSelected());
         tap(detail, "发音讲得很清楚");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llComment).getVisibility());
         assertEquals("留言详情", text(detail, R.id.tvDetailName));

@@ -27,6 +27,9 @@ public class HelpTest extends ATest {
         tap(list, "忘记密码怎么办？");
         OnlineServiceChatActivity answer = follow(OnlineServiceChatActivity.class);
         waitFor("the answer", () -> withText(answer.findViewById(R.id.recyclerview), "忘记密码怎么办？\n在登录页点击“忘记密码”，用手机验证码重新设置即可。") != null);
+        tap(list, "积分怎么获得？");
+        OnlineServiceChatActivity points = follow(OnlineServiceChatActivity.class);
+        waitFor("its answer", () -> withText(points.findViewById(R.id.recyclerview), "积分怎么获得？\n每日签到、完成任务、答题都可以获得积分。") != null);
 
         tap(list, "账号问题");
         OnlineServiceChatActivity type = follow(OnlineServiceChatActivity.class);

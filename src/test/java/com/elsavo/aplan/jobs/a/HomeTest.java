@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.home.mine.MessageActivity;
@@ -35,8 +36,8 @@ public class HomeTest extends ATest {
         task.performClick(); // forward page 13000: the exam papers
         assertEquals("DongDongExamPaperActivity", nextScreen());
 
-        // the seeded banner: new mall (15), unit tests (14000), barter (11), encyclopedia (42000)
-        List<String> targets = Arrays.asList("NewMallMainActivity", "UnitTestListActivity", "ExchangeActivity", "EncyclopediasListActivity");
+        // the seeded banner: a web page (0), new mall (15), unit tests (14000), barter (11), encyclopedia (42000)
+        List<String> targets = Arrays.asList("BaseWebViewActivity", "NewMallMainActivity", "UnitTestListActivity", "ExchangeActivity", "EncyclopediasListActivity");
         ViewPager pager = banner.getViewPager();
         for (int i = 0; i < pager.getChildCount(); i++) {
             pager.getChildAt(i).performClick();
@@ -57,6 +58,10 @@ public class HomeTest extends ATest {
         assertEquals(View.GONE, home.findViewById(R.id.ll_current_task).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.rl_billboard).getVisibility());
         assertEquals("四年级", text(home, R.id.tvGrade));
+        ImageView billboard = home.findViewById(R.id.iv_billboard);
+        waitFor("the billboard's picture", () -> billboard.getDrawable() != null);
+        billboard.performClick(); // its ad's target, 12000: the study centre
+        assertEquals("StudyCenterActivity", nextScreen());
     }
 
     @Test

@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import android.widget.TextView;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailActivity;
 import com.elsavo.aplan.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
@@ -40,6 +44,9 @@ public class WeChatShareTest extends ATest {
         WXEntryActivity entry = start(WXEntryActivity.class, ok);
         assertEquals("分享成功", toast());
         assertTrue(entry.isFinishing());
+        ClassDetailActivity course = start(ClassDetailActivity.class, new Intent(app(), ClassDetailActivity.class).putExtra("id", "6"));
+        waitFor("the share counted on its course", () -> withText(course.getWindow().getDecorView(), "浮与沉小实验") != null
+                && "1".equals(((TextView) course.findViewById(R.id.fenxiang_num)).getText().toString()));
 
         start(WXEntryActivity.class, answer(BaseResp.ErrCode.ERR_USER_CANCEL));
         assertEquals("分享取消", toast());

@@ -47,7 +47,7 @@ public class ListsTest extends AuTestCase {
         signIn(PUPIL);
         FragmentHost host = host(HomeLessonFragment.newInstance("", "", null));
         RecyclerView rv = list(host, R.id.recyclerview);
-        assertEquals(3, rows(rv));
+        assertEquals(4, rows(rv));
         EventBus.getDefault().post("SHUANGYOU");
         settle(500);
         assertEquals(1, rows(rv));

@@ -17,6 +17,7 @@ import com.elsavo.aplan.components.find.ui.activity.HottopicActivity;
 import com.elsavo.aplan.components.find.ui.activity.NewPostDetailsActivity;
 import com.elsavo.aplan.components.find.ui.activity.PublishNewLiftCircleActivity;
 import com.elsavo.aplan.components.find.ui.activity.PublishNeighborSayActivity;
+import com.elsavo.aplan.components.find.ui.activity.StudentCircleActivity;
 import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
 import com.elsavo.aplan.components.personals.uis.activity.VisitorFaimlyActivity;
 import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
@@ -53,7 +54,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b12CommentWithPhoto() {
+    public void b12CommentWithPhotoAndReply() {
         VisitorFaimlyActivity circle = classmateCircle();
         click(rowWith(list(circle), "今天读完了《小王子》"), R.id.cardView_act);
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
@@ -76,6 +77,14 @@ public class MyCircleTest extends PartBTestCase {
         waitFor("publish", say::isFinishing);
         assertEquals("发布成功", toast());
         see(detail, "这本书我也喜欢");
+        settle(1000);
+        click(rowWith(list(detail), "读得真认真！"), R.id.item_forum_details2_answer);
+        PublishNeighborSayActivity reply = follow(PublishNeighborSayActivity.class);
+        assertEquals("回复评论", text(reply, R.id.title));
+        type(reply, R.id.publish_neignbor_say_content, "谢谢老师");
+        click(reply, R.id.Send_out);
+        waitFor("the reply", reply::isFinishing);
+        see(start(StudentCircleActivity.class, new Intent(app(), StudentCircleActivity.class)), "小明 回复 张老师 : 谢谢老师");
     }
 
     @Test

@@ -32,6 +32,10 @@ public class TopicTest extends PartBTestCase {
         click(publish, R.id.right_tv);
         waitFor("publish", publish::isFinishing);
         waitFor("the post count", () -> text(topic, R.id.potic_num).equals("总帖数3"));
+        StudentCircleActivity again = start(StudentCircleActivity.class, new Intent(app(), StudentCircleActivity.class));
+        see(again, "学习");
+        rowWith(list(row(list(again), 0), 0), "学习").performClick();
+        assertShows(row(list(follow(StudentLifeTopicListActivity.class)), 0), "#我爱阅读#\n128阅读\n总帖数3");
     }
 
     @Test

@@ -2,12 +2,17 @@
 // administrators, visitors / interactions / campaigns, inviting classmates.
 package com.elsavo.aplan.jobs.c;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.VideoView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.find.ui.activity.VideoPlayerActivity;
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.personals.uis.activity.AllNeighborFriendsActicity;
@@ -60,6 +65,12 @@ public class MineMoreTest extends PartCTestCase {
         see(courses, "已购课程");
         click(courses, R.id.ll_type2);
         see(courses, "两位数乘法回放");
+        assertFalse(shown(courses).contains("英语单词回放")); // a recording of a course not enrolled in
+        tapRow(courses, "两位数乘法回放");
+        VideoPlayerActivity player = follow(VideoPlayerActivity.class);
+        withText(player, "▶").performClick();
+        VideoView video = (VideoView) ((ViewGroup) player.findViewById(R.id.videoplayer)).getChildAt(0);
+        assertEquals(app().getString(R.string.api_base_url) + "media/placeholder.mp4", shadowOf(video).getVideoPath());
     }
 
     @Test

@@ -35,6 +35,7 @@ import com.elsavo.aplan.components.personals.uis.activity.PromotionActivity;
 import com.elsavo.aplan.components.personals.uis.activity.SettingActivity;
 import com.elsavo.aplan.components.personals.uis.activity.SuggestionsActivity;
 import com.elsavo.aplan.components.web.CommonWebActivity;
+import com.elsavo.aplan.service.AutoUpdateService;
 import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
 import com.elsavo.royalmall.activity.NewAddressListActivity;
 import com.garrolia.library.utils.SharedPreferencesUtil;
@@ -178,15 +179,21 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p12AboutUs() {
+    public void p12AboutUs() throws Exception {
         NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_about_us);
         HelpActivity help = follow(HelpActivity.class);
         assertFalse(text(help, R.id.versionname).isEmpty());
+        backend.ApiServer.release("1.1.0", "修复了一些问题", new byte[16]);
+        Intent update = new Intent(app(), AutoUpdateService.class); // the system hosts the update service
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(update, update.getComponent(),
+                Robolectric.setupService(AutoUpdateService.class).new DownBinder());
         click(help, R.id.relative_three);
-        settle(500);
-        assertEquals(null, shadowOf(app()).getLatestPopupWindow());
+        assertEquals("最新版本：V1.1.0", text(popup(), R.id.tv1));
+        click(popup(), R.id.upgrade);
+        assertEquals(app().getString(R.string.api_base_url) + "files/aplan-1.1.0.apk",
+                shadowOf(app()).getNextStartedService().getStringExtra("downUrl"));
         click(help, R.id.tv_private_policy);
         CommonWebActivity web = follow(CommonWebActivity.class);
         assertEquals("隐私政策", web.getIntent().getStringExtra("title"));

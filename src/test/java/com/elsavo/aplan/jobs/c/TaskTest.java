@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.exam.activity.DongDongExamPaperActivity;
@@ -67,7 +68,8 @@ public class TaskTest extends PartCTestCase {
     @Test
     public void n03TaskLists() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
-        item(tasks.findViewById(R.id.rv_everyday_task), 1);
+        ImageView tile = item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon);
+        waitFor("the task's picture", () -> tile.getDrawable() != null);
         click(tasks, R.id.rb_quality_task);
         see(tasks, "帮家长做家务");
         assertEquals(View.GONE, tasks.findViewById(R.id.rv_everyday_task).getVisibility());

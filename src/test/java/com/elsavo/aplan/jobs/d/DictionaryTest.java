@@ -18,6 +18,8 @@ import com.elsavo.aplan.components.little_subject.activity.LittleWordActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 public class DictionaryTest extends DTestCase {
     /** D22 and D24: type a character, see readings and homophones, open its page; it joins the history. */
@@ -70,12 +72,19 @@ public class DictionaryTest extends DTestCase {
         assertEquals("1", follow(LittleWordActivity.class).getIntent().getStringExtra("subject_id"));
     }
 
-    /** D25 and D24: a random English word, refreshed, then its page; it joins the English history. */
+    /** D25 and D24: a random English word, heard, refreshed, then its page; it joins the English history. */
     @Test
     public void randomEnglishWord() {
         EngilshDictionaryMainActivity main = open(EngilshDictionaryMainActivity.class, new Intent());
         waitFor("a word", () -> text(main, R.id.tv_word).length() > 0);
         String first = text(main, R.id.tv_word);
+        String sound = app().getString(R.string.api_base_url) + "media/placeholder.mp3";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(sound), new ShadowMediaPlayer.MediaInfo(1_000, 0)); // a second long
+        ShadowMediaPlayer[] player = new ShadowMediaPlayer[1];
+        ShadowMediaPlayer.setCreateListener((created, shadow) -> player[0] = shadow);
+        click(main, R.id.iv_speaker);
+        waitFor("the word's sound played", () -> player[0] != null && player[0].getState() == ShadowMediaPlayer.State.PLAYBACK_COMPLETED);
+        assertEquals(DataSource.toDataSource(sound), player[0].getDataSource());
         for (int i = 0; i < 30 && text(main, R.id.tv_word).equals(first); i++) click(main, R.id.iv_refresh);
         assertNotEquals(first, text(main, R.id.tv_word));
         String shownWord = text(main, R.id.tv_word);

@@ -28,6 +28,7 @@ import android.view.ViewGroup;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.home_camera.activity.HomeCameraActivity;
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
+import com.example.chatlib.view.banner.CustomBannerView;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.SchoolDynamicActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
@@ -36,7 +37,6 @@ import com.elsavo.royalmall.fragment.MallKindFragment;
 import com.garrolia.library.component.BaseWebViewActivity;
 import com.garrolia.library.component.SingleFragmentActivity;
 import com.garrolia.library.receiver.XGReceiver;
-import com.garrolia.library.utils.JumpUtils;
 import com.garrolia.library.utils.newphotoselect.PhotoActivity;
 import com.garrolia.library.view.BaseWebView;
 import com.tencent.android.tpush.XGPushClickedResult;
@@ -53,10 +53,12 @@ import org.robolectric.shadows.ShadowActivity;
 public class LibraryScreensTest extends ETestCase {
     @Test
     public void webPageFromAnAd() {
-        JumpUtils.jump("https://m.news-site.example/a/1.html", 0);   // an ad with to_type 0
+        CustomBannerView banner = signInHome(PUPIL).findViewById(R.id.banner);
+        waitFor("the home banner", () -> banner.getViewPager().getChildCount() > 0);
+        banner.getViewPager().getChildAt(0).performClick();   // the page shown first: the ad with to_type 0
         BaseWebViewActivity page = follow(BaseWebViewActivity.class);
         BaseWebView web = page.findViewById(R.id.baseWebView);
-        assertEquals("https://m.news-site.example/a/1.html", web.getWebView().getUrl());
+        assertEquals(app().getString(R.string.api_base_url) + "media/placeholder.png", web.getWebView().getUrl());
         BaseWebViewActivity empty = start(BaseWebViewActivity.class, new Intent(app(), BaseWebViewActivity.class).putExtra("url", ""));
         assertEquals("网址为空", toast());
         assertTrue(empty.isFinishing());
