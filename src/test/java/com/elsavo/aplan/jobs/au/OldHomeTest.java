@@ -133,6 +133,6 @@ public class OldHomeTest extends AuTestCase {
         see(room, "乘法同步课堂");
         JCVideoPlayer player = room.findViewById(R.id.videoplayer);
         player.getChildAt(player.getChildCount() - 1).performClick();   // the start button
-        assertEquals("http://video.example/ketang2.mp4", shadowOf((VideoView) player.getChildAt(0)).getVideoPath());
+        assertEquals(app().getString(R.string.api_base_url) + "media/placeholder.mp4", shadowOf((VideoView) player.getChildAt(0)).getVideoPath());
     }
 }

@@ -127,6 +127,6 @@ public class StudentCircleTest extends PartBTestCase {
         assertEquals("http://media.example/circle/jump.mp4", player.getIntent().getStringExtra("videoUrl"));
         assertEquals("http://media.example/circle/jump.png", player.getIntent().getStringExtra("iamge"));
         click(player, R.id.share);
-        seeToast("取消分享");   // the share sheet opened; its stand-in answers cancel
+        waitFor("the post shared", () -> shared().contains("title=Hi，你的同学发布了一条说说"));
     }
 }

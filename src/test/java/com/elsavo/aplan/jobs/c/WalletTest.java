@@ -19,12 +19,10 @@ import com.elsavo.aplan.components.personals.uis.activity.SetPayPasswordActivity
 import com.elsavo.aplan.components.personals.uis.fragment.MyWalletPaySettingFragment;
 import com.elsavo.aplan.components.personals.uis.fragment.MyWalletReChargeFragment;
 
+import backend.ApiServer;
 import backend.Rules;
 import com.google.gson.JsonObject;
-import java.util.List;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 public class WalletTest extends PartCTestCase {
     private static MyWalletActivity wallet() {
@@ -212,8 +210,7 @@ public class WalletTest extends PartCTestCase {
         click(top, R.id.check_zhifubao);
         press(top, R.id.next);
         waitFor("the cancelled payment to close the page", top::isFinishing);
-        JsonObject order = (JsonObject) ReflectionHelpers.<List<?>>callStaticMethod(ReflectionHelpers.loadClass(
-                getClass().getClassLoader(), "backend.Store"), "all", ClassParameter.from(String.class, "pay_apps")).get(0);
+        JsonObject order = ApiServer.records("pay_apps").get(0);
         assertEquals("50.00", order.get("total").getAsString());
         assertEquals("0", order.get("status").getAsString());
         MyWalletActivity wallet = start(MyWalletActivity.class, intent(MyWalletActivity.class));
