@@ -31,12 +31,12 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 
 public class EncyclopediaTest extends PartBTestCase {
-    /** Home, then the banner that leads to the encyclopedia (the fourth). */
+    /** Home, then the banner that leads to the encyclopedia (the fifth). */
     static EncyclopediasListActivity openEncyclopedia() {
         NewHomeActivity home = signInHome(PUPIL);
         ViewPager pager = ((CustomBannerView) home.findViewById(R.id.banner)).getViewPager();
-        waitFor("the banner", () -> pager.getAdapter() != null && pager.getAdapter().getCount() >= 4);
-        pager.setCurrentItem(3, false);
+        waitFor("the banner", () -> pager.getAdapter() != null && pager.getAdapter().getCount() >= 5);
+        pager.setCurrentItem(4, false);
         settle(200);
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getLeft() == pager.getScrollX()) pager.getChildAt(i).performClick();
