@@ -11,9 +11,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.SystemClock;
 import android.telephony.TelephonyManager;
+import android.view.MotionEvent;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.step.base.StepUtil;
 import com.elsavo.aplan.components.step.service.StepService;
 import com.elsavo.aplan.components.step.ui.activity.InsuranceActivity;
 import com.elsavo.aplan.components.step.ui.activity.MyPrizesDetailActivity;
@@ -23,17 +26,21 @@ import com.elsavo.aplan.components.step.ui.activity.StepActionWebActivity;
 import com.elsavo.aplan.components.step.ui.activity.StepMainActivity;
 import com.elsavo.aplan.components.step.ui.activity.StepShareActivity;
 import com.elsavo.aplan.components.step.ui.activity.StepTeamListActivity;
+import com.elsavo.aplan.components.step.view.ColorArcProgressBar;
+import com.elsavo.aplan.components.step.view.compactcalendarview.CompactCalendarView;
 import com.garrolia.library.component.SingleFragmentActivity;
+import com.garrolia.library.dm.DbEntity.DaoMaster;
+import com.garrolia.library.dm.stepEntity.StepEntity;
 import com.garrolia.library.view.BaseWebView;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
-import org.robolectric.shadows.ShadowSensorManager;
 
 public class StepTest extends PartCTestCase {
     /**
@@ -45,19 +52,40 @@ public class StepTest extends PartCTestCase {
         signInHome(PUPIL);
         shadowOf(app()).grantPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         shadowOf((TelephonyManager) app().getSystemService(Context.TELEPHONY_SERVICE)).setDeviceId(0, "860000000000001");
-        ShadowSensorManager sensors = shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE));
-        Sensor counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER);
-        sensors.addSensor(counter);
+        shadowOf((SensorManager) app().getSystemService(Context.SENSOR_SERVICE)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
         StepMainActivity main = start(StepMainActivity.class, intent(StepMainActivity.class));
         waitFor("the competition button", () -> "立即参加".equals(text(main, R.id.action_tv)));
         Intent pedometer = shadowOf(app()).getNextStartedService();
         assertEquals(StepService.class.getName(), pedometer.getComponent().getClassName());
         Robolectric.buildService(StepService.class, pedometer).create().startCommand(0, 1);
-        for (float count : new float[]{5000, 15000}) {
-            sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(counter).setValues(new float[]{count}).setTimestamp(System.nanoTime()).build());
-        }
-        settle(100);
+        walk(5000);
+        walk(15000);
         return main;
+    }
+
+    /** The phone's step counter reads the count. */
+    private static void walk(float count) {
+        SensorManager sensors = (SensorManager) app().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)).setValues(new float[]{count}).setTimestamp(System.nanoTime()).build());
+        settle(100);
+    }
+
+    /** A finger put down on the view at x,y and lifted at toX,y. */
+    private static void touch(CompactCalendarView view, float x, float y, float toX) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, (x + toX) / 2, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, toX, y, 0));
+        settle(400);
+    }
+
+    /** Taps the day on the calendar's month page: a row of weekday names, then the weeks from Sunday. */
+    private static void tapDay(CompactCalendarView calendar, Calendar day) {
+        Calendar first = (Calendar) day.clone();
+        first.set(Calendar.DAY_OF_MONTH, 1);
+        int cell = first.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY + day.get(Calendar.DAY_OF_MONTH) - 1;
+        float x = calendar.getWidth() / 7f * (cell % 7 + 0.5f);
+        touch(calendar, x, calendar.getHeight() / 7f * (cell / 7 + 1.5f), x);
     }
 
     /** Calls a function of the competition page's JavaScript bridge, as its page does. */
@@ -86,11 +114,35 @@ public class StepTest extends PartCTestCase {
         assertEquals("7.5", text(main, R.id.stepCount));
         assertEquals("500", text(main, R.id.stepcll));
         assertEquals("10000步", text(main, R.id.stepTop_tv));
+        // 4000 steps stored for the 15th of last month, as the step service stores a day
+        Calendar earlier = Calendar.getInstance();
+        earlier.add(Calendar.MONTH, -1);
+        earlier.set(Calendar.DAY_OF_MONTH, 15);
+        new DaoMaster(new DaoMaster.DevOpenHelper(app(), "aplan", null).getWritableDatabase()).newSession().getStepEntityDao()
+                .insert(new StepEntity(StepUtil.getDateZero(earlier.getTime()), "4000", 1000));
         // the day's count is stored: the page opened again shows it as today's and the best day
         StepMainActivity again = start(StepMainActivity.class, intent(StepMainActivity.class));
         assertEquals("7.5", text(again, R.id.stepCount));
         assertEquals("10000步", text(again, R.id.stepTop_tv));
+        walk(17000);
+        // the calendar opens; turned back a month, its 15th shows that day's steps
+        CompactCalendarView calendar = again.findViewById(R.id.compactcalendar_view);
         click(again, R.id.iconCalendar);
+        settle(400);
+        assertTrue(calendar.isShown() && calendar.getHeight() > 0);
+        touch(calendar, calendar.getWidth() * 0.1f, calendar.getHeight() / 2f, calendar.getWidth() * 0.9f);
+        tapDay(calendar, earlier);
+        assertEquals((earlier.get(Calendar.MONTH) + 1) + "月15日", text(again, R.id.title));
+        assertEquals("3", text(again, R.id.stepCount));
+        assertEquals("200", text(again, R.id.stepcll));
+        // turned forward again, today shows the 12000 steps counted so far, with their km and kcal
+        click(again, R.id.iconCalendar);
+        settle(400);
+        touch(calendar, calendar.getWidth() * 0.9f, calendar.getHeight() / 2f, calendar.getWidth() * 0.1f);
+        tapDay(calendar, Calendar.getInstance());
+        assertEquals("今日步数", ((ColorArcProgressBar) again.findViewById(R.id.colorArcProgressBar)).getTitle());
+        assertEquals("9", text(again, R.id.stepCount));
+        assertEquals("600", text(again, R.id.stepcll));
     }
 
     @Test

@@ -178,6 +178,7 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 String date = StepUtil.getDateZero(dateClicked);
                 // Records are keyed by the day string from StepUtil.getDateZero. Tapping a day
                 // with no record does nothing, and the calendar stays open.
+                stepEntityDao.detachAll(); // the step service writes through its own session
                 List<StepEntity> list = stepEntityDao.queryBuilder().where(StepEntityDao.Properties.Id.eq(date)).list();
                 if (list == null || list.isEmpty() || list.get(0) == null) {
                     return;

@@ -139,6 +139,7 @@ public class CompactCalendarView extends View {
     }
 
     public void showCalendar() {
+        setVisibility(VISIBLE);
         animateHeight(openHeight, true);
     }
 
