@@ -2,6 +2,7 @@
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +74,7 @@ public class GrowthFileTest extends AuTestCase {
         assertEquals(0, rows(rv));
     }
 
-    /** U08: add a score record (each score under its subject), see it listed, edit it from its row, search the list. */
+    /** U08: add a score record (each score under its subject), see it listed, edit it from its row, search the list (a miss shows the empty state). */
     @Test
     public void scoreRecords() throws Exception {
         signIn(PUPIL);
@@ -86,21 +87,25 @@ public class GrowthFileTest extends AuTestCase {
         pick();
         type(add, R.id.et_shuxue, "95");
         type(add, R.id.et_yuwen, "88");
+        type(add, R.id.et_wuli, "85");
         type(add, R.id.contentEd, "进步很大");
         click(add, R.id.tv_save);
         assertEquals("添加成功", toast());
-        String stored = ApiServer.records("user_exams").get(0).get("subject").toString();   // 数学 is subject 2, 语文 1
-        assertTrue(stored, stored.contains("{\"subjectid\":\"2\",\"scores\":\"95\"}") && stored.contains("{\"subjectid\":\"1\",\"scores\":\"88\"}"));
+        String stored = ApiServer.records("user_exams").get(0).get("subject").toString();   // 数学 is subject 2, 语文 1, 物理 8
+        assertTrue(stored, stored.contains("{\"subjectid\":\"2\",\"scores\":\"95\"}") && stored.contains("{\"subjectid\":\"1\",\"scores\":\"88\"}")
+                && stored.contains("{\"subjectid\":\"8\",\"scores\":\"85\"}"));
 
         scores = open(CheckScoreManegeActivity.class, new Intent());
         RecyclerView rv = list(scores, R.id.rv_prepare_contents);
         assertEquals("期中考试 " + TODAY, rowText(rv, 0, R.id.tv_prepare_subject_name) + " " + rowText(rv, 0, R.id.tv_prepare_subject_info1));
         row(rv, 0).findViewById(R.id.tv_prepare_go).performClick();
         AddScoreActivtiy edit = open(AddScoreActivtiy.class, shadowOf(app()).getNextStartedActivity());
-        assertEquals("95 88 进步很大", text(edit, R.id.et_shuxue) + " " + text(edit, R.id.et_yuwen) + " " + text(edit, R.id.contentEd));
+        assertEquals("95 88 85 进步很大", text(edit, R.id.et_shuxue) + " " + text(edit, R.id.et_yuwen) + " " + text(edit, R.id.et_wuli) + " " + text(edit, R.id.contentEd));
         type(edit, R.id.et_shuxue, "98");
         click(edit, R.id.tv_save);
         assertEquals("修改成功", toast());
+        stored = ApiServer.records("user_exams").get(0).get("subject").toString();
+        assertTrue(stored, stored.contains("{\"subjectid\":\"8\",\"scores\":\"85\"}"));
         assertEquals("98", open(AddScoreActivtiy.class, edit.getIntent()).<android.widget.TextView>findViewById(R.id.et_shuxue).getText().toString());
 
         AddScoreActivtiy more = open(AddScoreActivtiy.class, new Intent());
@@ -115,5 +120,15 @@ public class GrowthFileTest extends AuTestCase {
         settle(500);
         assertEquals(1, rows(rv));
         assertEquals("期中考试", rowText(rv, 0, R.id.tv_prepare_subject_name));
+        search.setText("期末");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(500);
+        assertEquals(0, rows(rv));
+        see(scores, "暂无数据");
+        search.setText("单元");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(500);
+        assertEquals("单元测验", rowText(rv, 0, R.id.tv_prepare_subject_name));
+        assertFalse(shown(scores).contains("暂无数据"));
     }
 }

@@ -199,9 +199,9 @@ public class AddScoreActivtiy extends BaseRxActivity {
     }
 
     /**
-     * Fills the form from the stored record. Each subject is routed by subjectid: "1" to etYuwen,
-     * "2" to etShuxue, then "3" to etYingyu through "12" to etWenzong in the field order used when
-     * saving. Subjects with any other id are ignored, and their fields keep whatever they held.
+     * Fills the form from the stored record. Each subject is routed by subjectid, as in
+     * ConstantUtil.SUBJECT_ID_*, to its own field. Subjects with any other id are ignored, and their
+     * fields keep whatever they held.
      */
     private void getScoreDetail(){
         RequestParam param=new RequestParam(true);
@@ -227,22 +227,22 @@ public class AddScoreActivtiy extends BaseRxActivity {
                                 binding.etYingyu.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
                             else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("4")){
-                                binding.etWuli.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
-                            }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("5")){
-                                binding.etHuaxue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
-                            }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("6")){
-                                binding.etDili.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
-                            }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("7")){
                                 binding.etLishi.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("8")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("5")){
+                                binding.etDili.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
+                            }
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("6")){
+                                binding.etZhengzhi.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
+                            }
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("7")){
                                 binding.etShengwu.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("8")){
+                                binding.etWuli.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
+                            }
                             else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("9")){
-                                binding.etZhengzhi.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
+                                binding.etHuaxue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
                             else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("10")){
                                 binding.etKexue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());

@@ -303,13 +303,10 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<ScoreListEntry> res) {
                             // Expects getData() to hold at least one entry. An empty list shows
-                            // emptyLayout and keeps whatever the adapter already holds.
-                            if(res.getData().get(0).getList().size() == 0){
-                                binding.emptyLayout.setVisibility(View.VISIBLE);
-                            }else{
-                                adapter.setList(res.getData().get(0).getList());
-                                adapter.notifyDataSetChanged();
-                            }
+                            // emptyLayout and clears the rows; a non-empty one hides it.
+                            binding.emptyLayout.setVisibility(res.getData().get(0).getList().size() == 0 ? View.VISIBLE : View.GONE);
+                            adapter.setList(res.getData().get(0).getList());
+                            adapter.notifyDataSetChanged();
                         }
 
                         // Failures are ignored, and the current list stays on screen.
@@ -328,12 +325,9 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
                     .subscribe(new HttpAction<ApiResponseWraper<ScoreListEntry>>(context) {
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<ScoreListEntry> res) {
-                            if(res.getData().get(0).getList().size() == (0)){
-                                binding.emptyLayout.setVisibility(View.VISIBLE);
-                            }else{
-                                adapter.setList(res.getData().get(0).getList());
-                                adapter.notifyDataSetChanged();
-                            }
+                            binding.emptyLayout.setVisibility(res.getData().get(0).getList().size() == 0 ? View.VISIBLE : View.GONE);
+                            adapter.setList(res.getData().get(0).getList());
+                            adapter.notifyDataSetChanged();
 
                         }
 
@@ -351,12 +345,9 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
                     .subscribe(new HttpAction<ApiResponseWraper<ScoreListEntry>>(context) {
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<ScoreListEntry> res) {
-                            if(res.getData().get(0).getList().size() == 0){
-                                binding.emptyLayout.setVisibility(View.VISIBLE);
-                            }else{
-                                adapter.setList(res.getData().get(0).getList());
-                                adapter.notifyDataSetChanged();
-                            }
+                            binding.emptyLayout.setVisibility(res.getData().get(0).getList().size() == 0 ? View.VISIBLE : View.GONE);
+                            adapter.setList(res.getData().get(0).getList());
+                            adapter.notifyDataSetChanged();
 
                         }
 
