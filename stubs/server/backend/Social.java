@@ -239,7 +239,8 @@ final class Social {
         JsonObject to = null;
         if (r.s("type").equals("2"))
             for (JsonObject c : Store.all("post_comments"))
-                if (to == null && (r.s("pid").isEmpty() ? s(c, "post_id").equals(s(p, "id")) && s(c, "mobile").equals(r.s("author_mobile"))
+                if ((to == null || Store.num(s(c, "id")) > Store.num(s(to, "id")))
+                        && (r.s("pid").isEmpty() ? s(c, "post_id").equals(s(p, "id")) && s(c, "mobile").equals(r.s("author_mobile"))
                         : s(c, "id").equals(r.s("pid")))) to = c;
         if (r.s("type").equals("2") && to == null) throw new Fail("404", "评论不存在或已删除");
         JsonArray img = new JsonArray();

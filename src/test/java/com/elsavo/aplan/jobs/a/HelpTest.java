@@ -3,6 +3,7 @@ package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -40,6 +41,12 @@ public class HelpTest extends ATest {
         type(type, R.id.et1, "积分可以换什么？");
         click(type, R.id.send_tv);
         waitFor("the robot's reply", () -> shown(chat).contains("你问的是：积分可以换什么？"));
+        assertTrue(shown(chat).contains("积分可以换什么？\n你问的是：积分可以换什么？")); // the question in my bubble, then the reply
+        int messages = chat.getAdapter().getItemCount();
+        click(type, R.id.send_tv);
+        assertEquals("不能发送空消息", toast());
+        settle(1000);
+        assertEquals(messages, chat.getAdapter().getItemCount()); // the robot was not asked
 
         shadowOf(app()).grantPermissions(Manifest.permission.CALL_PHONE);
         click(help, R.id.right_iv);

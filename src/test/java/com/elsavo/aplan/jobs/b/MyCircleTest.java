@@ -25,6 +25,8 @@ import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import backend.ApiServer;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -84,6 +86,7 @@ public class MyCircleTest extends PartBTestCase {
         type(reply, R.id.publish_neignbor_say_content, "谢谢老师");
         click(reply, R.id.Send_out);
         waitFor("the reply", reply::isFinishing);
+        assertEquals("2", ApiServer.records("post_comments").get(0).get("pid").getAsString()); // under 张老师's latest comment
         see(start(StudentCircleActivity.class, new Intent(app(), StudentCircleActivity.class)), "小明 回复 张老师 : 谢谢老师");
     }
 

@@ -14,6 +14,10 @@ import com.elsavo.aplan.components.find.ui.activity.StudentCircleActivity;
 import com.elsavo.aplan.components.find.ui.activity.StudentCircleDetailActivity;
 import com.elsavo.aplan.components.find.ui.activity.VideoPlayerActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.google.gson.JsonObject;
+
+import backend.ApiServer;
+import cn.sharesdk.framework.Platform;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -128,5 +132,22 @@ public class StudentCircleTest extends PartBTestCase {
         assertEquals("http://media.example/circle/jump.png", player.getIntent().getStringExtra("iamge"));
         click(player, R.id.share);
         waitFor("the post shared", () -> shared().contains("title=Hi，你的同学发布了一条说说"));
+        settle(1000);
+        assertEquals("1", shares("4")); // one completed share counts once
+        Platform.setAnswer(Platform.CANCEL);
+        try {
+            click(player, R.id.share);
+            waitFor("the share cancelled", () -> "取消分享".equals(toast()));
+        } finally {
+            Platform.setAnswer(Platform.COMPLETE);
+        }
+        settle(1000);
+        assertEquals("1", shares("4")); // a cancelled one does not count
+    }
+
+    /** The share count the server holds for the post. */
+    private static String shares(String post) {
+        for (JsonObject p : ApiServer.records("posts")) if (p.get("id").getAsString().equals(post)) return p.get("share_num").getAsString();
+        throw new AssertionError("no post " + post);
     }
 }

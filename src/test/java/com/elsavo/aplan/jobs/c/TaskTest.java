@@ -20,6 +20,7 @@ import com.elsavo.royalmall.activity.IntegralShopActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 public class TaskTest extends PartCTestCase {
     private static TaskMainActivity centre(String mobile) {
@@ -71,6 +72,8 @@ public class TaskTest extends PartCTestCase {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         ImageView tile = item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon);
         waitFor("the task's picture", () -> tile.getDrawable() != null);
+        assertEquals(app().getString(R.string.api_base_url) + "media/placeholder.png",
+                ReflectionHelpers.getField(tile.getTag(R.id.glide_tag), "model")); // the picture Glide loaded into the tile
         click(tasks, R.id.rb_quality_task);
         see(tasks, "帮家长做家务");
         assertEquals(View.GONE, tasks.findViewById(R.id.rv_everyday_task).getVisibility());

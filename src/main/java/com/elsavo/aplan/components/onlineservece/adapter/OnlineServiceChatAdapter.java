@@ -69,8 +69,7 @@ public class OnlineServiceChatAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.recyclerview.setLayoutManager(new LinearLayoutManager(context));
             binding.recyclerview.setAdapter(new QuestionAdapter(questions));
         } else {
-            binding.actionTv.setText(text);
-            binding.myNameTv.setText(SharedPreferencesUtil.getNickname(context));
+            binding.myNameTv.setText(text);
             GlideUtils.loadHeaderImg(binding.myHeadIv, SharedPreferencesUtil.getAvatar(context), 40, 40);
         }
     }

@@ -136,10 +136,10 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
                     beans.add(bean);
                     answer.setList(beans);
                     adapter.setData(answer);
+                    send(binding.et1.getText().toString());
                 }
                 binding.sendTv.setEnabled(true);
                 binding.recyclerview.scrollToPosition(adapter.getItemCount() - 1);
-                send(binding.et1.getText().toString());
                 binding.et1.setText("");
                 KeyboardUtils.hide(context, binding.et1);
             }
