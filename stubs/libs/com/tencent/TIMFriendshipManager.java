@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** Profiles by user id; the signed-in user's custom fields are kept in its own. */
+/** Profiles by user id, kept for every user as the IM server keeps them; each user sets its own. */
 public class TIMFriendshipManager {
     private static final TIMFriendshipManager INSTANCE = new TIMFriendshipManager();
     private final Map<String, TIMUserProfile> mProfiles = new HashMap<>();
@@ -30,6 +30,16 @@ public class TIMFriendshipManager {
             result.add(profile(user));
         }
         TIMManager.succeed(callBack, result);
+    }
+
+    public void setNickName(String nickName, TIMCallBack callBack) {
+        String user = TIMManager.getInstance().getLoginUser();
+        if (user == null) {
+            TIMManager.fail(callBack, TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
+            return;
+        }
+        profile(user).setNickName(nickName);
+        TIMManager.succeed(callBack);
     }
 
     public void setCustomInfo(String key, byte[] value, TIMCallBack callBack) {

@@ -2,6 +2,7 @@
 package com.tencent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,13 +34,14 @@ public class TIMGroupManager {
         TIMManager.succeed(callBack, groupId);
     }
 
-    /** Live rooms are open: joining adds the signed-in user. */
-    public void applyJoinGroup(String groupId, String reason, TIMCallBack callBack) {
-        String user = TIMManager.getInstance().getLoginUser();
+    /** Live rooms are open: joining adds the signed-in user, and the members are told of the join. */
+    public void applyJoinGroup(final String groupId, String reason, TIMCallBack callBack) {
+        final String user = TIMManager.getInstance().getLoginUser();
         if (user == null) {
             TIMManager.fail(callBack, TIMManager.ERR_NOT_LOGGED_IN, "not logged in");
             return;
         }
+        boolean joined = false;
         synchronized (mGroups) {
             List<String> members = mGroups.get(groupId);
             if (members == null) {
@@ -47,10 +49,19 @@ public class TIMGroupManager {
                 mGroups.put(groupId, members);
             }
             if (!members.contains(user)) {
-                members.add(user);
+                joined = members.add(user);
             }
         }
         TIMManager.succeed(callBack);
+        final TIMGroupAssistantListener listener = TIMManager.getInstance().groupListener();
+        if (joined && listener != null) {
+            TIMManager.post(new Runnable() {
+                @Override
+                public void run() {
+                    listener.onMemberJoin(groupId, Collections.singletonList(new TIMGroupMemberInfo(user)));
+                }
+            });
+        }
     }
 
     public void quitGroup(String groupId, TIMCallBack callBack) {

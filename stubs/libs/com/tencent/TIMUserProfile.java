@@ -4,9 +4,10 @@ package com.tencent;
 import java.util.HashMap;
 import java.util.Map;
 
-/** A user's profile as this device knows it (its own custom fields, others' ids). */
+/** A user's profile: the nickname and custom fields the user set. */
 public class TIMUserProfile {
     private final String mIdentifier;
+    private String mNickName = "";
     private final Map<String, byte[]> mCustomInfo = new HashMap<>();
 
     TIMUserProfile(String identifier) {
@@ -17,11 +18,15 @@ public class TIMUserProfile {
         return mIdentifier;
     }
 
-    /** Nicknames, remarks and faces live on the IM server, which is not here. */
     public String getNickName() {
-        return "";
+        return mNickName;
     }
 
+    void setNickName(String nickName) {
+        mNickName = nickName;
+    }
+
+    /** Remarks and faces live on the IM server, which is not here. */
     public String getRemark() {
         return "";
     }

@@ -32,6 +32,9 @@ abstract class ATest extends AppTestCase {
         SharedPreferencesUtil.setToken(app(), u.getToken());
         SharedPreferencesUtil.setSessionid(app(), u.getUser_sig());
         SharedPreferencesUtil.setGrade(app(), u.getGrade_id());
+        SharedPreferencesUtil.setNickname(app(), u.getNickname());
+        SharedPreferencesUtil.setGradeStr(app(), u.getGrade_name());
+        SharedPreferencesUtil.setSchoolName(app(), u.getRegister_community_name());
         return u;
     }
 

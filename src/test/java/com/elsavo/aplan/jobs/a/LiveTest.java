@@ -9,14 +9,25 @@ import android.view.View;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.VerbTeachingActivtiy;
+import com.elsavo.aplan.components.launch.ui.LaunchActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
+import com.tencent.TIMFriendshipManager;
+import com.tencent.TIMUserProfile;
+import com.tencent.TIMValueCallBack;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
 public class LiveTest extends ATest {
     @Test
     public void watchALiveBroadcast() {
-        NewHomeActivity home = home();
+        signIn(PUPIL); // a stored session: the start logs in to IM itself
+        allow(start(LaunchActivity.class, new Intent(app(), LaunchActivity.class)));
+        NewHomeActivity home = follow(NewHomeActivity.class);
         click(home, R.id.iv_zhiboketang);
         VerbTeachingActivtiy live = follow(VerbTeachingActivtiy.class);
         RecyclerView list = live.findViewById(R.id.recyclerview);
@@ -26,6 +37,21 @@ public class LiveTest extends ATest {
         assertEquals(View.GONE, row.findViewById(R.id.tv_switch_live).getVisibility());
         row.performClick();
         assertEquals("FPlayerVideoActivity", nextScreen());
+        List<TIMUserProfile> pupil = new ArrayList<>(); // the profile the room's audience list shows
+        TIMFriendshipManager.getInstance().getUsersProfile(Collections.singletonList("1"), new TIMValueCallBack<List<TIMUserProfile>>() {
+            @Override
+            public void onError(int code, String desc) {
+            }
+
+            @Override
+            public void onSuccess(List<TIMUserProfile> profiles) {
+                pupil.addAll(profiles);
+            }
+        });
+        waitFor("the pupil's IM profile", () -> !pupil.isEmpty());
+        Map<String, byte[]> info = pupil.get(0).getCustomInfo();
+        assertEquals("小明 三年级 育才小学", pupil.get(0).getNickName() + " " + new String(info.getOrDefault("Tag_Profile_Custom_GName", new byte[0]))
+                + " " + new String(info.getOrDefault("Tag_Profile_Custom_SName", new byte[0])));
     }
 
     @Test

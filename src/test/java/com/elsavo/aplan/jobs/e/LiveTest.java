@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.EditText;
@@ -36,6 +37,12 @@ public class LiveTest extends ETestCase {
         ShadowDialog.getLatestDialog().findViewById(R.id.sendMessage).performClick();
     }
 
+    /** Taps the room's audience avatar: the list shows the pupil's nickname, grade and school. */
+    private static void seeThePupilInTheAudience(Activity room) {
+        click(room, R.id.live_avatar);
+        waitFor("the pupil in the audience", () -> shown(dialog()).contains("小明\n三年级\n育才小学"));
+    }
+
     @Test
     public void broadcastAsTheAnchor() {
         signInHome("13800000003");
@@ -54,7 +61,7 @@ public class LiveTest extends ETestCase {
 
     @Test
     public void watchALiveClass() {
-        goLive();
+        FPushActivity anchor = goLive();
         NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.iv_zhiboketang);
         VerbTeachingActivtiy list = follow(VerbTeachingActivtiy.class);
@@ -63,6 +70,8 @@ public class LiveTest extends ETestCase {
         FPlayerVideoActivity viewer = follow(FPlayerVideoActivity.class);
         assertEquals("张老师", text(viewer, R.id.anchor_name));
         see(viewer, "当前1人"); // the room the anchor opened, with this pupil in it
+        seeThePupilInTheAudience(viewer);
+        seeThePupilInTheAudience(anchor);
         click(viewer, R.id.iv_message);
         say("老师好");
         see(viewer, ": 老师好");

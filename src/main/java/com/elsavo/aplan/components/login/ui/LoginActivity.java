@@ -49,8 +49,6 @@ import com.garrolia.library.receiver.EventMsg;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.garrolia.library.view.ProgressDialogUtils;
-import com.tencent.TIMCallBack;
-import com.tencent.TIMFriendshipManager;
 import com.tencent.TIMManager;
 import com.tencent.TIMUserStatusListener;
 import com.quanevik.appshelf.components.AppHook;
@@ -297,18 +295,6 @@ public class LoginActivity extends BaseRxActivity implements View.OnClickListene
                             SharedPreferencesUtil.setSchoolId(LoginActivity.this, loginEntity.getRegister_city_id());
                             SharedPreferencesUtil.setBanjiStr(LoginActivity.this, loginEntity.getClass_name());
 
-                            TIMFriendshipManager.getInstance().setCustomInfo("Tag_Profile_Custom_GName", loginEntity.getGrade_name().getBytes(), new TIMCallBack() {
-                                @Override
-                                public void onError(int i, String s) {
-                                    Log.e("sss", "error");
-                                }
-
-                                @Override
-                                public void onSuccess() {
-                                    Log.e("sss", "success");
-
-                                }
-                            });
                             //im登陆
                             LoginBusiness.loginIm(loginEntity.getId(), loginEntity.getUser_sig(),new LoginTIMCallBack());
 
