@@ -21,10 +21,12 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 public class LiveTest extends ATest {
     @Test
     public void watchALiveBroadcast() {
+        ReflectionHelpers.<Map<?, ?>>getField(TIMFriendshipManager.getInstance(), "mProfiles").clear(); // no profile from an earlier test's login
         signIn(PUPIL); // a stored session: the start logs in to IM itself
         allow(start(LaunchActivity.class, new Intent(app(), LaunchActivity.class)));
         NewHomeActivity home = follow(NewHomeActivity.class);
