@@ -165,7 +165,9 @@ abstract class DTestCase extends AppTestCase {
             for (Method m : bridge.getClass().getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == args.length) {
                     m.setAccessible(true);
-                    m.invoke(bridge, (Object[]) args);
+                    Object[] values = new Object[args.length]; // a number where the method takes an int
+                    for (int i = 0; i < args.length; i++) values[i] = m.getParameterTypes()[i] == int.class ? (Object) Integer.valueOf(args[i]) : args[i];
+                    m.invoke(bridge, values);
                     settle(300);
                     return;
                 }

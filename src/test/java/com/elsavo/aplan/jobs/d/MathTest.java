@@ -1,5 +1,5 @@
 // Jobs D29-D31: oral arithmetic from the math textbook: key in answers, see the result, share it.
-// D51: the old handwriting screen loads its questions.
+// D51: the old handwriting screen loads its questions and ends on the result page.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
@@ -101,13 +103,26 @@ public class MathTest extends DTestCase {
         tap(share, "微信好友");
         PopupWindow window = shadowOf(app()).getLatestPopupWindow();
         waitFor("the share popup to close", () -> !window.isShowing());
-        assertTrue(shared().contains("share to Wechat: {imagePath=/sdcard/image/math_result.png}")); // the result's snapshot
+        Matcher path = Pattern.compile("share to Wechat: \\{imagePath=(.+)}").matcher(shared());
+        assertTrue(shared(), path.find());
+        Bitmap picture = BitmapFactory.decodeFile(path.group(1)); // the result's snapshot, as the share window shows it
+        View snapshot = share.findViewById(R.id.sv_window);
+        assertTrue(path.group(1), picture != null && picture.getWidth() == snapshot.getWidth() && picture.getHeight() > 1);
     }
 
-    /** D51: the old handwriting screen, opened as its launch builds it, loads the type's questions. */
+    /** D51: the old handwriting screen, opened as its launch builds it, loads the type's questions; the page judges the answers, a skip counts as wrong. */
     @Test
     public void handwritingArithmetic() {
         LittleMathDetailActivity math = open(LittleMathDetailActivity.class, new Intent().putExtra("name", "20以内加法").putExtra("qt_id", "1"));
         see(math, "1/10");
+        js(math, "submitAnswer", "0", "");
+        click(math, R.id.iv_pass);
+        for (int i = 2; i <= 10; i++) {
+            see(math, i + "/10");
+            js(math, "submitAnswer", "1", "");
+        }
+        LittleMathResultActivity result = follow(LittleMathResultActivity.class);
+        assertEquals("共10题，答对9题", text(result, R.id.tv_result));
+        assertEquals(R.mipmap.icon_math_result_one_star, icon(result.getWindow().getDecorView(), R.id.sriv_result));
     }
 }

@@ -39,7 +39,7 @@ public class TextbookTest extends DTestCase {
     public void switchBook() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
         see(book, "1 快乐的家园");
-        choose(book, "人教版", "三年级");
+        choose(book, "人教版", "三年级", "上册"); // 上册, already chosen, tapped again stays chosen
         see(book, "1 秒的认识");
         assertTrue(!shown(book).contains("快乐的家园"));
         choose(book, "下册");
@@ -53,6 +53,7 @@ public class TextbookTest extends DTestCase {
         NewHomeActivity home = home();
         click(home, R.id.layout_little_chinese);
         LittleBookListNewActivity book = follow(LittleBookListNewActivity.class);
+        see(book, "1 天地人"); // the default 一年级 上册
         choose(book, "三年级");
         see(book, "人教版");
         see(book, "第一单元");
@@ -77,10 +78,11 @@ public class TextbookTest extends DTestCase {
         see(follow(LittleUnitListActivity.class), "1/2");
     }
 
-    /** D28 (English): a lesson's words as a list, each with its meaning. */
+    /** D28 (English): the default book first; a lesson's words as a list, each with its meaning. */
     @Test
     public void englishWords() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "3"));
+        see(book, "Unit 1 Good morning!"); // the default 一年级 上册
         choose(book, "三年级");
         see(book, "外研版");
         tap(book, "Unit 1 Hello!");

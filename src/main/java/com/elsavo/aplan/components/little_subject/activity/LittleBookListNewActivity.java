@@ -114,7 +114,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
         binding.rvUnit.setAdapter(adapter);
 
         // Built here but attached to its list only when the popup is first shown.
-        recognizeSelectionAdapter = new RecognizeSelectionAdapter(context, selectionData, this, false);
+        recognizeSelectionAdapter = new RecognizeSelectionAdapter(context, selectionData, this, true);
 
         // 滚动超过顶部区域后切换为白色标题栏
         binding.rvUnit.addOnScrollListener(new RecyclerView.OnScrollListener() {

@@ -53,6 +53,8 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
 
     private ArrayList<String> idList = new ArrayList<>();
 
+    private ArrayList<LittleMathQuestionBean> questionList = new ArrayList<>();
+
     private int currentIndex = 0;
 
     private String[] answerArray;
@@ -147,9 +149,9 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
             currentIndex++;
             showQuestion();
         } else {
-            // After the last question, the answers, the correct count and the elapsed seconds go
+            // After the last question, the questions, the correct count and the elapsed seconds go
             // to the result screen, and this one closes.
-            LittleMathResultActivity.launch(context, name, idList, answerArray, correctCount, durationSecond);
+            LittleMathResultActivity.launch(context, name, questionList, correctCount, durationSecond);
             finish();
         }
     }
@@ -176,6 +178,8 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
                             return;
                         }
                         idList.clear();
+                        questionList.clear();
+                        questionList.addAll(baseData.getData().getList());
                         for (LittleMathQuestionBean question : baseData.getData().getList()) {
                             idList.add(question.getId());
                         }

@@ -82,9 +82,9 @@ public class MathSharePWUtil extends BasePWUtil {
      * Always writes to the same file, so each call overwrites the previous image. The path is
      * returned even when writing failed.
      */
-    public static String savePic(Bitmap bitmap) {
+    public static String savePic(Context context, Bitmap bitmap) {
 
-        File file = new File("/sdcard/image");
+        File file = new File(context.getExternalFilesDir(null), "image");
 
         if (!file.isDirectory()) {
             try {
@@ -94,7 +94,7 @@ public class MathSharePWUtil extends BasePWUtil {
             }
         }
 
-        // Gives "/sdcard/image/math_result.png".
+        // Gives "<app external files>/image/math_result.png".
         String path = file + "/math_result.png";
 
         FileOutputStream fileOutputStream = null;
@@ -145,7 +145,7 @@ public class MathSharePWUtil extends BasePWUtil {
 
         // The snapshot of the window content is taken now, before the delayed dismiss runs.
         Bitmap bitmap = BitmapUtils.getBitmapByView(binding.svWindow);
-        String imagePath = savePic(bitmap);
+        String imagePath = savePic(activity, bitmap);
 
         oneKeyShare(activity.getApplicationContext(), platform, imagePath);
     }
