@@ -41,7 +41,7 @@ public class HelpTest extends ATest {
         type(type, R.id.et1, "积分可以换什么？");
         click(type, R.id.send_tv);
         waitFor("the robot's reply", () -> shown(chat).contains("你问的是：积分可以换什么？"));
-        assertTrue(shown(chat).contains("积分可以换什么？\n你问的是：积分可以换什么？")); // the question in my bubble, then the reply
+        assertTrue(shown(chat).contains("小明\n积分可以换什么？\n你问的是：积分可以换什么？")); // my name and question in my bubble, then the reply
         int messages = chat.getAdapter().getItemCount();
         click(type, R.id.send_tv);
         assertEquals("不能发送空消息", toast());

@@ -69,7 +69,8 @@ public class OnlineServiceChatAdapter extends RecyclerView.Adapter<RecyclerView.
             binding.recyclerview.setLayoutManager(new LinearLayoutManager(context));
             binding.recyclerview.setAdapter(new QuestionAdapter(questions));
         } else {
-            binding.myNameTv.setText(text);
+            binding.actionTv.setText(text);
+            binding.myNameTv.setText(SharedPreferencesUtil.getNickname(context));
             GlideUtils.loadHeaderImg(binding.myHeadIv, SharedPreferencesUtil.getAvatar(context), 40, 40);
         }
     }
