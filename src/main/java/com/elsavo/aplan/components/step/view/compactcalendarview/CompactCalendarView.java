@@ -139,7 +139,6 @@ public class CompactCalendarView extends View {
     }
 
     public void showCalendar() {
-        setVisibility(VISIBLE);
         animateHeight(openHeight, true);
     }
 
