@@ -187,14 +187,23 @@ public class CommunityImageActivity extends BaseRxActivity {
                             // still point at the image being deleted.
                             mOnItemClickListener.onItemClick(mPager.getCurrentItem(),urls,urls.get(mPager.getCurrentItem()).getId());
                             // The adapter shares this list. Removing and then notifying shrinks
-                            // getCount, and the indicator resets to 1 of the new count.
+                            // getCount, and the indicator and labels follow the page now shown.
                             urls.remove(mPager.getCurrentItem());
                             mAdapter.notifyDataSetChanged();
-                            CharSequence text = getString(R.string.num_progress,1,mPager.getAdapter().getCount());
+                            CharSequence text = getString(R.string.num_progress,mPager.getCurrentItem()+1,mPager.getAdapter().getCount());
                             indicator.setText(text);
                             // With no images left there is nothing to show, so the screen closes.
                             if(urls.size() == 0){
                                 finish();
+                            }else{
+                                int current = mPager.getCurrentItem();
+                                name.setText(urls.get(current).getNickname());
+                                creat_time.setText(urls.get(current).getCreate_time());
+                                praise.setText(urls.get(current).getThumbs_num());
+                                if(urls.get(current).getThumbs_is()==1){
+                                    praise_ic.setBackgroundResource(R.mipmap.e_c_zan_orange);
+                                }else
+                                    praise_ic.setBackgroundResource(R.mipmap.comment_pic_zan);
                             }
 
                         }
@@ -226,6 +235,16 @@ public class CommunityImageActivity extends BaseRxActivity {
         outState.putInt(STATE_POSITION, mPager.getCurrentItem());
     }
 
+    @Override
+    protected void onDestroy() {
+        if (promptBoxPopupWindow != null) {
+            promptBoxPopupWindow.dismiss();
+            promptBoxPopupWindow = null;
+        }
+        promptBox_tv_content = null;
+        super.onDestroy();
+    }
+
 
     /**
      * Holds the same list reference as the activity, so removals made there show up in getCount.
@@ -247,6 +266,11 @@ public class CommunityImageActivity extends BaseRxActivity {
         public Fragment getItem(int position) {
             CommunityImageEnity.ListBean url = fileList.get(position);
             return ImageCommunityDetailFragment.newInstance(url);
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
     }
 
