@@ -39,7 +39,7 @@ public class ExpandableTextView extends AppCompatTextView implements View.OnClic
 
     private void lines(int maxLines) {
         if (animationDuration > 0 && getLayout() != null) {
-            ObjectAnimator animator = ObjectAnimator.ofInt(this, "maxLines", maxLines).setDuration(animationDuration);
+            ObjectAnimator animator = ObjectAnimator.ofInt(this, "maxLines", expanded ? COLLAPSED_LINES : Math.max(COLLAPSED_LINES, getLineCount()), maxLines).setDuration(animationDuration);
             animator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
