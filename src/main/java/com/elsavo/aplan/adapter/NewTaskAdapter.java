@@ -121,9 +121,9 @@ public class NewTaskAdapter extends BaseDataBindingAdapter<TaskPublicHistoryEnti
             }
         });
 
-        // Throws if taskid is null. Values outside "1" to "14" leave whatever image the view
+        // Throws if tasktype is null. Values outside "1" to "14" leave whatever image the view
         // already had.
-        setImg(helper.iv, item.getTaskid());
+        setImg(helper.iv, item.getTasktype());
         // Listeners are reassigned on every bind, so a recycled view always acts on its current
         // item.
         helper.goComplete.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class NewTaskAdapter extends BaseDataBindingAdapter<TaskPublicHistoryEnti
         // The strip is hidden for rows built by sysToTaskPublic (receive_type "1").
         helper.rv.setVisibility(TextUtils.equals("1", item.getReceive_type()) ? View.GONE : View.VISIBLE);
         helper.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
-        helper.rv.setAdapter(new Adapter(new ArrayList<>()));
+        helper.rv.setAdapter(new Adapter(item.getReceiveGoods()));
         // convert runs on every rebind of the same RecyclerView, so without this guard the spacing
         // decoration would stack up.
         if (helper.rv.getItemDecorationCount() < 1) {

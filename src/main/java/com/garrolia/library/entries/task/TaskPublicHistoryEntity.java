@@ -78,6 +78,10 @@ public class TaskPublicHistoryEntity {
             this.taskname = taskname;
         }
 
+        public String getTasktype() {
+            return tasktype;
+        }
+
         public void setTasktype(String tasktype) {
             this.tasktype = tasktype;
         }
@@ -120,6 +124,10 @@ public class TaskPublicHistoryEntity {
 
         public void setInfo2(String info2) {
             this.info2 = info2;
+        }
+
+        public List<ReceiveGoodsBean> getReceiveGoods() {
+            return receiveGoods;
         }
 
         public void setReceiveGoods(List<ReceiveGoodsBean> receiveGoods) {
