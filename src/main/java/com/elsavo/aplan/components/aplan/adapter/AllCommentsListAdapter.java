@@ -54,11 +54,14 @@ public class AllCommentsListAdapter extends RecyclerView.Adapter<AllCommentsList
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        // A comment without user info skips the avatar and nickname. Content and time are set for
-        // every row.
+        // A comment without user info shows the default head and no nickname. Content and time are
+        // set for every row.
         if (list.get(position).getUserInfo() != null) {
             GlideUtils.loadHeaderImg(holder.commentUserPic, list.get(position).getUserInfo().getAvatar(), 40, 40);
             holder.tvUserName.setText(list.get(position).getUserInfo().getNickname());
+        } else {
+            holder.commentUserPic.setImageResource(R.mipmap.default_head_img);
+            holder.tvUserName.setText("");
         }
         holder.commentContent.setText(list.get(position).getContent());
         holder.tvCommentTime.setText(list.get(position).getCreatedate());
