@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Builds one full-size ImageView per URL up front and returns the same view for its page.
+ * Builds one full-size ImageView per page up front and returns the same view for its page.
  */
 public class AplanHomeBannerAdapter extends StaticPagerAdapter {
     private  List<String> list;
@@ -23,13 +23,13 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
     private List<ImageView> imageViews;
 
     /**
-     * list must be non-null, and its size fixes how many image views exist.
+     * getCount fixes how many image views exist.
      */
     public AplanHomeBannerAdapter(Context ctx, List<String> list) {
         this.ctx = ctx;
         this.list = list;
         imageViews=new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < getCount(); i++) {
             ImageView view=new ImageView(ctx);
             // -1 is MATCH_PARENT for both width and height.
             view.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
@@ -47,7 +47,7 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
     @Override
     public View getView(ViewGroup container, int position) {
         // A null URL entry skips loading, so its view shows whatever it last held.
-        if (list!=null&&list.get(position)!=null){
+        if (list!=null&&position<list.size()&&list.get(position)!=null){
             Glide.with(ctx).load(list.get(position)).apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).error(R.drawable.ic_default).placeholder(R.drawable.ic_default).centerCrop()).into(imageViews.get(position));
         }
         return imageViews.get(position);

@@ -20,7 +20,7 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
     private List<ImageView> imageViews;
     private List<String> list;
     /**
-     * One ImageView is built per URL up front, and getView returns that same view for its
+     * One ImageView is built per page up front, and getView returns that same view for its
      * position. The list must not grow after construction, or imageViews.get(position) goes out of
      * range.
      */
@@ -30,7 +30,7 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
         this.list = list;
         imageViews = new ArrayList<ImageView>();
 
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; i < getCount(); i++) {
             ImageView iv = new ImageView(ctx);
             iv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             iv.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -48,7 +48,7 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
     public View getView(ViewGroup container, int position) {
         // A null URL skips the Glide load, and the view for that position is returned without an
         // image.
-        if (list != null && list.get(position) != null) {
+        if (list != null && position < list.size() && list.get(position) != null) {
             Glide.with(ctx)
                     .load(list.get(position))
                     .apply(new RequestOptions()
