@@ -45,9 +45,8 @@ public class AsynClassAdapter extends RecyclerView.Adapter<AsynClassAdapter.View
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // The icon is chosen by exact match on the subject string, so getSubjectStr() must not be
-        // null or this throws. There is no else branch: a subject that matches none of these
-        // leaves the ImageView with whatever it showed before, which on a reused holder is the
-        // previous row's icon.
+        // null or this throws. A subject that matches none of these clears the ImageView, so a
+        // reused holder does not keep the previous row's icon.
         if (list.get(position).getSubjectStr().equals("语文")) {
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_yuwen);
         } else if (list.get(position).getSubjectStr().equals("综合")) {
@@ -71,6 +70,8 @@ public class AsynClassAdapter extends RecyclerView.Adapter<AsynClassAdapter.View
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_yingyu);
         } else if (list.get(position).getSubjectStr().equals("政治")) {
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_zhengzhi);
+        } else {
+            holder.iv_prepare_subjects.setImageDrawable(null);
         }
         holder.title.setText(list.get(position).getName());
         // The grade and edition are joined with one space, so grade G and edition E show as "G E".
