@@ -71,8 +71,9 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Requires getUserInfo to be non-null for this row.
-                fragmentsClick.replyClick("回复@" + list.get(position).getUserInfo().getNickname() + ": ", list.get(position).getId());
+                // A row without user info replies with an empty nickname.
+                String nickname = list.get(position).getUserInfo() != null ? list.get(position).getUserInfo().getNickname() : "";
+                fragmentsClick.replyClick("回复@" + nickname + ": ", list.get(position).getId());
             }
         });
         // Reply rows reuse the comment layout with the reply count icon and number hidden.
@@ -82,11 +83,18 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
             if (list.get(position).getUserInfo().getAvatar() != null)
                 GlideUtils.loadImage(viewHolder.headPic, list.get(position).getUserInfo().getAvatar());
             viewHolder.userName.setText(list.get(position).getUserInfo().getNickname());
+        } else {
+            viewHolder.headPic.setImageDrawable(null);
+            viewHolder.userName.setText("");
         }
         viewHolder.commentTime.setText(list.get(position).getCreatedate());
         viewHolder.goodNum.setText(list.get(position).getAgreenum());
         // The count is drawn selected only when isagree is exactly "1".
         viewHolder.goodNum.setSelected(TextUtils.equals("1", list.get(position).getIsagree()));
+        if (TextUtils.equals("1", list.get(position).getIsagree()))
+            viewHolder.ivGood.setImageResource(R.mipmap.icon_comment_check);
+        else
+            viewHolder.ivGood.setImageResource(R.mipmap.icon_comments_good);
         viewHolder.llGoodThumb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +134,8 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         ClickableSpan clickSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                fragmentsClick.replyClick("回复@" + bean.getUserInfo().getNickname() + ": ", bean.getId());
+                String nickname = bean.getUserInfo() != null ? bean.getUserInfo().getNickname() : "";
+                fragmentsClick.replyClick("回复@" + nickname + ": ", bean.getId());
             }
 
             @Override
@@ -163,6 +172,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
             public void onError(Throwable e) {
                 ProgressDialogUtils.dismissDialog();
                 ShowUtil.showToast(AppHook.get().currentActivity(), "点赞失败");
+                notifyItemChanged(position);
             }
 
             @Override
