@@ -65,7 +65,7 @@ public class CommentsDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     /**
-     * Leaves fragmentsClick unset, but the reply row click handler calls
+     * Leaves fragmentsClick unset, so the reply row click handler skips
      * fragmentsClick.replyClick.
      */
     public CommentsDetailAdapter(Context context, CommentsDetailEntry.DataBean bean, List<CommentsDetailEntry.DataBean.ItemBean.ReplyListBean> mList) {
@@ -136,6 +136,9 @@ public class CommentsDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                     GlideUtils.loadHeaderImg(((CommentListHolder) viewHolder).headPic, mList.get(position).getUserInfo().getAvatar(), (int) (40 * 2 * 3.5), (int) (40 * 2 * 3.5));
                 }
                 ((CommentListHolder) viewHolder).userName.setText(mList.get(position).getUserInfo().getNickname());
+            } else {
+                ((CommentListHolder) viewHolder).headPic.setImageDrawable(null);
+                ((CommentListHolder) viewHolder).userName.setText("");
             }
             ((CommentListHolder) viewHolder).goodNum.setText(mList.get(position).getAgreenum());
             ((CommentListHolder) viewHolder).goodNum.setSelected(TextUtils.equals("1", mList.get(position).getIsagree()));
@@ -144,9 +147,12 @@ public class CommentsDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 @Override
                 public void onClick(View v) {
                     // Prefills the input with "回复@nickname: " and passes this reply's id.
-                    // getUserInfo must be non-null here, although the binding code above checks
-                    // it.
-                    fragmentsClick.replyClick("回复@" + mList.get(position).getUserInfo().getNickname() + ": ", mList.get(position).getId());
+                    // A missing getUserInfo gives an empty nickname, as the binding code above
+                    // allows it.
+                    if (fragmentsClick != null) {
+                        String nickname = mList.get(position).getUserInfo() != null ? mList.get(position).getUserInfo().getNickname() : "";
+                        fragmentsClick.replyClick("回复@" + nickname + ": ", mList.get(position).getId());
+                    }
                     // Subscribers match on this exact string.
                     EventBus.getDefault().post("clearEditText");
 
