@@ -56,6 +56,7 @@ public class FirstpageClassAdapter extends RecyclerView.Adapter<FirstpageClassAd
             if (!list.get(position).getImg().equals("")) {
                 GlideUtils.loadImage(holder.ivClassPic, list.get(position).getImg());
             } else {
+                holder.ivClassPic.setImageDrawable(null);
                 holder.ivClassPic.setBackgroundResource(R.mipmap.square_default_picture);
             }
             holder.tvTeacherSubject.setText(list.get(position).getSubject());

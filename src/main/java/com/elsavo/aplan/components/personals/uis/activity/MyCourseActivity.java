@@ -267,6 +267,7 @@ public class MyCourseActivity extends BaseRxActivity {
                 // The corner radius is 3dp, converted to pixels for the current screen density.
                 GlideUtils.loadImageCorner(binding.ivClassPic,item.getImg(), PixelUtils.dp2px(3));
             }else {
+                binding.ivClassPic.setImageDrawable(null);
                 binding.ivClassPic.setBackgroundResource(R.mipmap.square_default_picture);
             }
 
@@ -309,6 +310,7 @@ public class MyCourseActivity extends BaseRxActivity {
             if(!item.getImg().equals("")){
                 GlideUtils.loadImageCorner(binding.ivClassPic,item.getImg(), PixelUtils.dp2px(3));
             }else {
+                binding.ivClassPic.setImageDrawable(null);
                 binding.ivClassPic.setBackgroundResource(R.mipmap.square_default_picture);
             }
 
