@@ -104,6 +104,7 @@ public class JingpinkechengJianjieAdapter extends RecyclerView.Adapter<RecyclerV
             //判断是否点赞
             if (bean.getIsagree().equals("1")){
                 titleBinding.icZan.setBackgroundResource(R.mipmap.icon_zan);
+                titleBinding.layoutDianzan.setOnClickListener(null);
             }else{
                 titleBinding.icZan.setBackgroundResource(R.mipmap.ic_zan_g);
                 //点击事件
@@ -181,21 +182,22 @@ public class JingpinkechengJianjieAdapter extends RecyclerView.Adapter<RecyclerV
 
         }else  if (getItemViewType(position)==2){
             final ItemFragmentJingpinkechengJianjieBinding binding = DataBindingUtil.getBinding(holder.itemView);
+            final int index = bean == null ? position : position - 1;
             //图片
-            Glide.with(context).load(listBeans.get(position-1).getPicUrl()).into(binding.image);
+            Glide.with(context).load(listBeans.get(index).getPicUrl()).into(binding.image);
             //课程名称
-            binding.tvBookName1.setText(listBeans.get(position-1).getName());
+            binding.tvBookName1.setText(listBeans.get(index).getName());
             //点赞数量
-            binding.tvGoodNum1.setText(listBeans.get(position-1).getAgreeNum());
+            binding.tvGoodNum1.setText(listBeans.get(index).getAgreeNum());
             //评论数量
-            binding.tvCommentNum1.setText(listBeans.get(position-1).getCommentNum());
+            binding.tvCommentNum1.setText(listBeans.get(index).getCommentNum());
 
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // position is captured at bind time, so the click opens the course bound to
                     // this row.
-                    ClassDetailActivity.launch(context, listBeans.get(position-1).getId());
+                    ClassDetailActivity.launch(context, listBeans.get(index).getId());
                 }
             });
         }
