@@ -85,9 +85,9 @@ public class MoreNewsAdapter extends RecyclerView.Adapter<MoreNewsAdapter.ViewHo
             listEntry.addAll(entry);
             position = entry.size();
             // Worked numbers: 10 existing rows plus 5 appended gives size 15, so position = 15 - 5
-            // + 1 = 11. The notify call then gets start 11 and count 14.
+            // + 1 = 11. The notify call then gets start 10 and count 5.
             position = listEntry.size() - position + 1;
-            this.notifyItemRangeInserted(position, getItemCount() - 1);
+            this.notifyItemRangeInserted(position - 1, entry.size());
         }
 
         return position;
