@@ -97,6 +97,9 @@ public class NCommentsDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     GlideUtils.loadHeaderImg(((CommentListHolder) holder).headPic, mList.get(index).getUserInfo().getAvatar(), 280, 280);
                 }
                 ((CommentListHolder) holder).userName.setText(mList.get(index).getUserInfo().getNickname());
+            } else {
+                ((CommentListHolder) holder).headPic.setImageDrawable(null);
+                ((CommentListHolder) holder).userName.setText("");
             }
             ((CommentListHolder) holder).goodNum.setText(mList.get(index).getAgreenum());
             ((CommentListHolder) holder).goodNum.setSelected(TextUtils.equals("1", mList.get(index).getIsagree()));
@@ -107,6 +110,8 @@ public class NCommentsDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             });
             if (mList.get(index).getIsagree().equals("2")) {   //点赞
                 ((CommentListHolder) holder).ivGood.setImageResource(R.mipmap.icon_comments_good);
+            } else {
+                ((CommentListHolder) holder).ivGood.setImageResource(R.mipmap.icon_comment_check);
             }
             // A non-empty parent user gets a "回复@name:" prefix, and the span offsets below follow
             // that layout. With parent user "Tom" and content "hi", the text is "回复@Tom:hi" (9
