@@ -75,6 +75,7 @@ public class PrepareGamesAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
+        viewHolder.tv_select.setOnCheckedChangeListener(null);
         if (mList.get(position).isFlag()) {
             viewHolder.tv_select.setChecked(true);
         } else {
