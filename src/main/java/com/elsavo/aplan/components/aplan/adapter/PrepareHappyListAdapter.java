@@ -70,7 +70,7 @@ public class PrepareHappyListAdapter extends RecyclerView.Adapter<PrepareHappyLi
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         // Matched by exact subject name, so getKemuName must not be null. A name outside these
-        // eleven sets no image, and the row keeps whatever its recycled view last showed.
+        // eleven clears the image, so the row shows no subject icon.
         if (list.get(position).getKemuName().equals("语文")) {
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_yuwen);
         } else if (list.get(position).getKemuName().equals("综合")) {
@@ -93,6 +93,8 @@ public class PrepareHappyListAdapter extends RecyclerView.Adapter<PrepareHappyLi
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_yingyu);
         } else if (list.get(position).getKemuName().equals("政治")) {
             holder.iv_prepare_subjects.setImageResource(R.mipmap.icon_prepare_zhengzhi);
+        } else {
+            holder.iv_prepare_subjects.setImageDrawable(null);
         }
         holder.title.setText(list.get(position).getTitle());
         // Joins the three name fields with single spaces. A null field prints as "null".
