@@ -65,7 +65,7 @@ public class PrepareHappyServiceListAdapter extends RecyclerView.Adapter<Prepare
     public void onBindViewHolder(ViewHolder holder, final int position) {
         if (list.get(position).getSpecies().equals("200")) {
             holder.iv_prepare_subjects.setImageResource(R.mipmap.aplan_game_icon);
-        }
+        } else
             // Species is compared as a string, so getSpecies must not be null. Any value not
             // listed falls through to the icon_prepare_zonghe image, so every bind sets some image
             // and no stale one survives recycling.
