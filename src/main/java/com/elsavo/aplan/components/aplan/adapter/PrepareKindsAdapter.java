@@ -94,7 +94,7 @@ public class PrepareKindsAdapter extends BaseAdapter {
                     setchecked(position);
                 }else {
                     if(address==position){
-                        address=0;
+                        address=-1;
                     }
                     mList.get(position).setFlag(false);
                 }
