@@ -76,6 +76,7 @@ public class PrepareNianjiAdapter extends BaseAdapter {
         } else {
             viewHolder = (ViewHolder) convertView.getTag();
         }
+        viewHolder.tv_select.setOnCheckedChangeListener(null);
         if (mList.get(position).isFlag()){
             viewHolder.tv_select.setChecked(true);
         }else {
@@ -93,7 +94,7 @@ public class PrepareNianjiAdapter extends BaseAdapter {
                     setchecked(position);
                 }else {
                     if(address==position){
-                        address=0;
+                        address=-1;
                     }
                     mList.get(position).setFlag(false);
                 }
