@@ -99,7 +99,7 @@ public class PrepareSubjectsAdapter extends BaseAdapter {
                     setchecked(position);
                 } else {
                     if (address == position) {
-                        address = 0;
+                        address = -1;
                     }
                     mList.get(position).setFlag(false);
                 }
