@@ -78,7 +78,7 @@ public class PrepareVersionListAdapter extends BaseAdapter {
                     setchecked(position);
                 }else {
                     if(address==position){
-                        address=0;
+                        address=-1;
                     }
                     mList.get(position).setFlag(false);
                 }
