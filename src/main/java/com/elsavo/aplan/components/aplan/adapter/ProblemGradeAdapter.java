@@ -76,6 +76,7 @@ public class ProblemGradeAdapter extends BaseAdapter {
         }
         // Every bind sets the check state from the item's flag, because a recycled row still shows
         // the previous item's state.
+        viewHolder.tv_select.setOnCheckedChangeListener(null);
         if (mList.get(position).isFlag()) {
             viewHolder.tv_select.setChecked(true);
         } else {
