@@ -89,6 +89,7 @@ public class RewardTypeAdapter extends BaseAdapter {
         }
         // The check state is restored from the item's flag on every bind, because a recycled row
         // still carries the previous item's state.
+        viewHolder.tv_select.setOnCheckedChangeListener(null);
         if (mList.get(position).isFlag()) {
             viewHolder.tv_select.setChecked(true);
         } else {
