@@ -60,6 +60,7 @@ public class SpecialClassAdapter extends RecyclerView.Adapter<SpecialClassAdapte
         if (!list.get(position).getPicUrl().equals("")) {
             GlideUtils.loadHeaderImg(holder.ivBookNamePic, list.get(position).getPicUrl(), 280, 280);
         } else {
+            holder.ivBookNamePic.setImageDrawable(null);
             holder.ivBookNamePic.setBackgroundResource(R.mipmap.square_default_picture);
         }
         TCUtils.showPicWithUrl(context, holder.headePicView, list.get(position).getNTeacher().getFacePath(), R.mipmap.default_head_img);
