@@ -59,7 +59,7 @@ public class AddNoteActivity extends BaseRxActivity {
         binding.commonTitle.setRightTvClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The dialog is dismissed in the "200" branch of editNote, right before finish().
+                // HttpAction dismisses the dialog when editNote's request ends, whatever its outcome.
                 ProgressDialogUtils.showDialog(context);
                 editNote();
             }
@@ -95,7 +95,7 @@ public class AddNoteActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        ShowUtil.showToast(AppHook.get().currentActivity(), "保存失败");
                     }
                 });
     }
