@@ -146,6 +146,10 @@ public class AddScoreActivtiy extends BaseRxActivity {
         // Keys are subject ids, so a repeated id keeps only the later score. Empty fields are sent
         // as empty strings; they are not left out.
         Map<String,String> map=new HashMap<>();
+        if (mKemuData == null) {
+            ShowUtil.showToast(context, "获取科目信息失败");
+            return;
+        }
         for (ItemSelectEntry.KemuBean kemu : mKemuData){
             if (SUBJECT_TITLES.contains(kemu.getTitle())){
                 map.put(kemu.getId(),scoreList.get(SUBJECT_TITLES.indexOf(kemu.getTitle())));
@@ -168,12 +172,14 @@ public class AddScoreActivtiy extends BaseRxActivity {
                         if (data.getCode().equals("200")) {
                             ShowUtil.showToast(context,"添加成功");
                             AddScoreActivtiy.this.finish();
+                        } else {
+                            ShowUtil.showToast(context,"添加失败");
                         }
                     }
 
                     @Override
                     public void onHttpError(Response<ApiResponseWraper> response) {
-
+                        ShowUtil.showToast(context,"添加失败");
                     }
                 });
     }
@@ -206,7 +212,8 @@ public class AddScoreActivtiy extends BaseRxActivity {
     private void getScoreDetail(){
         RequestParam param=new RequestParam(true);
         param.put("id",id);
-        SocialApplication.service().getScoreDetail(param).compose(RxFactory.callerSchedulers())
+        SocialApplication.service().getScoreDetail(param).compose(bindToLifecycle())
+                .compose(RxFactory.callerSchedulers())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper<ScoreDetailEntry>>(context) {
                     @Override
@@ -259,7 +266,8 @@ public class AddScoreActivtiy extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response<ApiResponseWraper<ScoreDetailEntry>> response) {
-
+                        ShowUtil.showToast(context, "获取成绩详情失败");
+                        AddScoreActivtiy.this.finish();
                     }
                 });
     }
@@ -283,6 +291,10 @@ public class AddScoreActivtiy extends BaseRxActivity {
         scoreList.add(binding.etLizong.getText().toString().trim());
         scoreList.add(binding.etWenzong.getText().toString().trim());
         Map<String,String> map=new HashMap<>();
+        if (mKemuData == null) {
+            ShowUtil.showToast(context, "获取科目信息失败");
+            return;
+        }
         for (ItemSelectEntry.KemuBean kemu : mKemuData){
             if (SUBJECT_TITLES.contains(kemu.getTitle())){
                 map.put(kemu.getId(),scoreList.get(SUBJECT_TITLES.indexOf(kemu.getTitle())));
@@ -297,6 +309,7 @@ public class AddScoreActivtiy extends BaseRxActivity {
         param.put("subjectgrade",new Gson().toJson(map));
         param.put("remark",binding.contentEd.getText().toString().trim());
         SocialApplication.service().fixScoreMethod(param)
+                .compose(bindToLifecycle())
                 .compose(RxFactory.callerSchedulers())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper>(context) {
@@ -305,12 +318,14 @@ public class AddScoreActivtiy extends BaseRxActivity {
                         if (data.getCode().equals("200")) {
                             ShowUtil.showToast(context,"修改成功");
                             AddScoreActivtiy.this.finish();
+                        } else {
+                            ShowUtil.showToast(context,"修改失败");
                         }
                     }
 
                     @Override
                     public void onHttpError(Response<ApiResponseWraper> response) {
-
+                        ShowUtil.showToast(context,"修改失败");
                     }
                 });
     }
