@@ -193,17 +193,18 @@ public class AmapActivity extends BaseRxActivity implements AMap.OnMarkerDragLis
         final Handler handler = new Handler();
         // The first run happens almost at once, so t is near 0 and it posts itself again after
         // 1500 ms. The second run sees at least 1500 ms elapsed, so t is at least 1 and it stops.
-        // The marker ends with the icons captured at click time, since the second setIcons call
-        // replaces the first.
+        // The first run shows the animated icons, and the second restores the icons captured
+        // at click time.
         handler.post(new Runnable() {
             @Override
             public void run() {
                 long elapsed = SystemClock.uptimeMillis() - start;
                 double t = elapsed / 1500.0f;
                 if (t < 1) {
+                    clickMarker.setIcons(anchorGifIcon());
+                    aMap.invalidate();
                     handler.postDelayed(this, 1500);
                 } else {
-                    clickMarker.setIcons(anchorGifIcon());
                     clickMarker.setIcons(icons);
                     aMap.invalidate();
                 }
