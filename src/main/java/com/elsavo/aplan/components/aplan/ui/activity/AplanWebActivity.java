@@ -68,7 +68,7 @@ public class AplanWebActivity extends BaseRxActivity {
             }
         });
 
-        binding.shareIcon.setVerticalGravity(View.GONE);
+        binding.shareIcon.setVisibility(View.GONE);
 
         binding.stepActionWebView.setUrl(url);
     }
