@@ -105,7 +105,7 @@ public class ApplyListActivity extends BaseRxActivity {
         mAdapter.isUseEmpty(false);
         binding.recyclerview.setAdapter(mAdapter);
 
-        // The dialog is dismissed in onCompleted.
+        // The dialog is dismissed in onCompleted or onError.
         ProgressDialogUtils.showDialog(context);
         getData();
 
@@ -137,6 +137,10 @@ public class ApplyListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ProgressDialogUtils.dismissDialog();
+                        if (mPage > 1){
+                            mPage--;
+                        }
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                     }
@@ -189,8 +193,8 @@ public class ApplyListActivity extends BaseRxActivity {
     }
 
     /**
-     * Deletes the submission with this id; on code "200" it shows a toast and refetches the page
-     * held in mPage.
+     * Deletes the submission with this id; on code "200" it shows a toast and reloads the list
+     * from page 1.
      */
     private void deleteMyNews(String id){
         RequestParam param = new RequestParam(true);
@@ -211,6 +215,7 @@ public class ApplyListActivity extends BaseRxActivity {
                         // A code other than "200" shows nothing.
                         if (wraper.getCode().equals("200")){
                             ShowUtil.showToast(context,"已删除");
+                            mPage = 1;
                             getData();
                         }
                     }
@@ -220,6 +225,7 @@ public class ApplyListActivity extends BaseRxActivity {
     @Subscribe
     public void onEventMainThread(String uniqueKey) {
         if (uniqueKey.equals("RefreshNewsList")){
+            mPage = 1;
             getData();
         }
     }
