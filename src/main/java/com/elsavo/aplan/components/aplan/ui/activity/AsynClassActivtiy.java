@@ -343,7 +343,7 @@ public class AsynClassActivtiy extends BaseRxActivity {
      * 获取筛选条件
      */
     private void getAllVersionList() {
-        SocialApplication.service().conditions()
+        SocialApplication.service().conditions().compose(bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper<TeacherConditionsEntry>>(context) {

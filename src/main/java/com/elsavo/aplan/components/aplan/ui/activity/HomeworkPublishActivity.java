@@ -117,6 +117,7 @@ public class HomeworkPublishActivity extends BaseRxActivity{
     }
 private void getAllVersionList(){
     SocialApplication.service().conditions()
+            .compose(bindToLifecycle())
             .subscribeOn(Schedulers.newThread())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe( new HttpAction<ApiResponseWraper<TeacherConditionsEntry>>(context) {

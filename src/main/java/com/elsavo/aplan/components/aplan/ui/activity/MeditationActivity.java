@@ -420,6 +420,7 @@ public class MeditationActivity extends BaseRxActivity {
     //得到条件年级列表以及版本
     private void getAllVersionList() {
         SocialApplication.service().conditions()
+                .compose(this.bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper<TeacherConditionsEntry>>(context) {
