@@ -314,6 +314,7 @@ public class CheckHomeworkListActivity extends BaseRxActivity {
 
     private void getAllVersionList() {
         SocialApplication.service().conditions()
+                .compose(this.<ApiResponseWraper<TeacherConditionsEntry>>bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper<TeacherConditionsEntry>>(context) {
