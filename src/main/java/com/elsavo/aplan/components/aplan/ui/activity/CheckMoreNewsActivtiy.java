@@ -59,8 +59,8 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
     private List<AplanNewsEntry.ListBean> data = new ArrayList<>();
     private boolean isloading = false;
     /**
-     * Item count recorded when loading last ended; the next count is compared against it to tell
-     * whether a pending load has arrived.
+     * Item count recorded when the pending load started; the next count is compared against it to
+     * tell whether that load has arrived.
      */
     private int previousTotal = 0;
 
@@ -128,7 +128,8 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
 
 
                 // Load the next page once scrolling stops on the last item
-                if (newState == RecyclerView.SCROLL_STATE_IDLE && mLastVisibleItemPosition + 1 == adapter.getItemCount()) {
+                if (!isloading && newState == RecyclerView.SCROLL_STATE_IDLE && mLastVisibleItemPosition + 1 == adapter.getItemCount()) {
+                    previousTotal = totalItemCount;
                     loadMore();
                     isloading = true;
                 }
@@ -166,6 +167,7 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
                         }
                         // true marks a first-page load and false an appended page; the list then
                         // scrolls to the position the adapter returns.
+                        binding.emptyLayout.setVisibility(View.GONE);
                         int position = adapter.changeDataSet(true, aplanNewsEntryApiResponseWraper.getData().get(0).getList());
                         binding.recyclerView.scrollToPosition(position);
                         binding.swipeRefreshLayout.setRefreshing(false);
@@ -173,7 +175,7 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        binding.swipeRefreshLayout.setRefreshing(false);
                     }
                 });
     }
@@ -185,6 +187,13 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
         SocialApplication.service().newsList(param)
                 .compose(this.bindToLifecycle()).compose(RxFactory.<ApiResponseWraper<AplanNewsEntry>>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper<AplanNewsEntry>>(context) {
+
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        // Also reached when a pause drops the request, so the next load can start.
+                        isloading = false;
+                    }
 
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<AplanNewsEntry> aplanNewsEntryApiResponseWraper) {
@@ -199,7 +208,7 @@ public class CheckMoreNewsActivtiy extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        isloading = false;
                     }
                 });
     }
