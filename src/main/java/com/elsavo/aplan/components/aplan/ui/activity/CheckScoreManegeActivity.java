@@ -112,6 +112,7 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
             }
         });
         list = new ArrayList<>();
+        list.add(binding.tvPrepareSubject);
         selectMap = new HashMap<>();
         mAdapter = new TimeAdapter(selectMap, context);
         nAdapter = new PrepareKindsAdapter(selectMap, context);
