@@ -189,7 +189,6 @@ public class AplanShareActivity extends BaseRxActivity {
 
         SocialApplication.service()
                 .getStudyRecord(param)
-                .compose(bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper>(context) {
                     @Override

@@ -131,7 +131,6 @@ public class AplanWebActivity extends BaseRxActivity {
 
         SocialApplication.service()
                 .getStudyRecord(param)
-                .compose(bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper>(context) {
                     @Override

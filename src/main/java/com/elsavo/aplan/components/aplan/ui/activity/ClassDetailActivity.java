@@ -218,7 +218,7 @@ public class ClassDetailActivity extends BaseRxActivity implements FragmentsClic
         param.put("typeid", id);
         param.put("start_time", mStartTime);
         param.put("end_time", String.valueOf(System.currentTimeMillis() / 1000));
-        SocialApplication.service().getStudyRecord(param).compose(this.<ApiResponseWraper>bindToLifecycle())
+        SocialApplication.service().getStudyRecord(param)
                 .compose(RxFactory.<ApiResponseWraper>callerSchedulers()).subscribe(new HttpAction<ApiResponseWraper>(context) {
             @Override
             public void onHttpError(Response<ApiResponseWraper> response) {
@@ -563,10 +563,10 @@ public class ClassDetailActivity extends BaseRxActivity implements FragmentsClic
      * Reordering the tabs there without changing these indices throws ClassCastException here.
      */
     private void changeVideo(boolean isplay) {
-        ((ClassCommentsFragment) adapter.getItem(2)).setScrollView(isplay);
-        ((ClassQuizFragment) adapter.getItem(1)).setScrollView(isplay);
-        ((ClassNoteFragment) adapter.getItem(3)).setScrollView(isplay);
-        ((ClassDetailsSynopsisFragment) adapter.getItem(0)).setScrollView(isplay);
+        ((ClassCommentsFragment) adapter.instantiateItem(binding.viewPager, 2)).setScrollView(isplay);
+        ((ClassQuizFragment) adapter.instantiateItem(binding.viewPager, 1)).setScrollView(isplay);
+        ((ClassNoteFragment) adapter.instantiateItem(binding.viewPager, 3)).setScrollView(isplay);
+        ((ClassDetailsSynopsisFragment) adapter.instantiateItem(binding.viewPager, 0)).setScrollView(isplay);
         if (commentDetailFragment != null) {
             commentDetailFragment.setScrollView(isplay);
         }
