@@ -117,8 +117,8 @@ public class StudentLifeDetailsActivity extends BaseRxActivity {
         }
     }
     private void getData(){
-        // Stays open across both requests; it is dismissed only in getCommentListData's
-        // onCompleted.
+        // Stays open across both requests; it is dismissed in getCommentListData's onCompleted, or
+        // when either request fails.
         ProgressDialogUtils.showDialog(context);
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("community_id", SharedPreferencesUtil.getCommunityId(this));
@@ -132,7 +132,7 @@ public class StudentLifeDetailsActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ProgressDialogUtils.dismissDialog();
             }
 
             @Override
@@ -170,7 +170,7 @@ public class StudentLifeDetailsActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ProgressDialogUtils.dismissDialog();
             }
 
             @Override

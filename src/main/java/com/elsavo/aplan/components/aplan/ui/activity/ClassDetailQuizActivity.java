@@ -74,7 +74,8 @@ public class ClassDetailQuizActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ShowUtil.showToast(AppHook.get().currentActivity(), "问题提交失败");
                     }
 
                     @Override

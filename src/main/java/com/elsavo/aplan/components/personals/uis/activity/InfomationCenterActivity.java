@@ -92,7 +92,7 @@ public class InfomationCenterActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
                     }
 
                     @Override
