@@ -140,9 +140,12 @@ public class CommentListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ProgressDialogUtils.dismissDialog();
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
-
+                        if (mPage > 1) {
+                            mPage -= 1;
+                        }
                     }
 
                     @Override
@@ -247,6 +250,7 @@ public class CommentListActivity extends BaseRxActivity {
 
                         @Override
                         public void onError(Throwable e) {
+                            ProgressDialogUtils.dismissDialog();
                             ShowUtil.showToast(AppHook.get().currentActivity(), "点赞失败");
                         }
 

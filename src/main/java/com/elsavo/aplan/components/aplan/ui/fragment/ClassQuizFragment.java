@@ -244,6 +244,7 @@ public class ClassQuizFragment extends BaseFragment {
 
                 @Override
                 public void onError(Throwable e) {
+                    ProgressDialogUtils.dismissDialog();
                     ShowUtil.showToast(AppHook.get().currentActivity(),"点赞失败");
                 }
 

@@ -222,6 +222,7 @@ public class QuizDetailFragment extends BaseFragment {
 
                 @Override
                 public void onError(Throwable e) {
+                    ProgressDialogUtils.dismissDialog();
                     ShowUtil.showToast(AppHook.get().currentActivity(), "点赞失败");
                 }
 
