@@ -327,7 +327,7 @@ public class HandDrawActivity extends BaseRxActivity {
                     @Override
                     public void onClick(View v) {
                         if (bitmap == null) {
-                            if (problemDetailsEntry.getData().get(0).getItem().getImages() != null && problemDetailsEntry.getData().get(0).getItem().getImages().size() > 0) {
+                            if (item != null && item.getImages() != null && item.getImages().size() > 0) {
                                 Glide.with(context)
                                         .asBitmap()
                                         .load(problemDetailsEntry.getData().get(0).getItem().getImages().get(0).getUrl())
@@ -374,6 +374,7 @@ public class HandDrawActivity extends BaseRxActivity {
         if (null != screenRecorder) {
             screenRecorder.destory();
         }
+        ScreenRecorderOperate.getInstance().onDestory();
     }
 
     @Override
