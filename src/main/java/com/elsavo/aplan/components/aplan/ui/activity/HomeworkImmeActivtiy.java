@@ -155,7 +155,7 @@ public class HomeworkImmeActivtiy extends BaseRxActivity implements View.OnClick
                 tv_question_square.setTextColor(getResources().getColor(R.color.c37CFB1));
                 tv_askMe.setTextColor(getResources().getColor(R.color.c333333));
                 tv_myQueation.setTextColor(getResources().getColor(R.color.c333333));
-                binding.tvIwanttoask.setVisibility(View.GONE);
+                binding.tvIwanttoask.setVisibility(View.VISIBLE);
                 binding.commontitle.setRightTv("上传");
                 showFragment(0);
                 break;
