@@ -125,7 +125,8 @@ private void getAllVersionList(){
                 @Override
                 public void onHttpSuccess(ApiResponseWraper<TeacherConditionsEntry> res) {
                     // Only the first element of the response data supplies the subjects. Each
-                    // successful call appends to the list without clearing it first.
+                    // successful call replaces the list contents.
+                    options1Items.clear();
                     options1Items.addAll(res.getData().get(0).getKemu());
                 }
 
