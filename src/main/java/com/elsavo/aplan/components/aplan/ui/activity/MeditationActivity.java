@@ -151,6 +151,7 @@ public class MeditationActivity extends BaseRxActivity {
                         || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode()
                         && KeyEvent.ACTION_DOWN == event.getAction())) {
                     //处理事件
+                    page = 1;
                     PrepareHappyList(gradeId, subjectId, versionId, booksNumId, binding.etPrepareSearch.getText().toString());
                     // Reads the focused view through the context cast to an Activity, which holds
                     // only while context is this activity.
@@ -248,7 +249,8 @@ public class MeditationActivity extends BaseRxActivity {
                 versionId = vAdapter.getId();
                 booksNumId = bAdapter.getId();
                 Log.e(TAG, gradeId + "/" + subjectId + "/" + versionId + "/" + booksNumId);
-                PrepareHappyList(gradeId, subjectId, versionId, booksNumId);
+                page = 1;
+                PrepareHappyList(gradeId, subjectId, versionId, booksNumId, binding.etPrepareSearch.getText().toString());
                 promptBoxPopupWindow.dismiss();
                 // An empty name or "全部" means no filter, so the tab falls back to its default
                 // title and gray color.
@@ -412,7 +414,12 @@ public class MeditationActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response error) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
+                        ShowUtil.showToast(context, "加载失败!");
                     }
                 });
     }

@@ -129,6 +129,7 @@ public class TeachingGamesActivtiy extends BaseRxActivity {
                 // The search runs on IME send/done, or on a hardware Enter key-down. Passing three
                 // arguments selects the paged search branch of teachingGamesList.
                 if (actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_DONE || (event != null && KeyEvent.KEYCODE_ENTER == event.getKeyCode() && KeyEvent.ACTION_DOWN == event.getAction())) {
+                    page = 1;
                     teachingGamesList(gradeId, gameId, binding.etPrepareSearch.getText().toString());
                 }
                 // Enter and unknown-key events are consumed even when they did not trigger a
