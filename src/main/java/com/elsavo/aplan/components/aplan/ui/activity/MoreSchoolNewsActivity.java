@@ -113,14 +113,15 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
         // on), so "empty" is not shown while loading.
         mAdapter.isUseEmpty(false);
         binding.recyclerView.setAdapter(mAdapter);
-        // Dismissed in getNewsList's onCompleted.
+        // Dismissed when getData fails or when getNewsList ends.
         ProgressDialogUtils.showDialog(context);
         getData();
     }
 
     /**
-     * Fetches the tab types and adds one tab per entry, in list order. It then selects and loads
-     * the first tab, narrows the tab slots and attaches click loading.
+     * Fetches the tab types and replaces the tabs with one per entry, in list order. It then
+     * selects and loads the previously selected tab (the first one initially), narrows the tab
+     * slots and attaches click loading.
      */
     private void getData(){
         RequestParam requestParam = new RequestParam(true);
@@ -131,6 +132,8 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<BaseListEntry<NewsTabBean>>>(context) {
                     @Override
                     public void onHttpSuccess(final ApiResponseNoDataWraper<BaseListEntry<NewsTabBean>> data) {
+                        int selected = binding.tabLayout.getSelectedTabPosition();
+                        binding.tabLayout.removeAllTabs();
                         for (NewsTabBean bean : data.getData().getList()) {
                             TabLayout.Tab tab = binding.tabLayout.newTab().setText(bean.getName());
                             binding.tabLayout.addTab(tab);
@@ -139,8 +142,9 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
                         // With no tabs nothing is loaded, because getNewsList needs a valid index
                         // into the list.
                         if (count> 0) {
-                            binding.tabLayout.getTabAt(0).select();
-                            getNewsList(data.getData().getList(),0);
+                            int index = (selected >= 0 && selected < count) ? selected : 0;
+                            binding.tabLayout.getTabAt(index).select();
+                            getNewsList(data.getData().getList(),index);
                         }
                         // 15dp on each side of every tab slot.
                         setIndicator(binding.tabLayout,15,15);
@@ -165,6 +169,7 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
                                                 @Override
                                                 public void onClick(View view) {
                                                     int tabIndex = (int) view.getTag();
+                                                    mPage = 1;
                                                     getNewsList(data.getData().getList(),tabIndex);
                                                 }
                                             });
@@ -178,7 +183,8 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response errorResponse) {
-
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -206,6 +212,7 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ProgressDialogUtils.dismissDialog();
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                     }
