@@ -63,7 +63,7 @@ public class MyCollectionActivity extends BaseRxActivity implements View.OnClick
                     // Posted as a plain String event, so receivers match on this exact text.
                     EventBus.getDefault().post("MANAGECOLLECTIONS");
                 }else {
-                    binding.commonTitle.setRightTv("编辑");
+                    binding.commonTitle.setRightTv("管理");
                     EventBus.getDefault().post("CANNELMANAGE");
                 }
             }
@@ -84,7 +84,7 @@ public class MyCollectionActivity extends BaseRxActivity implements View.OnClick
         if (fragments[index].isAdded()) {
             ft.show(fragments[index]).commitAllowingStateLoss();
         } else {
-            ft.add(R.id.myPublish_layout, fragments[index])
+            ft.add(R.id.myPublish_layout, fragments[index], String.valueOf(index))
                     .show(fragments[index]).commitAllowingStateLoss();
         }
     }
@@ -95,8 +95,10 @@ public class MyCollectionActivity extends BaseRxActivity implements View.OnClick
      */
     private void init() {
         fragments = new Fragment[2];
-        fragments[0] = new IntegralGoodsFragment();
-        fragments[1] = new MyRadioFragment();
+        fragments[0] = getSupportFragmentManager().findFragmentByTag("0");
+        fragments[1] = getSupportFragmentManager().findFragmentByTag("1");
+        if (fragments[0] == null) fragments[0] = new IntegralGoodsFragment();
+        if (fragments[1] == null) fragments[1] = new MyRadioFragment();
 
         binding.tvIntegralLine.setVisibility(View.VISIBLE);
         binding.tvRadioLine.setVisibility(View.INVISIBLE);
