@@ -101,6 +101,7 @@ public class MyCommentDetailActivity extends BaseRxActivity {
                             binding.recyclerView.setAdapter(adapter);
                         }else {
                             ShowUtil.showToast(context,data.getMessage());
+                            return;
                         }
                         // These three fields feed the tvEnterPage handler, and all of them come
                         // from the first data entry.
