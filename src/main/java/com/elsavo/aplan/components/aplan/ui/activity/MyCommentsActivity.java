@@ -60,7 +60,7 @@ public class MyCommentsActivity extends BaseRxActivity implements View.OnClickLi
         if (fragments[index].isAdded()) {
             ft.show(fragments[index]).commitAllowingStateLoss();
         } else {
-            ft.add(R.id.myPublish_layout, fragments[index])
+            ft.add(R.id.myPublish_layout, fragments[index], "comment" + index)
                     .show(fragments[index]).commitAllowingStateLoss();
         }
     }
@@ -71,10 +71,22 @@ public class MyCommentsActivity extends BaseRxActivity implements View.OnClickLi
      */
     private void init() {
         fragments = new Fragment[4];
-        fragments[0] = new RadioCommentFragment();
-        fragments[1] = new NewsCommentFragment();
-        fragments[2] = new ExchangeCommentFragment();
-        fragments[3] = new IntegralCommentFragment();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        for (int i = 0; i < fragments.length; i++) {
+            fragments[i] = fragmentManager.findFragmentByTag("comment" + i);
+        }
+        if (fragments[0] == null) {
+            fragments[0] = new RadioCommentFragment();
+        }
+        if (fragments[1] == null) {
+            fragments[1] = new NewsCommentFragment();
+        }
+        if (fragments[2] == null) {
+            fragments[2] = new ExchangeCommentFragment();
+        }
+        if (fragments[3] == null) {
+            fragments[3] = new IntegralCommentFragment();
+        }
 
         // Exactly one underline is visible at a time. tvIntegralGoods serves as the fourth tab's
         // underline.
