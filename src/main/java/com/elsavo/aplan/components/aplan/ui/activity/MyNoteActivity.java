@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import com.example.chatlib.view.recyclerview.DividerItemBottomDecoration;
 import com.elsavo.aplan.R;
@@ -68,7 +69,7 @@ public class MyNoteActivity extends BaseRxActivity {
         binding.recyclerview.setAdapter(mAdapter);
         binding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
 
-        // Dismissed in onCompleted.
+        // Dismissed in onCompleted or onError.
         ProgressDialogUtils.showDialog(context);
         getData(true);
 
@@ -112,6 +113,10 @@ public class MyNoteActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
+                ProgressDialogUtils.dismissDialog();
+                Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -159,6 +164,8 @@ public class MyNoteActivity extends BaseRxActivity {
             // The divider line is hidden on the last row.
             if (position==getItemCount()-1){
                 binding.tvLine.setVisibility(View.GONE);
+            } else {
+                binding.tvLine.setVisibility(View.VISIBLE);
             }
         }
     }
