@@ -104,7 +104,11 @@ public class MyQuestionActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        binding.smartlayout.finishLoadMore();
+                        binding.smartlayout.finishRefresh();
+                        if (page > 1) {
+                            page--;
+                        }
                     }
                 });
     }
