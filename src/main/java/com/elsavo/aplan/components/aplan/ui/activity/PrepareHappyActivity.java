@@ -175,8 +175,8 @@ public class PrepareHappyActivity extends BaseRxActivity {
                         ||(keyEvent!=null&& KeyEvent.KEYCODE_ENTER==keyEvent.getKeyCode()
                         &&keyEvent.getAction()== keyEvent.ACTION_DOWN)){
 
-                    // Search passes five arguments and keeps the current page. It doesn't reset
-                    // page, unlike pull-to-refresh.
+                    // Search passes five arguments and resets page, like pull-to-refresh.
+                    page = 1;
                     PrepareHappyList(grade,subject,version,booksNum,binding.etPrepareSearch.getText().toString());
                     KeyboardUtils.hide(context,((Activity) context).getCurrentFocus());
                 }
@@ -275,7 +275,8 @@ public class PrepareHappyActivity extends BaseRxActivity {
                 subject = nAdapter.getId();
                 version = vAdapter.getId();
                 booksNum = bAdapter.getId();
-                PrepareHappyList(grade, subject, version, booksNum);
+                page = 1;
+                PrepareHappyList(grade, subject, version, booksNum, binding.etPrepareSearch.getText().toString());
 
                 promptBoxPopupWindow.dismiss();
 
@@ -415,6 +416,9 @@ public class PrepareHappyActivity extends BaseRxActivity {
                 .subscribe(new HttpAction<ApiResponseWraper<PrepareHappyListBean>>(context) {
                     @Override
                     public void onHttpError(Response response) {
+                            if (strings.length == 5 && page > 1) {
+                                page--;
+                            }
                             binding.refreshLayout.finishRefresh();
                             binding.refreshLayout.finishLoadMore();
                     }
