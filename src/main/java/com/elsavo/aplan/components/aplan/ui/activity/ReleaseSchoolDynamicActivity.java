@@ -92,22 +92,23 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
             @Override
             public void onClick(View v) {
                 data = mBinding.richEditor.buildEditData();
-                // The empty-content and title checks apply only when the editor holds exactly one
-                // block. With more blocks the post goes ahead without them.
+                // The empty-content check applies only when the editor holds exactly one
+                // block. The title is always required.
                 if (data.size() == 1) {
                     EditData editData = data.get(0);
                     if (TextUtils.isEmpty(editData.getInputStr().trim()) && TextUtils.isEmpty(editData.getImagePath())) {
                         ShowUtil.showToast(context, "请输入内容");
                         return;
                     }
-                    if (TextUtils.isEmpty(mBinding.title.getText().toString().trim())) {
-                        ShowUtil.showToast(context, "请输入标题");
-                        return;
-                    }
+                }
+                if (TextUtils.isEmpty(mBinding.title.getText().toString().trim())) {
+                    ShowUtil.showToast(context, "请输入标题");
+                    return;
                 }
                 ProgressDialogUtils.showDialog(context);
                 // Each image block is recorded by its index in data, so its uploaded URL can later
                 // be written back to that same block.
+                imgMaps.clear();
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).getBitmap() != null) {
                         imgMaps.put(i, data.get(i).getImagePath());
