@@ -135,8 +135,9 @@ public class SendAskActivity extends BaseRxActivity {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<ItemSelectEntry> subscribe) {
 
-                        // addAll appends, so each successful reply adds its grades after those
-                        // already held, while mSubjectData below is replaced.
+                        // The grades held are cleared first, so each successful reply replaces
+                        // them, as mSubjectData below is replaced.
+                        mGradeData.clear();
                         mGradeData.addAll(subscribe.getData().get(0).getNianji());
                         mPickerView3.setPicker(mGradeData);
 
