@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.elsavo.aplan.R;
@@ -148,11 +149,14 @@ public class SpecialClassActivity extends BaseRxActivity {
                 .subscribe(new Subscriber<ApiResponseWraper<ItemSelectEntry>>() {
                     @Override
                     public void onCompleted() {
+                        ProgressDialogUtils.dismissDialog();
                     }
 
 
                     @Override
                     public void onError(Throwable e) {
+                        ProgressDialogUtils.dismissDialog();
+                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
