@@ -283,6 +283,18 @@ public class TeacherChannelActivity extends BaseRxActivity {
     }
 
     /**
+     * Ends both spinners after a failed list request and steps back a load-more page so the next
+     * load-more asks for the same page again.
+     */
+    private void onTeachersListFailed() {
+        if (page > 1) {
+            page--;
+        }
+        binding.refreshLayout.finishRefresh();
+        binding.refreshLayout.finishLoadMore();
+    }
+
+    /**
      * Initial, refresh and load-more request. It also sends "school" = "0", unlike the search
      * variants. A non-200 code shows the server message instead of updating the list.
      */
@@ -305,7 +317,7 @@ public class TeacherChannelActivity extends BaseRxActivity {
                 .subscribe(new HttpAction<ApiResponseWraper<TeachersListEntry>>(context) {
                     @Override
                     public void onHttpError(Response<ApiResponseWraper<TeachersListEntry>> response) {
-
+                        onTeachersListFailed();
                     }
 
                     @Override
@@ -322,8 +334,11 @@ public class TeacherChannelActivity extends BaseRxActivity {
                             // progress has no visible effect.
                             binding.refreshLayout.finishRefresh();
                             binding.refreshLayout.finishLoadMore();
-                        } else if (info != null) {
-                            ShowUtil.showToast(context, info.getMessage());
+                        } else {
+                            onTeachersListFailed();
+                            if (info != null) {
+                                ShowUtil.showToast(context, info.getMessage());
+                            }
                         }
 
                     }
@@ -366,7 +381,9 @@ public class TeacherChannelActivity extends BaseRxActivity {
                         // Both branches depend on page. An empty page 1 clears the list and shows
                         // the empty layout. An empty later page leaves the rows already shown
                         // untouched.
-                        if (info.getData().get(0).getList().size() > 0 && info.getCode().equals("200")) {
+                        if (!info.getCode().equals("200")) {
+                            ShowUtil.showToast(context, info.getMessage());
+                        } else if (info.getData().get(0).getList().size() > 0) {
                             binding.emptyLayout.setVisibility(View.INVISIBLE);
                             if (page == 1) {
                                 adapter.refreshList(info.getData().get(0).getList());
