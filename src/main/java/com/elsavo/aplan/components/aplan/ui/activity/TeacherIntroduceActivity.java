@@ -3,6 +3,7 @@ package com.elsavo.aplan.components.aplan.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 
@@ -94,6 +95,7 @@ public class TeacherIntroduceActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ShowUtil.showToast(context, "加载失败");
             }
 
             @Override
@@ -126,13 +128,19 @@ public class TeacherIntroduceActivity extends BaseRxActivity {
                     // visible.
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
                     // 返回值是添加,删除或替换片段的容器的资源标识符。
-                    transaction.add(binding.framelayout.getId(), fragment1);
-                    transaction.add(binding.framelayout.getId(), fragment2);
-                    transaction.add(binding.framelayout.getId(), fragment3);
+                    for (String tag : new String[]{"jieshao", "kecheng", "vcr"}) {
+                        Fragment old = getSupportFragmentManager().findFragmentByTag(tag);
+                        if (old != null) {
+                            transaction.remove(old);
+                        }
+                    }
+                    transaction.add(binding.framelayout.getId(), fragment1, "jieshao");
+                    transaction.add(binding.framelayout.getId(), fragment2, "kecheng");
+                    transaction.add(binding.framelayout.getId(), fragment3, "vcr");
                     transaction.show(fragment1);
                     transaction.hide(fragment2);
                     transaction.hide(fragment3);
-                    transaction.commit(); //一定要记得提交事务
+                    transaction.commitAllowingStateLoss(); //一定要记得提交事务
 
                     // Listeners are attached only after the data arrives, because the fragments
                     // they toggle are created here. Taps before then do nothing.
