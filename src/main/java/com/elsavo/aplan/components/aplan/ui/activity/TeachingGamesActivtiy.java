@@ -220,6 +220,7 @@ public class TeachingGamesActivtiy extends BaseRxActivity {
                 // Stored in type because refresh, load-more and search all read type rather than
                 // gameId.
                 type = gameId;
+                page = 1;
                 // Two arguments select the filter branch: page 1 with grade and type, no search
                 // text.
                 teachingGamesList(gradeId, gameId);
@@ -306,6 +307,11 @@ public class TeachingGamesActivtiy extends BaseRxActivity {
                 .subscribe(new HttpAction<ApiResponseWraper<TeachingGamesEntry>>(context) {
                     @Override
                     public void onHttpError(Response error) {
+                        if (args.length == 3 && page > 1) {
+                            page--;
+                        }
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -351,6 +357,7 @@ public class TeachingGamesActivtiy extends BaseRxActivity {
      */
     private void getGradeAndGames() {
         SocialApplication.service().conditions()
+                .compose(this.<ApiResponseWraper<TeacherConditionsEntry>>bindToLifecycle())
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpAction<ApiResponseWraper<TeacherConditionsEntry>>(context) {
@@ -361,7 +368,7 @@ public class TeachingGamesActivtiy extends BaseRxActivity {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<TeacherConditionsEntry> response) {
                         // When the first element is null both adapters keep their previous lists.
-                        if (response.getData().get(0) == null) {
+                        if (response.getData() == null || response.getData().isEmpty() || response.getData().get(0) == null) {
                             return;
                         }
                         List<TeacherConditionsEntry.NianjiBean> nianjiBeans = response.getData().get(0).getNianji();
