@@ -186,7 +186,8 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ShowUtil.showToast(context, "文件上传失败，请重试");
                     }
 
                     @Override
@@ -226,12 +227,13 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
                 .subscribe(new Subscriber<ApiResponseWraper>() {
                     @Override
                     public void onCompleted() {
-
+                        ProgressDialogUtils.dismissDialog();
                     }
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ShowUtil.showToast(context, "发布失败，请重试");
                     }
 
                     @Override

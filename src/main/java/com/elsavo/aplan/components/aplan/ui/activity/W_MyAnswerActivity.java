@@ -108,8 +108,9 @@ public class W_MyAnswerActivity extends BaseRxActivity {
                         return;
                     }
                 }
-                // The dialog is dismissed only in uploadAnswer's onCompleted.
+                // The dialog is dismissed when uploadAnswer completes or an upload fails.
                 ProgressDialogUtils.showDialog(context);
+                imgMaps.clear();
                 for (int i = 0; i < data.size(); i++) {
                     if (data.get(i).getBitmap() != null) {
                         // Keyed by block index so each uploaded URL can be written back to the
@@ -199,7 +200,8 @@ public class W_MyAnswerActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ToastUtils.showShort("文件上传失败，请重试");
                     }
 
                     @Override
@@ -270,7 +272,8 @@ public class W_MyAnswerActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ShowUtil.showToast(context, "发布失败，请重试");
                     }
 
                     @Override
