@@ -139,8 +139,11 @@ public class AskForHelpFragment extends BasePullRefreshRecyclerFragment<Question
 
                                 return;
                             } else {
-                                list.addAll(entity.getData().get(0).getList());
-                                onLoadingCompleted(entity.getData().get(0).getList(), refresh);
+                                List<QusetionSquareEntry.DataBean.ListBean> page = entity.getData() == null
+                                        ? new ArrayList<QusetionSquareEntry.DataBean.ListBean>()
+                                        : entity.getData().get(0).getList();
+                                list.addAll(page);
+                                onLoadingCompleted(page, refresh);
                             }
                         } else {
                             list.addAll(entity.getData().get(0).getList());
