@@ -48,7 +48,7 @@ import retrofit2.Response;
  */
 public class ClassCommentsFragment extends BaseFragment {
 
-    private static ClassCommentsListFragmentBinding binding;
+    private ClassCommentsListFragmentBinding binding;
     private List<NewsCommentsListEntity.DataBean.ListBean> mData = new ArrayList<NewsCommentsListEntity.DataBean.ListBean>();
     private Adapter adapter;
     /**
@@ -132,7 +132,8 @@ public class ClassCommentsFragment extends BaseFragment {
                 .subscribe(new HttpAction<NewsCommentsListEntity>(getContext()) {
                     @Override
                     public void onHttpError(Response raw) {
-
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.finishLoadMore(false);
                     }
 
                     @Override
