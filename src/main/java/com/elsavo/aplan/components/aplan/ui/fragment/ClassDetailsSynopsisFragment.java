@@ -32,7 +32,7 @@ import retrofit2.Response;
  */
 public class ClassDetailsSynopsisFragment extends BaseFragment {
 
-        private static FragmentJingpinkechengJianjieBinding binding;
+        private FragmentJingpinkechengJianjieBinding binding;
         private static ClassDetailsSynopsisFragment fragment;
         private JingpinkechengJianjieAdapter adapter;
 
@@ -40,7 +40,7 @@ public class ClassDetailsSynopsisFragment extends BaseFragment {
         private String tag_courseid;
 
         /**
-         * Starts at 1 and only ever increments. It is sent with every list request.
+         * Starts at 1, increments on load-more and steps back when that request fails. It is sent with every list request.
          */
         private int page=1;
 
@@ -123,7 +123,10 @@ public class ClassDetailsSynopsisFragment extends BaseFragment {
                 .subscribe(new HttpAction<TeacherKechengEntry>(getContext()) {
                     @Override
                     public void onHttpError(Response raw) {
-
+                        if(page>1){
+                            page--;
+                        }
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -131,8 +134,8 @@ public class ClassDetailsSynopsisFragment extends BaseFragment {
                         if(d.getCode().equals("200")){
                          adapter.setData(d.getData().get(0).getList());
                         }
-                        // Runs whatever the code is, so the footer stops spinning. It does not run
-                        // on an HTTP error.
+                        // Runs whatever the code is, so the footer stops spinning. The HTTP error
+                        // path stops it as well.
                         binding.refreshLayout.finishLoadMore();
                     }
                 });
