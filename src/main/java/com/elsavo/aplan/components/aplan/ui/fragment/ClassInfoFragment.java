@@ -29,7 +29,8 @@ public class ClassInfoFragment extends BaseFragment {
                                                          ViewGroup container, Bundle savedInstanceState) {
         // Events posted before this registration are not delivered. The registration lasts until
         // onDestroy.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_introduce_teacher, container, false);
         return binding;
     }
