@@ -49,7 +49,7 @@ public class ClassNoteFragment extends BaseFragment {
 
     private int mPage = 1;
     private List<NewsCommentsListEntity.DataBean.ListBean> list = new ArrayList<>();
-    private static ClassNoteFragmentBinding binding;
+    private ClassNoteFragmentBinding binding;
     private Adapter adapter;
     private String mId;
 
@@ -239,7 +239,7 @@ public class ClassNoteFragment extends BaseFragment {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    ProgressDialogUtils.dismissDialog();
                 }
 
                 @Override
@@ -248,6 +248,7 @@ public class ClassNoteFragment extends BaseFragment {
                         ShowUtil.showToast(AppHook.get().currentActivity(),"删除笔记成功");
                         EventBus.getDefault().post("RefreshNoteFragment");
                     }else {
+                        ProgressDialogUtils.dismissDialog();
                         ShowUtil.showToast(AppHook.get().currentActivity(),apiResponseWraper.getMessage());
                     }
 
