@@ -184,7 +184,7 @@ public class ClassCommentsFragment extends BaseFragment {
 
         @Override
         protected void convert(ItemClassCommentsBinding database, NewsCommentsListEntity.DataBean.ListBean item, int pos) {
-            // With no user info, only the avatar is reset to the default.
+            // With no user info, the avatar is reset to the default and the name is cleared.
             if (item.getUserInfo() != null) {
                 if (item.getUserInfo().getAvatar() != null)
                     GlideUtils.loadHeaderImg(database.ivUserPic, item.getUserInfo().getAvatar(), 280, 280);
@@ -193,6 +193,7 @@ public class ClassCommentsFragment extends BaseFragment {
                 database.tvUserName.setText(item.getUserInfo().getNickname());
             } else {
                 database.ivUserPic.setImageResource(R.mipmap.default_head_img);
+                database.tvUserName.setText("");
             }
             // A tap on the row passes the comment id to the host through FragmentsClick.
             database.getRoot().setOnClickListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ import rx.Subscriber;
  */
 public class ClassQuizFragment extends BaseFragment {
 
-    private static ClassCommentsListFragmentBinding binding;
+    private ClassCommentsListFragmentBinding binding;
     private int mPage = 1;
     private String mId;
     private Adapter adapter;
@@ -139,8 +139,7 @@ public class ClassQuizFragment extends BaseFragment {
                 mData.addAll(entry.getData().get(0).getList());
                 adapter.notifyDataSetChanged();
                 binding.refreshLayout.setEnableLoadMore(entry.getData().get(0).getHasmore() == 1);
-                // The spinners are stopped only on this success path; onHttpError leaves them as
-                // they are.
+                // The spinners are stopped here as done, and in onHttpError as failed.
                 binding.refreshLayout.finishRefresh(true);
                 binding.refreshLayout.finishLoadMore(true);
                 // Turns the empty view on only when page 1 returns zero items. Once on, nothing
@@ -152,7 +151,11 @@ public class ClassQuizFragment extends BaseFragment {
 
             @Override
             public void onHttpError(Response<QusetionSquareEntry> response) {
-
+                if (mPage > 1) {
+                    mPage--;
+                }
+                binding.refreshLayout.finishRefresh(false);
+                binding.refreshLayout.finishLoadMore(false);
             }
         });
     }
@@ -217,6 +220,7 @@ public class ClassQuizFragment extends BaseFragment {
                 binding.tvUserName.setText(item.getUserInfo().getNickname());
             }else {
                 binding.ivUserPic.setImageResource(R.mipmap.default_head_img);
+                binding.tvUserName.setText("");
             }
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
