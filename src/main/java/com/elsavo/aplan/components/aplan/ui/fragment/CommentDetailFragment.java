@@ -33,7 +33,7 @@ import retrofit2.Response;
  */
 public class CommentDetailFragment extends BaseFragment {
 
-    private static CommentDetailFragmentBinding binding;
+    private CommentDetailFragmentBinding binding;
     private int mPage = 1;
     private String mId;
     private CommentsDetailAdapter adapter;
