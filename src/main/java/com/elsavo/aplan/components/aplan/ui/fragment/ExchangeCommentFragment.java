@@ -72,7 +72,7 @@ public class ExchangeCommentFragment extends BaseFragment {
         mAdapter.isUseEmpty(false);
         mbinding.recyclerview.setAdapter(mAdapter);
         mbinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
-        // The dialog is dismissed in onCompleted of the first request.
+        // The dialog is dismissed in onCompleted or onError of the first request.
         ProgressDialogUtils.showDialog(getContext());
         getData();
 
@@ -120,6 +120,11 @@ public class ExchangeCommentFragment extends BaseFragment {
                         // state.
                         mbinding.refreshLayout.finishRefresh();
                         mbinding.refreshLayout.finishLoadMore();
+                        ProgressDialogUtils.dismissDialog();
+                        mAdapter.isUseEmpty(true);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -171,6 +176,8 @@ public class ExchangeCommentFragment extends BaseFragment {
             // The last row hides its bottom separator line.
             if (pos == mList.size() - 1) {
                 binding.tvLine.setVisibility(View.GONE);
+            } else {
+                binding.tvLine.setVisibility(View.VISIBLE);
             }
         }
     }
