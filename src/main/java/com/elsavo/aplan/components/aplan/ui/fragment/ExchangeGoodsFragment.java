@@ -87,12 +87,14 @@ public class ExchangeGoodsFragment extends BaseFragment {
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_select);
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         mAdapter.getData().get(i).setShow(true);
+                        delIds.put(mAdapter.getData().get(i).getId(), "1");
                     }
                     mAdapter.notifyDataSetChanged();
                 } else {
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_unselect);
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         mAdapter.getData().get(i).setShow(false);
+                        delIds.remove(mAdapter.getData().get(i).getId());
                     }
                     mAdapter.notifyDataSetChanged();
                 }
@@ -162,7 +164,9 @@ public class ExchangeGoodsFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mbinding.refreshLayout.finishRefresh();
+                        mbinding.refreshLayout.finishLoadMore();
+                        ProgressDialogUtils.dismissDialog();
                     }
 
                     @Override
@@ -195,6 +199,7 @@ public class ExchangeGoodsFragment extends BaseFragment {
                         // accepts the delete.
                         if (apiResponseWraper.getCode().equals("200")) {
                             deleteItem();
+                            delIds.clear();
                         }
                     }
                 });
@@ -230,6 +235,7 @@ public class ExchangeGoodsFragment extends BaseFragment {
                 binding.checkBox.setVisibility(View.GONE);
             }
             // Checked state comes from the item flag, because rows are rebound as they scroll.
+            binding.checkBox.setOnCheckedChangeListener(null);
             binding.checkBox.setChecked(item.isShow());
 
             GlideUtils.loadHeaderImg(binding.ivGoodPic, item.getImgurl(), 280, 280);
@@ -252,6 +258,8 @@ public class ExchangeGoodsFragment extends BaseFragment {
 
             if (pos == mList.size() - 1) {
                 binding.tvLine.setVisibility(View.GONE);
+            } else {
+                binding.tvLine.setVisibility(View.VISIBLE);
             }
             binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override

@@ -229,6 +229,8 @@ public class MyRadioFragment extends BaseFragment {
 
                     @Override
                     public void onHttpError(Response<CollectionEntry> response) {
+                        mbinding.refreshLayout.finishRefresh();
+                        mbinding.refreshLayout.finishLoadMore();
                     }
 
                 });
