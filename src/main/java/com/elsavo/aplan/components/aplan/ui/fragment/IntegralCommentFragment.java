@@ -69,7 +69,7 @@ public class IntegralCommentFragment extends BaseFragment {
         mAdapter.isUseEmpty(false);
         mbinding.recyclerview.setAdapter(mAdapter);
         mbinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
-        // Shown only for the first load; onCompleted dismisses it.
+        // Shown only for the first load; onCompleted or onError dismisses it.
         ProgressDialogUtils.showDialog(getContext());
         getData();
         mbinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -113,9 +113,15 @@ public class IntegralCommentFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-                        // On error only the refresh and load-more indicators are stopped.
+                        // On error the indicators and the dialog are stopped, the empty view is
+                        // allowed, and a failed page is requested again by the next load more.
                         mbinding.refreshLayout.finishRefresh();
                         mbinding.refreshLayout.finishLoadMore();
+                        ProgressDialogUtils.dismissDialog();
+                        mAdapter.isUseEmpty(true);
+                        if (page > 1) {
+                            page--;
+                        }
                     }
 
                     @Override
@@ -169,6 +175,8 @@ public class IntegralCommentFragment extends BaseFragment {
             // The last row has no divider line; the position is checked against mList.
             if(position == mList.size() -1){
                 helper.tvLine.setVisibility(View.GONE);
+            } else {
+                helper.tvLine.setVisibility(View.VISIBLE);
             }
 
         }
