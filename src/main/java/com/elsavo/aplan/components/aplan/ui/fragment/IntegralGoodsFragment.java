@@ -80,20 +80,21 @@ public class IntegralGoodsFragment extends BaseFragment {
         mbinding.ivChooseAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Select all only sets each item's flag and redraws. The ids to delete are
-                // collected by the checkbox listener in convert.
+                // Select all sets each item's flag, updates the ids to delete and redraws.
                 allSelect = !allSelect;
                 if(allSelect ){//全选
                     //全选
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_select);
                     for (int i = 0; i <mAdapter.getData().size() ; i++) {
                             mAdapter.getData().get(i).setShow(true);
+                            delIds.put(mAdapter.getData().get(i).getId(),"1");
                     }
                     mAdapter.notifyDataSetChanged();
                 }else {
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_unselect);
                     for (int i = 0; i <mAdapter.getData().size() ; i++) {
                         mAdapter.getData().get(i).setShow(false);
+                        delIds.remove(mAdapter.getData().get(i).getId());
                     }
                     mAdapter.notifyDataSetChanged();
                 }
@@ -131,6 +132,7 @@ public class IntegralGoodsFragment extends BaseFragment {
                            // removed locally.
                            if(bean.getCode().equals("200")){
                                deleteItem();
+                               delIds.clear();
                            }
                        }
 
@@ -219,7 +221,9 @@ public class IntegralGoodsFragment extends BaseFragment {
 
                        @Override
                        public void onError(Throwable e) {
-
+                           mbinding.refreshLayout.finishRefresh();
+                           mbinding.refreshLayout.finishLoadMore();
+                           ProgressDialogUtils.dismissDialog();
                        }
 
                        @Override
@@ -263,6 +267,7 @@ public class IntegralGoodsFragment extends BaseFragment {
             }else {
                 helper.checkBox.setVisibility(View.GONE);
             }
+            helper.checkBox.setOnCheckedChangeListener(null);
             helper.checkBox.setChecked(item.isShow());
             GlideUtils.loadHeaderImg(helper.ivGoodPic,item.getImgurl(),280,280);
             helper.tvGoodName.setText(item.getTitle());
@@ -278,6 +283,8 @@ public class IntegralGoodsFragment extends BaseFragment {
 
             if(position == mList.size() -1){
                 helper.tvLine.setVisibility(View.GONE);
+            }else {
+                helper.tvLine.setVisibility(View.VISIBLE);
             }
 
             helper.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
