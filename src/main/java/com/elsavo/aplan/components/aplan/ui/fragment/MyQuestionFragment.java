@@ -139,15 +139,17 @@ public class MyQuestionFragment extends BasePullRefreshRecyclerFragment<Question
                     public void onHttpSuccess(final QusetionSquareEntry entry) {
                         // An empty first page shows state 25 instead of passing rows on. An empty
                         // later page still goes to onLoadingCompleted with zero items.
-                        if (entry.getData() == null || entry.getData().get(0).getList().size() < 1) {
+                        if (entry.getData() == null || entry.getData().isEmpty() || entry.getData().get(0).getList().size() < 1) {
                             if (pageIndex == 1) {
                                 showstate(25);
 
                             } else {
-                                list.addAll(entry.getData().get(0).getList());
-                                onLoadingCompleted(entry.getData().get(0).getList(), refresh);
+                                onLoadingCompleted(new ArrayList<QusetionSquareEntry.DataBean.ListBean>(), refresh);
                             }
                         } else {
+                            if (refresh) {
+                                list.clear();
+                            }
                             list.addAll(entry.getData().get(0).getList());
                             onLoadingCompleted(entry.getData().get(0).getList(), refresh);
                         }
