@@ -88,12 +88,14 @@ public class MyRadioFragment extends BaseFragment {
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_select);
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         mAdapter.getData().get(i).setShow(true);
+                        delIds.put(mAdapter.getData().get(i).getId(), "1");
                     }
                     mAdapter.notifyDataSetChanged();
                 } else {
                     mbinding.ivChooseAll.setImageResource(R.mipmap.icon_collection_unselect);
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
                         mAdapter.getData().get(i).setShow(false);
+                        delIds.remove(mAdapter.getData().get(i).getId());
                     }
                     mAdapter.notifyDataSetChanged();
                 }
@@ -191,6 +193,7 @@ public class MyRadioFragment extends BaseFragment {
                         // other code the list is left unchanged.
                         if (wraper.getCode().equals("200")) {
                             deleteItem();
+                            delIds.clear();
                         }
                     }
 
@@ -249,6 +252,7 @@ public class MyRadioFragment extends BaseFragment {
             } else {
                 binding.checkBox.setVisibility(View.GONE);
             }
+            binding.checkBox.setOnCheckedChangeListener(null);
             binding.checkBox.setChecked(item.isShow());
             GlideUtils.loadHeaderImg(binding.ivRadioPic, item.getImgurl(), 280, 280);
             binding.tvRadioName.setText(item.getTitle());
@@ -264,6 +268,8 @@ public class MyRadioFragment extends BaseFragment {
             // The last row has no divider line below it.
             if (position == mList.size() - 1) {
                 binding.tvLine.setVisibility(View.GONE);
+            } else {
+                binding.tvLine.setVisibility(View.VISIBLE);
             }
             binding.checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                 @Override
