@@ -70,7 +70,7 @@ public class NewsCommentFragment extends BaseFragment {
         mAdapter.isUseEmpty(false);
         mbinding.recyclerview.setAdapter(mAdapter);
         mbinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
-        // This dialog is dismissed in onCompleted of the request subscriber.
+        // This dialog is dismissed in onCompleted or onError of the request subscriber.
         ProgressDialogUtils.showDialog(getContext());
         getData();
 
@@ -111,8 +111,12 @@ public class NewsCommentFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1)
+                            page--;
                         mbinding.refreshLayout.finishRefresh();
                         mbinding.refreshLayout.finishLoadMore();
+                        ProgressDialogUtils.dismissDialog();
+                        mAdapter.isUseEmpty(true);
                     }
 
                     @Override
@@ -161,6 +165,8 @@ public class NewsCommentFragment extends BaseFragment {
             // The last row has no divider line below it.
             if (position == mList.size() - 1) {
                 binding.tvLine.setVisibility(View.GONE);
+            } else {
+                binding.tvLine.setVisibility(View.VISIBLE);
             }
         }
     }
