@@ -35,4 +35,10 @@ public class NoteDetailFragment extends BaseFragment {
     @Override
     protected void initComponentsData(Bundle savedInstanceState) {
     }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
 }
