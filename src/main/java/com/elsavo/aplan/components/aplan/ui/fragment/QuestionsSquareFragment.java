@@ -136,8 +136,9 @@ public class QuestionsSquareFragment extends BasePullRefreshRecyclerFragment<Que
                     if (pageIndex == 1) {
                         showstate(25);
                     } else {
-                        list.addAll(data.getData().get(0).getList());
-                        onLoadingCompleted(data.getData().get(0).getList(), isRefreshRequest);
+                        List<QusetionSquareEntry.DataBean.ListBean> page = data.getData() != null ? data.getData().get(0).getList() : new ArrayList<QusetionSquareEntry.DataBean.ListBean>();
+                        list.addAll(page);
+                        onLoadingCompleted(page, isRefreshRequest);
                     }
 
                 }
