@@ -46,7 +46,7 @@ import rx.Subscriber;
 
 //这是问答详情的详情list
 public class QuizDetailFragment extends BaseFragment {
-    public static QuizDetailFragmentBinding binding;
+    public QuizDetailFragmentBinding binding;
     private String mId;
     private List<NewsCommentsListEntity.DataBean.ListBean> list = new ArrayList<>();
     private Adapter adapter;
@@ -162,7 +162,11 @@ public class QuizDetailFragment extends BaseFragment {
 
                     @Override
                     public void onHttpError(Response error) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.finishLoadMore(false);
                     }
                 });
     }
