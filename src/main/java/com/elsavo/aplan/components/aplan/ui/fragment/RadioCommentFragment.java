@@ -61,13 +61,13 @@ public class RadioCommentFragment extends BaseFragment {
         mbinding.recyclerview.setLayoutManager(new LinearLayoutManager(getContext()));
         mAdapter = new Adapter(mList);
         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.view_recycler_empty,null));
-        // The empty view is enabled only in onCompleted, so it cannot appear before the first
-        // response.
+        // The empty view is enabled only in onCompleted or onError, so it cannot appear before
+        // the first response.
         mAdapter.isUseEmpty(false);
         mbinding.recyclerview.setAdapter(mAdapter);
         mbinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
-        // The progress dialog covers only the initial load and is dismissed in onCompleted. The
-        // refresh listener is attached after this first request is started.
+        // The progress dialog covers only the initial load and is dismissed in onCompleted or
+        // onError. The refresh listener is attached after this first request is started.
         ProgressDialogUtils.showDialog(getContext());
         getData();
         mbinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
@@ -111,6 +111,11 @@ public class RadioCommentFragment extends BaseFragment {
                     public void onError(Throwable e) {
                         mbinding.refreshLayout.finishRefresh();
                         mbinding.refreshLayout.finishLoadMore();
+                        ProgressDialogUtils.dismissDialog();
+                        mAdapter.isUseEmpty(true);
+                        if (page > 1) {
+                            page--;
+                        }
 
                     }
 
