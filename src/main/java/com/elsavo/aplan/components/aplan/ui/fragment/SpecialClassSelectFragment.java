@@ -123,7 +123,7 @@ public class SpecialClassSelectFragment extends BaseFragment {
         } else if (event.equals("WEIKE")) {
             type="3";
         }
-        // The dialog is dismissed in onNext on a 200 response or in onCompleted.
+        // The dialog is dismissed in onNext on a 200 response, in onCompleted or in onError.
         ProgressDialogUtils.showDialog(getContext());
         getSpecialClassList(true,type);
     }
@@ -165,7 +165,12 @@ public class SpecialClassSelectFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!refresh) {
+                            page -= 1;
+                        }
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
+                        ProgressDialogUtils.dismissDialog();
                     }
 
                     @Override
