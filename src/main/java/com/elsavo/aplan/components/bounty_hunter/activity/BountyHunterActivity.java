@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.View;
 import android.widget.RadioButton;
@@ -192,6 +193,12 @@ public class BountyHunterActivity extends BaseRxActivity implements RadioGroup.O
      */
     private void initFragment() {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+        // Fragments restored from saved state belong to an earlier tab list and are replaced.
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored instanceof BountyHunterFragment) {
+                ft.remove(restored);
+            }
+        }
         for (int i = 0; i < fragmentList.size(); i++) {
             Bundle bundle = new Bundle();
             bundle.putString("subject_id", subjectList.get(i).getId());
