@@ -34,6 +34,7 @@ import retrofit2.Response;
 public class HunterLeaderBoardActivity extends BaseRxActivity implements View.OnClickListener {
     ActivityHunterLeaderBoardBinding binding;
     private List<HunterLeaderBoardBean.ListBean> listBeans = new ArrayList<>();
+    private int currentType;
     private BaseRVAdapter<HunterLeaderBoardBean.ListBean, LeaderBoardVH> adapter;
 
     public static void launch(Context context) {
@@ -91,7 +92,8 @@ public class HunterLeaderBoardActivity extends BaseRxActivity implements View.On
     }
 
     //获取排行数据信息
-    private void getData(int type) {
+    private void getData(final int type) {
+        currentType = type;
         RequestParam requestParam = new RequestParam(true);
         // Type 1 is requested by the question tab and type 2 by the score tab.
         requestParam.put("type", type);
@@ -101,6 +103,9 @@ public class HunterLeaderBoardActivity extends BaseRxActivity implements View.On
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<HunterLeaderBoardBean>>(context) {
                     @Override
                     public void onHttpSuccess(ApiResponseNoDataWraper<HunterLeaderBoardBean> data) {
+                        if (type != currentType) {
+                            return;
+                        }
                         // Cleared on every response so that switching tabs replaces the rows
                         // instead of appending to them.
                         listBeans.clear();
@@ -117,14 +122,20 @@ public class HunterLeaderBoardActivity extends BaseRxActivity implements View.On
 
                     @Override
                     public void onHttpError(Response errorResponse) {
+                        if (type != currentType) {
+                            return;
+                        }
+                        listBeans.clear();
+                        initTopThree(new ArrayList<HunterLeaderBoardBean.ListBean>());
+                        adapter.notifyDataSetChanged();
                     }
                 });
 
     }
 
     private void initTopThree(List<HunterLeaderBoardBean.ListBean> list) {
-        // INVISIBLE rather than GONE keeps the header slots in fixed positions. The first slot is
-        // never hidden here.
+        // INVISIBLE rather than GONE keeps the header slots in fixed positions.
+        binding.rlHunterFirst.setVisibility(list.size() > 0 ? View.VISIBLE : View.INVISIBLE);
         binding.rlHunterSecond.setVisibility(list.size() > 1 ? View.VISIBLE : View.INVISIBLE);
         binding.rlHunterThird.setVisibility(list.size() > 2 ? View.VISIBLE : View.INVISIBLE);
         if (list.size() > 0) {
