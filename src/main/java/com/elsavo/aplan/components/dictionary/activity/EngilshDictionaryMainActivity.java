@@ -97,6 +97,8 @@ public class EngilshDictionaryMainActivity extends BaseRxActivity implements Vie
                         binding.tvTranslate.setText(wordBean.getTranslation());
                         if(!TextUtils.isEmpty(wordBean.getSentences())){
                             binding.tvSentence.setText("例句: " + wordBean.getSentences());
+                        } else {
+                            binding.tvSentence.setText("");
                         }
 
                     }
@@ -207,6 +209,15 @@ public class EngilshDictionaryMainActivity extends BaseRxActivity implements Vie
         // background.
         if(mediaPlayer != null && mediaPlayer.isPlaying()){
             mediaPlayer.stop();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
     }
 }
