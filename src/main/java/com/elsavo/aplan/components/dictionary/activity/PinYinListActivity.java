@@ -151,10 +151,10 @@ public class PinYinListActivity extends BaseRxActivity
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
         for(int i = 0; i < indexList.size(); i++){
-            // The first group whose last row is at or after firstVisibleItem + 2 becomes checked.
-            // With indexList [2, 5], firstVisibleItem 0 checks the first letter, and 1 already
+            // The first group whose last row is at or after firstVisibleItem becomes checked.
+            // With indexList [2, 5], firstVisibleItem 0 to 2 check the first letter, and 3
             // checks the second.
-            if(firstVisibleItem + 2 <= indexList.get(i)){
+            if(firstVisibleItem <= indexList.get(i)){
                 binding.rgIndex.check(binding.rgIndex.getChildAt(i).getId());
                 break;
             }
