@@ -165,18 +165,18 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
         mBinding.examWeb.addJavascriptInterface(new ExamJsInterface() {
             @Override
             @JavascriptInterface
-            public void receiveOptionFromJs(String choosenOption) {
+            public void receiveOptionFromJs(final String choosenOption) {
                 // JS bridge methods are called on a WebView background thread, not the main
-                // thread. The answer is stored against whatever question is current when the page
-                // calls in. The UI refresh is posted to the main-thread handler because views must
-                // not be touched from the bridge thread.
-                questionList.get(currentQuestionIndex).setChoosenAnswer(choosenOption);
+                // thread. The answer is stored and the UI refreshed through the main-thread
+                // handler, because the list, index and views must not be touched from the bridge
+                // thread.
                 /**
                  * 调用 refreshQuestionStatus()方法刷新题目答案状态和答题卡
                  */
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        questionList.get(currentQuestionIndex).setChoosenAnswer(choosenOption);
                         refreshQuestionStatus();
                     }
                 });
@@ -328,10 +328,9 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
          * 统计没有完成的题目数量
          */
         int undoneCount = 0;
-        // Only null counts as undone here. submitAnswer and the exit dialog also treat an empty
-        // string as unanswered.
+        // Null or an empty string counts as undone here, as in submitAnswer and the exit dialog.
         for (ExamQuestionBean bean : questionList){
-            if (bean.getChoosenAnswer() == null)
+            if (TextUtils.isEmpty(bean.getChoosenAnswer()))
                 undoneCount++;
         }
         /**
@@ -432,9 +431,9 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
                     @Override
                     public void onHttpError(Response response) {
                         /**
-                         * 全部作答时显示提交失败，否则直接退出
+                         * 交卷且全部作答时显示提交失败，否则直接退出
                          */
-                        if (isAnswerFinished)
+                        if (showAnswerCard && isAnswerFinished)
                             ToastUtils.showShort("答题提交失败");
                         else
                             finish();
@@ -479,6 +478,10 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
      */
     private void collectQuestion() {
         RequestParam param = new RequestParam(true);
+        if (currentQuestionIndex < 0 || currentQuestionIndex >= questionList.size()) {
+            ToastUtils.showShort("操作失败");
+            return;
+        }
         param.put("resourceid", questionList.get(currentQuestionIndex).getId());
         param.put("resourcetypeid", 25);
 
