@@ -71,6 +71,7 @@ public class ExamPaperListActivity extends BaseRxActivity implements View.OnClic
     private SortPWUtil sortPWUtil = new SortPWUtil();
     private int paperType = 0;
     private String subjectId;
+    private boolean selectionConfirmed;
 
     public static void launch(Context context, int paperType) {
         Intent intent = new Intent(context, ExamPaperListActivity.class);
@@ -84,8 +85,8 @@ public class ExamPaperListActivity extends BaseRxActivity implements View.OnClic
         setBarWhite(false);
         setContentView(binding = (ActivityExamPaperListBinding) getDataBinding(R.layout.activity_exam_paper_list));
         initView();
-        // This is the only call with isNewOrder true, so only the first request sends
-        // paper_type_id and subject_id from the intent.
+        // Until a selection is confirmed, every request sends paper_type_id and subject_id
+        // from the intent.
         getPaperData(true, true);
         getSelectionData();
     }
@@ -162,7 +163,7 @@ public class ExamPaperListActivity extends BaseRxActivity implements View.OnClic
 
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("page", tempPage);
-        if (isNewOrder) {
+        if (isNewOrder || !selectionConfirmed) {
             requestParam.put("paper_type_id", paperType);
             if (!TextUtils.isEmpty(subjectId)) {
                 requestParam.put("subject_id", subjectId);
@@ -316,6 +317,7 @@ public class ExamPaperListActivity extends BaseRxActivity implements View.OnClic
         // The new selection replaces the old one rather than merging. A null map clears all
         // filters.
         selectionMap.clear();
+        selectionConfirmed = true;
         if (selectedMap != null) {
             selectionMap.putAll(selectedMap);
         }
