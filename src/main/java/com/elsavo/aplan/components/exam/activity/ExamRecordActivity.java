@@ -82,7 +82,7 @@ public class ExamRecordActivity extends BaseRxActivity implements View.OnClickLi
     }
 
     private void getData(boolean isRefresh, int num) {
-        // page is advanced before the request is sent, whatever the outcome.
+        // page is advanced before the request is sent and stepped back if a load-more fails.
         page = isRefresh ? 1 : page + 1;
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("page", page);
@@ -106,7 +106,10 @@ public class ExamRecordActivity extends BaseRxActivity implements View.OnClickLi
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        if (!isRefresh) {
+                            page--;
+                        }
+                        binding.rvRefresh.finishLoadMore();
                     }
                 });
     }
