@@ -111,7 +111,11 @@ public class ExamSkillsActivity extends BaseRxActivity {
 
             @Override
             public void onHttpError(Response response) {
-
+                if (!isRefresh){
+                    page--;
+                }
+                binding.rvRefresh.finishRefresh();
+                binding.rvRefresh.finishLoadMore();
             }
 
             @Override
