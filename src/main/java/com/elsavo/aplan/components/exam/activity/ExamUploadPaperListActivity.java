@@ -83,7 +83,7 @@ public class ExamUploadPaperListActivity extends BaseRxActivity {
     /**
      * isLoadMore advances the page before the request. False requests the current page unchanged.
      */
-    private void getData(boolean isLoadMore){
+    private void getData(final boolean isLoadMore){
         RequestParam requestParam=new RequestParam(true);
         if (isLoadMore){
             page++;
@@ -99,7 +99,10 @@ public class ExamUploadPaperListActivity extends BaseRxActivity {
 
             @Override
             public void onHttpError(Response response) {
-
+                if (isLoadMore) {
+                    page--;
+                }
+                binding.smartRefreshLayout.finishLoadMore();
             }
 
             @Override
