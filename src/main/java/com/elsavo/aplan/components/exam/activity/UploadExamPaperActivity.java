@@ -97,6 +97,8 @@ public class UploadExamPaperActivity extends BaseRxActivity implements PicPicker
                 .compose(RxFactory.callerSchedulers()).subscribe(new HttpAction<ApiResponseWraper<SelectionGroupBean>>(context) {
             @Override
             public void onHttpError(Response response) {
+                ToastUtils.showShort("加载失败");
+                finish();
 
             }
 
