@@ -84,17 +84,23 @@ public class ExamRecordAdapter extends RecyclerView.Adapter<ExamRecordAdapter.Vi
 
         public void setData(ExamRecordBean.RecordBean bean){
 
-            // A null or empty field leaves that view unchanged, so a recycled holder keeps what
+            // A null or empty field clears that view, so a recycled holder does not keep what
             // the previous row set there.
             if(bean.getSubjectid()!=null&&!bean.getSubjectid().equals("")) {
                 iv_subject_icon.setImageResource(ConstantUtil.getSubjectIconById(bean.getSubjectid()));
+            } else {
+                iv_subject_icon.setImageDrawable(null);
             }
             if (bean.getPapername()!=null&&!bean.getPapername().equals("")){
                 exam_record_paper_title.setText(bean.getPapername());
+            } else {
+                exam_record_paper_title.setText("");
             }
-            // Only null is skipped here; an empty score is shown as empty text.
+            // A null score clears the view; an empty score is shown as empty text.
             if (bean.getScore()!=null){
                 score_num.setText(bean.getScore());
+            } else {
+                score_num.setText("");
             }
 
             if (bean.getCreatedate()!=null&&!bean.getCreatedate().equals("")){
@@ -106,10 +112,14 @@ public class ExamRecordAdapter extends RecyclerView.Adapter<ExamRecordAdapter.Vi
                 }else{
                     tv_do_paper_time2.setText(bean.getCreatedate().substring(0,index));
                 }
+            } else {
+                tv_do_paper_time2.setText("");
             }
             if (bean.getAnswer_second()!=null ){
                 // The answer time is shown as received, with no unit conversion.
                 tv_use_time2.setText(bean.getAnswer_second());
+            } else {
+                tv_use_time2.setText("");
             }
 
         }
