@@ -85,14 +85,14 @@ public class ExamPaperNumViewHolder extends BaseRVViewHolder<ExamPaperNumBean.Pa
                     break;
                 case "10":
                     tv_subject_en.setText("SCIENCE");
-                    setImg(R.mipmap.icon_chemistry, R.mipmap.icon_chemistry);
+                    setImg(R.mipmap.icon_chemistry2, R.mipmap.icon_chemistry);
                     break;
                 case "11":
                     tv_subject_en.setText("SYNTHESIS");
                     setImg(R.mipmap.icon_lizong2, R.mipmap.icon_lizong);
                     break;
                 case "12":
-                    tv_subject_en.setText("LIBRARY ARTS");
+                    tv_subject_en.setText("LIBERAL ARTS");
                     setImg(R.mipmap.icon_wenzong2, R.mipmap.icon_wenzong);
                     break;
 
