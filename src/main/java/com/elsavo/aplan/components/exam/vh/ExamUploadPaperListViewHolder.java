@@ -19,6 +19,7 @@ import com.garrolia.library.entries.aplan.ExamUploadPaperListBean;
 public class ExamUploadPaperListViewHolder extends BaseRVViewHolder<ExamUploadPaperListBean.ListBean> {
 
     private ItemMyUploadPapaerBinding binding;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     public ExamUploadPaperListViewHolder(View itemView) {
         super(itemView);
@@ -99,7 +100,8 @@ public class ExamUploadPaperListViewHolder extends BaseRVViewHolder<ExamUploadPa
             binding.vpUploadPaper.setPageTransformer(false, new ScaleTransformer());
             // The counter is 1-based, so the first of four images reads "1/4".
             binding.tvUploadPapersNum.setText((binding.vpUploadPaper.getCurrentItem() + 1) + "/" + examUploadPaperVPAdapter.getCount());
-            binding.vpUploadPaper.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            binding.vpUploadPaper.removeOnPageChangeListener(pageChangeListener);
+            binding.vpUploadPaper.addOnPageChangeListener(pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
