@@ -76,8 +76,7 @@ public class ApplySuccessActivity extends BaseRxActivity {
                     public Integer call(Long aLong) {
                         // Tick 0 gives "5s" and tick 5 gives "0s".
                         long second = 5 - aLong;
-                        binding.tvBackTime.setText(String.format("%ss后自动返回易货首页...", second));
-                        return (int) (5 - aLong);
+                        return (int) second;
                     }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,13 +94,14 @@ public class ApplySuccessActivity extends BaseRxActivity {
 
                     @Override
                     public void onNext(Integer Long) {
-                        ExchangeActivity.launch(context);
+                        binding.tvBackTime.setText(String.format("%ss后自动返回易货首页...", Long));
                     }
                 });
     }
 
     @Override
     protected void onDestroy() {
+        subscription.unsubscribe();
         super.onDestroy();
     }
 }
