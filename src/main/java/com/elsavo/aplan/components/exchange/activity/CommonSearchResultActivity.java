@@ -89,8 +89,10 @@ public class CommonSearchResultActivity extends BaseRxActivity {
                 ((SpecialClassSelectFragment) fragment).setSearch(mKey);
                 break;
         }
-        ft.add(R.id.layout, fragment);
-        ft.commit();
+        if (fragment != null) {
+            ft.add(R.id.layout, fragment);
+            ft.commit();
+        }
     }
 
     @Override
