@@ -157,6 +157,7 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
 
                     @Override
                     public void onError(Throwable e) {
+                        ProgressDialogUtils.dismissDialog();
                         ShowUtil.showToast(context, "获取详情信息失败");
                     }
 
