@@ -105,7 +105,7 @@ public class FreeThingDetailActivity extends BaseRxActivity {
         // IS_SUCCESS defaults to false when started through the single-argument launch().
         mId = getIntent().getStringExtra(ID);
         isSuccess=getIntent().getBooleanExtra(IS_SUCCESS,false);
-        // Shown before both requests start and dismissed in their onCompleted.
+        // Shown before both requests start and dismissed when either of them ends.
         ProgressDialogUtils.showDialog(this.context);
         initView(savedInstanceState);
         getData();
@@ -227,6 +227,7 @@ public class FreeThingDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ProgressDialogUtils.dismissDialog();
                 ShowUtil.showToast(context, "获取详情失败，请退出重试");
             }
 
@@ -277,7 +278,12 @@ public class FreeThingDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ProgressDialogUtils.dismissDialog();
+                if (mPage > 1) {
+                    mPage--;
+                }
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMore();
             }
 
             @SuppressWarnings("ConstantConditions")
@@ -303,16 +309,13 @@ public class FreeThingDetailActivity extends BaseRxActivity {
                     }
                     // Only the first two replies become rows. The rest wait in the second reply's
                     // data list until its "more" row is tapped.
-                    for (int i = 0; listBean.getReply_list().size() > i && i != 2; i++) {
+                    for (int i = 0; listBean.getReply_list() != null && listBean.getReply_list().size() > i && i != 2; i++) {
                         NewsCommentsListEntity.DataBean.ListBean.ReplyListBean replyListBean = listBean.getReply_list().get(i);
                         mData.add(replyListBean);
                     }
                 }
-                // While the owner id is still empty, the redraw is left to getData(), so the owner
-                // badge is right on first display.
-                if (!TextUtils.isEmpty(mMasterId)) {
-                    mAdapter.notifyDataSetChanged();
-                }
+                // The owner badge is redrawn again by getData() once the owner id is known.
+                mAdapter.notifyDataSetChanged();
                 // Load more stays enabled only while the server reports hasmore == 1.
                 mBinding.refreshLayout.setEnableLoadMore(dataBean.getHasmore() == 1);
             }
