@@ -133,10 +133,12 @@ public class MyExchangeThingActivity extends BaseRxActivity {
                     // Only code "200" updates the local status and redraws the row. The server
                     // message is shown as a toast whatever the code.
                     if (responseWraper.getCode().equals("200")){
-                        // position was captured at bind time, so it is correct only if the list
-                        // hasn't changed since then.
-                        getData().get(position).setReleasestatus(String.valueOf(releasestatus));
-                        notifyItemChanged(position);
+                        // The row is looked up again, since the list may have changed since bind time.
+                        item.setReleasestatus(String.valueOf(releasestatus));
+                        int index = getData().indexOf(item);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
                     }
                     ShowUtil.showToast(mContext,responseWraper.getMessage());
                     ProgressDialogUtils.dismissDialog();
@@ -265,7 +267,11 @@ public class MyExchangeThingActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        mbinding.refreshLayout.finishLoadMore();
+                        mbinding.refreshLayout.finishRefresh();
                     }
 
                 });
