@@ -139,9 +139,11 @@ public class ExchangeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             viewHolder1.list.setLayoutManager(manager);
             viewHolder1.list.setAdapter(adapter);
-            viewHolder1.list.addItemDecoration(new DividerGridItemDecoration1.Builder(context)
-                    .size(5)
-                    .color(R.color.white).isExistHead(false).build());
+            if(viewHolder1.list.getItemDecorationCount()<1) {
+                viewHolder1.list.addItemDecoration(new DividerGridItemDecoration1.Builder(context)
+                        .size(5)
+                        .color(R.color.white).isExistHead(false).build());
+            }
             adapter.addData(list);
             adapter.notifyDataSetChanged();
         }else{
