@@ -53,9 +53,9 @@ public class ExchangePhotoAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         RequestBuilder<Drawable> builder = Glide.with(context)
                 .load(list.get(i));
-        new RequestOptions()
+        builder = builder.apply(new RequestOptions()
                 .placeholder(R.drawable.ic_default)
-                .error(R.drawable.ic_default);
+                .error(R.drawable.ic_default));
         // Each image is drawn through RoundCornerBitmapTransfer with an argument of 10.
         builder.apply( RequestOptions.bitmapTransform(new RoundCornerBitmapTransfer(context,10)))
                 .into(((ViewHolder)viewHolder).imageView);
