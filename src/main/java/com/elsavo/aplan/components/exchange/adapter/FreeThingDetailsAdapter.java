@@ -53,7 +53,7 @@ public class FreeThingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Type 1 builds the header holder and type 2 a comment holder. Any other type, including
         // 3, returns null.
         if (i == 1) {
-            View view = LayoutInflater.from(context).inflate(R.layout.item_free_thing_detail_head, null);
+            View view = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_free_thing_detail_head, null, false).getRoot();
             TopViewHolder viewHolder = new TopViewHolder(view);
             return viewHolder;
         } else if (i == 2) {
