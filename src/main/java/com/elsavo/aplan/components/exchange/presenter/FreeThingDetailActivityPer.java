@@ -40,7 +40,9 @@ public class FreeThingDetailActivityPer {
 
             @Override
             public void onError(Throwable e) {
-
+                if (iFreeThingDetailActivity != null) {
+                    iFreeThingDetailActivity.agree(false);
+                }
             }
 
             @Override
@@ -49,7 +51,7 @@ public class FreeThingDetailActivityPer {
                 // false.
                 if (iFreeThingDetailActivity!=null && entry.getCode().equals("200")) {
                     iFreeThingDetailActivity.agree(true);
-                } else {
+                } else if (iFreeThingDetailActivity != null) {
                     iFreeThingDetailActivity.agree(false);
                 }
             }
@@ -75,14 +77,16 @@ public class FreeThingDetailActivityPer {
 
             @Override
             public void onError(Throwable e) {
-
+                if (iFreeThingDetailActivity != null) {
+                    iFreeThingDetailActivity.commentAdd(false);
+                }
             }
 
             @Override
             public void onNext(AgreeAddEntry entry) {
                 if (iFreeThingDetailActivity != null && entry.getCode().equals("200")) {
                     iFreeThingDetailActivity.commentAdd(true);
-                } else {
+                } else if (iFreeThingDetailActivity != null) {
                     iFreeThingDetailActivity.commentAdd(false);
                 }
 
@@ -97,13 +101,13 @@ public class FreeThingDetailActivityPer {
                 .compose(RxFactory.<EasyGoodsDetailEntity>callerSchedulers()).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber<EasyGoodsDetailEntity>() {
             @Override
             public void onCompleted() {
-                // In Rx, onCompleted and onError are exclusive, so the dialog is dismissed here
-                // only after a successful stream.
+                // In Rx, onCompleted and onError are exclusive, so both dismiss the dialog.
                 ProgressDialogUtils.dismissDialog();
             }
 
             @Override
             public void onError(Throwable e) {
+                ProgressDialogUtils.dismissDialog();
                 ShowUtil.showToast(context, "获取详情失败，请退出重试");
             }
 
