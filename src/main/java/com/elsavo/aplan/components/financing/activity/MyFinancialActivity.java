@@ -103,13 +103,13 @@ public class MyFinancialActivity extends BaseRxActivity {
                             // getZhichu is a string parsed as a double, so a non-numeric value
                             // throws NumberFormatException. Example: a budget of 1000 and expense
                             // "750.5" give "预算剩余 ￥249.5".
-                            if (wraper.getData().get(0).getItem().getBudget() != 0 && wraper.getData().get(0).getItem().getBudget() - Double.parseDouble(wraper.getData().get(0).getItem().getZhichu()) > 0) {
+                            if (wraper.getData().get(0).getItem().getBudget() != 0 && wraper.getData().get(0).getItem().getBudget() - Double.parseDouble(wraper.getData().get(0).getItem().getZhichu()) >= 0) {
                                 getThrough();
                                 binding.tvPre.setText("预算剩余 ￥" + String.valueOf(wraper.getData().get(0).getItem().getBudget() - Double.parseDouble(wraper.getData().get(0).getItem().getZhichu())));
                             }
                             // Example: a budget of 1000 and expense "1250" give "预算超支 ￥250.0".
-                            // When spending exactly equals a non-zero budget, neither branch runs
-                            // and tvPre keeps its previous text.
+                            // When spending exactly equals a non-zero budget, the branch above
+                            // shows a remaining amount of 0.0.
                             if (wraper.getData().get(0).getItem().getBudget() != 0 && wraper.getData().get(0).getItem().getBudget() - Double.parseDouble(wraper.getData().get(0).getItem().getZhichu()) < 0) {
                                 getThrough();
                                 binding.tvPre.setText("预算超支 ￥" + String.valueOf(Double.parseDouble(wraper.getData().get(0).getItem().getZhichu()) - wraper.getData().get(0).getItem().getBudget()));
