@@ -78,9 +78,11 @@ public class FinanceListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             ItemFinancelistContentBinding binding = DataBindingUtil.getBinding(holder.itemView);
             final FinanceListEntry.DataBean.ListBean.DayListBean bean = listEntries.get(position).getDayListBean();
-            // An image is only requested when the URL is non-empty.
+            // An image URL is only requested when it is non-empty; otherwise the view is cleared.
             if (!bean.getTpicurl().equals("")) {
                 Glide.with(context).load(bean.getTpicurl()).into(binding.image);
+            } else {
+                Glide.with(context).load((String) null).into(binding.image);
             }
             binding.name.setText(bean.getTname());
             binding.time.setText(bean.getDtime());
