@@ -60,7 +60,9 @@ public class BillFragment extends BaseFragment {
     protected ViewDataBinding onCreateContentDataBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registered as soon as the view is created and unregistered in onDestroy, so refresh
         // events reach only a live fragment.
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return binding = DataBindingUtil.inflate(inflater, R.layout.fragment_bill, container, false);
     }
 
@@ -97,7 +99,7 @@ public class BillFragment extends BaseFragment {
                 // The picker only offers years and months, opens on the current month, and cannot
                 // go past today.
                 Calendar startDate = Calendar.getInstance();
-                startDate.set(2000, 1, 1);
+                startDate.set(2000, 0, 1);
 
                 Calendar endDate = Calendar.getInstance();
                 endDate.set(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH), Calendar.getInstance().get(Calendar.DATE));
@@ -174,6 +176,7 @@ public class BillFragment extends BaseFragment {
 
                         } else {
                             binding.list.setVisibility(View.GONE);
+                            initIncomeExpenditure(0d, 0d);
                         }
 
                     }
@@ -215,14 +218,18 @@ public class BillFragment extends BaseFragment {
         binding.tvZhichu.setText("支出 ¥" + zhichu);
 
         // The larger total fills its bar and the smaller one is scaled against it. For example,
-        // income 200 and expense 50 give an expense bar of 25. Equal totals leave both bars
-        // unchanged.
+        // income 200 and expense 50 give an expense bar of 25. Equal totals fill both bars,
+        // or empty both when they are zero.
         if (shouru > zhichu) {
             binding.proShouru.setProgress(100);
             binding.proZhichu.setProgress((int) ((zhichu / shouru) * 100));
         } else if (shouru < zhichu) {
             binding.proShouru.setProgress((int) ((shouru / zhichu) * 100));
             binding.proZhichu.setProgress(100);
+        } else {
+            int full = shouru > 0 ? 100 : 0;
+            binding.proShouru.setProgress(full);
+            binding.proZhichu.setProgress(full);
         }
 
     }

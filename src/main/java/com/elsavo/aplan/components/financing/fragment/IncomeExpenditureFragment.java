@@ -169,9 +169,9 @@ public class IncomeExpenditureFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Calendar starDate = Calendar.getInstance();
-                // Calendar months are zero-based, so the month argument 1 is the second month.
-                // This sets the earliest date that can be picked.
-                starDate.set(2000, 1, 1);
+                // Calendar months are zero-based, so the month argument 0 is January. This sets
+                // the earliest date that can be picked.
+                starDate.set(2000, 0, 1);
 
                 Calendar selStar = Calendar.getInstance();
                 // Only year, month and day are replaced, so the upper bound keeps the current time
