@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
@@ -135,7 +136,8 @@ public class IncomeExpenditureFragment extends BaseFragment {
 
         initList();
 
-        // The dialog is dismissed in showType, after every normal category icon has loaded.
+        // The dialog is dismissed in showType, after every normal category icon has loaded or
+        // failed, or at once when there are no categories.
         ProgressDialogUtils.showDialog(context);
         getTypeList();
 
@@ -236,6 +238,12 @@ public class IncomeExpenditureFragment extends BaseFragment {
                         // Only the first data entry's list is used. Each category i fills slot i,
                         // so the expense side holds at most 5 and the income side at most 4.
                         list = wraper.getData().get(0).getList();
+                        if (list.isEmpty()) {
+                            ProgressDialogUtils.dismissDialog();
+                            if (!iscreate) {
+                                getUnData();
+                            }
+                        }
 
                         for (int i = 0; i < list.size(); i++) {
                             if (type == 1) {
@@ -251,7 +259,15 @@ public class IncomeExpenditureFragment extends BaseFragment {
                                             gList.add(resource);
                                             // Glide finishes loads in any order, so completion is
                                             // judged by count. showType runs once, when the last
-                                            // normal icon arrives.
+                                            // normal icon arrives or fails.
+                                            if (gList.size() == list.size()) {
+                                                showType();
+                                            }
+                                        }
+
+                                        @Override
+                                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                            gList.add(null);
                                             if (gList.size() == list.size()) {
                                                 showType();
                                             }
@@ -309,9 +325,9 @@ public class IncomeExpenditureFragment extends BaseFragment {
                                 // Shares the result list with the adapter instead of copying it.
                                 adapter.setData(result);
 
-                                // Depends on list being filled; getUnData is only called from
-                                // showType, which runs after the categories arrive. If no category
-                                // id matches, the default first category stays selected.
+                                // Depends on list being filled; getUnData is only called after
+                                // the categories arrive. If no category id matches, the default
+                                // first category stays selected.
                                 for (int i = 0; i < list.size(); i++) {
                                     if (list.get(i).getId().equals(financeDetails.getData().get(0).getItem().getFinancetypeid())) {
                                         if (type == 1) {
@@ -643,7 +659,8 @@ public class IncomeExpenditureFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        ShowUtil.showToast(context, "上传失败");
                     }
 
                     @Override
@@ -662,6 +679,9 @@ public class IncomeExpenditureFragment extends BaseFragment {
                             } else {
                                 edit(list);
                             }
+                        } else {
+                            ProgressDialogUtils.dismissDialog();
+                            ShowUtil.showToast(context, wraper.getMessage());
                         }
                     }
                 });
