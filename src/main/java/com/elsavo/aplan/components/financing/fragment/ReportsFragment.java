@@ -103,12 +103,12 @@ public class ReportsFragment  extends BaseFragment{
     }
 
     private void monthChange(boolean b) {
-        // Calendar is lenient by default, so stepping past December or before January rolls the
-        // year as well.
+        // Calendar.add rolls the year as well when stepping past December or before January, and
+        // keeps the day within the new month's length.
         if (b)
-            calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) + 1);
+            calendar.add(Calendar.MONTH, 1);
         else
-            calendar.set(Calendar.MONTH, calendar.get(Calendar.MONTH) - 1);
+            calendar.add(Calendar.MONTH, -1);
         binding.TvTime.setText(format.format(calendar.getTime()));
         ProgressDialogUtils.showDialog(getContext());
         getData(dateFormat.format(calendar.getTime()));
@@ -119,7 +119,7 @@ public class ReportsFragment  extends BaseFragment{
      * Requests the report for a month given as yyyy-MM. The subscription is bound to the fragment
      * lifecycle, so results that arrive after it ends are not delivered.
      */
-    private void getData(String date) {
+    private void getData(final String date) {
         RequestParam param = new RequestParam(true);
         param.put("month", date);
         SocialApplication.service().financeReport(param)
@@ -128,6 +128,9 @@ public class ReportsFragment  extends BaseFragment{
                 .subscribe(new HttpAction<ApiResponseWraper<ReportsEntry>>(getContext()) {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<ReportsEntry> result) {
+                        // Ignore a response for a month that is no longer the one shown.
+                        if (!date.equals(dateFormat.format(calendar.getTime())))
+                            return;
                         // The server reports success as the string code "200"; anything else shows
                         // its message as a toast. Only the first data entry is read.
                         if (result.getCode().equals("200")) {
