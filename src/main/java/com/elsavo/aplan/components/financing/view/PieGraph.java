@@ -95,7 +95,7 @@ public class PieGraph extends View {
                     .getColor().getG(), slice.getColor().getB()));
 
             // Sweep is the slice's share of the total, scaled to 360 degrees.
-            currentSweep = (slice.getValue() / totalValue) * 360;
+            currentSweep = totalValue == 0 ? 0 : (slice.getValue() / totalValue) * 360;
 
             float left = xMidCircle - rOut;
             float top = yMidCircle - rOut;
@@ -170,7 +170,7 @@ public class PieGraph extends View {
             } else if (event.getAction() == MotionEvent.ACTION_UP
                     && r.contains(point.x, point.y)) {
                 if (listener != null) {
-                    if (indexSelected > -1) {
+                    if (indexSelected == i) {
                         listener.onClick(indexSelected);
                     }
 
