@@ -45,8 +45,7 @@ public class CampaignCommentAdapter extends SimpleDataBindingListAdapter<Campaig
         ViewholderCampaigndetailsfiveItemBinding binding = (ViewholderCampaigndetailsfiveItemBinding) holder.getDataBinding();
         List<CampaignCommentBean.CommentsListBean.PhotoBean> list =
                 getItem(position).getPhoto();
-        // When the photo list is null, the gallery's visibility and adapter stay as a recycled row
-        // left them.
+        // When the photo list is null, the gallery is hidden.
         if (list != null ){
              if (list.size() == 0){
                  binding.multiIma.setVisibility(View.GONE);
@@ -64,6 +63,8 @@ public class CampaignCommentAdapter extends SimpleDataBindingListAdapter<Campaig
             adapter = new GalleryAdapter(listss,context);
             binding.multiIma.setAdapter(adapter);
             adapter.notifyDataSetChanged();
+        }else {
+            binding.multiIma.setVisibility(View.GONE);
         }
         GlideUtils.loadHeaderImg(binding.headView,getItem(position).getUser_avatar(),60,60);
         // The listener reads getItem(position) when clicked, using the position from this bind.
