@@ -88,6 +88,9 @@ public class NewPhotoGridViewAdapter extends SimpleDataBindingListAdapter<String
                 dataBinding.itemGridaImage.setBackgroundResource(R.drawable.icon_addpic_unfocused);
             }
         } else {
+            dataBinding.itemGridaImage.setVisibility(View.VISIBLE);
+            dataBinding.itemGridaImage.setBackgroundResource(0);
+            dataBinding.itemGridaBt.setVisibility(View.VISIBLE);
             Glide.with(context)
                     .load(result.get(position))
                     .into(dataBinding.itemGridaImage);
