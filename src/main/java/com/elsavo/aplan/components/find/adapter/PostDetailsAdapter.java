@@ -110,9 +110,11 @@ public class PostDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             DetailsViewHolder detailsViewHolder = (DetailsViewHolder) holder;
 
             //第一个item的回复的发给id
-            type = "1";
-            author_mobile = mDatas.get(0).getMobile();
-            post_id = mDatas.get(0).getId();
+            if (sign == 0) {
+                type = "1";
+                author_mobile = mDatas.get(0).getMobile();
+                post_id = mDatas.get(0).getId();
+            }
             // A missing or blank time shows a single space instead.
             if (mDatas.get(position).getCreate_time() != null && !"".equals(mDatas.get(position).getCreate_time().trim())) {
                 Date date = null;
