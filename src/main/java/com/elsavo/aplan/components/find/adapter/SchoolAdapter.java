@@ -38,7 +38,7 @@ public class SchoolAdapter extends RecyclerView.Adapter<SchoolAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_list_item,null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.new_list_item,parent,false);
         return  new ViewHolder(view);
     }
 
