@@ -106,7 +106,7 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
      */
     public void setTitleList(List<FbNewHotTopicEntry.DataBean> list) {
         this.titleList = list;
-        notifyItemRangeChanged(0, getItemCount() - 1);
+        notifyDataSetChanged();
     }
 
     /**
@@ -120,13 +120,13 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
             if (list.get(i).getId().equals(postId)) {
                 index = i;
                 list.get(index).setIs_thumbs(1);
-                // Adapter position is the list index plus one, which matches the layout when the
-                // header row occupies position 0.
+                // Adapter position is the list index, plus one when the header row occupies
+                // position 0.
                 list.get(index).setThumbs(String.valueOf(Integer.parseInt(list.get(index).getThumbs()) + 1));
                 break;
             }
         }
-        notifyItemChanged(index + 1);
+        notifyItemChanged(titleList.size() != 0 ? index + 1 : index);
     }
 
     /**
@@ -141,7 +141,7 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
                 break;
             }
         }
-        notifyItemChanged(index + 1);
+        notifyItemChanged(titleList.size() != 0 ? index + 1 : index);
     }
 
     @Override
@@ -456,6 +456,8 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
 
             if (listBeans.get(i).getType().equals("1")) {
                 binding.name.setText(listBeans.get(i).getUser_nickname() + " :");
+                binding.tv1.setVisibility(View.GONE);
+                binding.bName.setVisibility(View.GONE);
                 String s = listBeans.get(i).getUser_nickname() + " : ";
                 binding.content.setText(s + listBeans.get(i).getContent());
             } else if (listBeans.get(i).getType().equals("2")) {
@@ -496,6 +498,7 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
                                 break;
                             }
                         }
+                        postId = listBeans.get(i).getPost_id();
                         mOnClick.click2(listBeans.get(i).getId(), listBeans.get(i).getUser_nickname(), index,
                                 listBeans.get(i).getPost_id(), listBeans.get(i).getMobile());
                         return;
@@ -678,6 +681,7 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
                         // liked with the current user's nickname appended, without waiting for the
                         // request sent by agreeClick.
                         if (!itemBean.isDianZan()) {
+                            postId = itemBean.getId();
                             if (mOnPingLunListener != null) {
                                 mOnPingLunListener.dianZan();
                             }
@@ -696,6 +700,7 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
                 mPopStudentCircleBinding.pinglunLayout.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
+                        postId = itemBean.getId();
                         // Inside StudentCircleActivity, commenting goes through mOnClick.click2
                         // with an empty comment id and nickname. Elsewhere it is handed to
                         // mOnPingLunListener.
