@@ -82,6 +82,7 @@ public class CommunityPhotoFragment extends BasePullRefreshRecyclerFragment<Ency
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        CommunityImageActivity.setOnItemClickListener(null);
     }
     @Override
     protected void initComponentsData(Bundle savedInstanceState) {
@@ -200,7 +201,7 @@ public class CommunityPhotoFragment extends BasePullRefreshRecyclerFragment<Ency
                                 }
                             }else{
                                 // An empty later page passes an empty list to onLoadingCompleted.
-                                if(response.getData().get(0).getList().size()<1){
+                                if(response.getData().size()<1||response.getData().get(0).getList().size()<1){
                                     onLoadingCompleted(new ArrayList<CommunityImageEnity>(), refresh);
                                 }else {
                                     onLoadingCompleted(listCommunity, refresh);
