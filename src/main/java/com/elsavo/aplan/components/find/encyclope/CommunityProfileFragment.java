@@ -86,7 +86,7 @@ public class CommunityProfileFragment extends BasePullRefreshRecyclerFragment<Co
                         if (wraper.getCode().equals("200")) {
                             // Every item on the "mine" list is forced to is_me = "0" before it is
                             // shown or handed to the adapter.
-                            if (type.equals("2")) {
+                            if (type.equals("2") && wraper.getData().size() > 0) {
                             for (int i=0;i<wraper.getData().get(0).getList().size();i++){
                                 wraper.getData().get(0).getList().get(i).is_me="0";
 
@@ -100,7 +100,7 @@ public class CommunityProfileFragment extends BasePullRefreshRecyclerFragment<Co
                                     onLoadingCompleted(wraper.getData().get(0).getList(),refresh);
                                     EventBus.getDefault().post(new EventMsg("SHOW_UPLOADING_ISSUE"));
 
-                                } else if (wraper.getData().get(0).getList().size() == 0) {
+                                } else if (wraper.getData().size() == 0 || wraper.getData().get(0).getList().size() == 0) {
                                     if (type.equals("1")) {
                                         // An empty community list shows state 15 and an empty
                                         // "mine" list shows state 14. clicklistener wires the
@@ -124,7 +124,7 @@ public class CommunityProfileFragment extends BasePullRefreshRecyclerFragment<Co
                                 EventBus.getDefault().post(new EventMsg("SHOW_UPLOADING_ISSUE"));
                                 if (wraper.getData().size() > 0 && wraper.getData().get(0).getList().size() > 0) {
                                     onLoadingCompleted(wraper.getData().get(0).getList(),refresh);
-                                } else if (wraper.getData().get(0).getList().size() == 0) {
+                                } else if (wraper.getData().size() == 0 || wraper.getData().get(0).getList().size() == 0) {
                                     // An empty later page still completes loading, with an empty
                                     // list, instead of being skipped.
                                     List<CommunityProfileEntry.ListBean> list=new ArrayList<>();
