@@ -136,9 +136,11 @@ public class EncyclopeDetailActivity extends BaseRxActivity {
         String event = msg.getMsg();
         switch (event) {
             case "REFRESH_MY_LIFE": {
-                // Requires a completed load, because encyclopediass and its first entry are read
-                // directly.
-                binding.setEncyclopediasDetailEntry(encyclopediass.getData().get(0));
+                // Rebinds only after a completed load, because encyclopediass and its first entry
+                // are read directly.
+                if (encyclopediass != null) {
+                    binding.setEncyclopediasDetailEntry(encyclopediass.getData().get(0));
+                }
             }
 
         }
