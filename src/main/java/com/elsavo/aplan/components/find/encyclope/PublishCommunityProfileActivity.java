@@ -130,11 +130,11 @@ public class PublishCommunityProfileActivity extends BaseRxActivity {
             public void afterTextChanged(Editable s) {
                 editStart = binding.communityProfileContent.getSelectionStart();//输入字符的开始位置
                 editEnd = binding.communityProfileContent.getSelectionEnd();//输入字符的结束位置
-                // Over 500 characters, removes the character just before the cursor through the
-                // selection end.
+                // Over 500 characters, removes the excess characters just before the cursor through
+                // the selection end.
                 if (binding.communityProfileContent.getText().length() > 500) {
                     //删除多余字符
-                    s.delete(editStart - 1, editEnd);
+                    s.delete(editEnd - (s.length() - 500), editEnd);
                     // setText replaces the content and runs this watcher again, so this check
                     // repeats on the new text.
                     binding.communityProfileContent.setText(s);
