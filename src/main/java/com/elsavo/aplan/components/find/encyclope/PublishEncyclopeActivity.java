@@ -35,7 +35,7 @@ import com.quanevik.appshelf.components.AppHook;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,10 +141,10 @@ public class PublishEncyclopeActivity extends BaseRxActivity {
         binding.commonTitle.setRightTvClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The category check reads the stored topic id, but the request sends the id
-                // field, which is set from the intent extra or the REFRESH_COMMENT_TOPIC_RIGHT
+                // The category check reads the id field, which is what the request sends as
+                // sort_id; it is set from the intent extra or the REFRESH_COMMENT_TOPIC_RIGHT
                 // event.
-                if (SharedPreferencesUtil.getCommentTopicId(context).equals("")) {
+                if (id == null || id.equals("")) {
                     ShowUtil.showToast(context, "分类不能为空");
                 } else if (binding.etEncyName.getText().length() < 1) {
                     ShowUtil.showToast(context, "名称不能为空");
@@ -235,14 +235,12 @@ public class PublishEncyclopeActivity extends BaseRxActivity {
     public void onEventMainThread(ArrayList<String> result) {
         this.result.addAll(result);
         if (this.result.size() > 0) {
-            FileInputStream fis;
-            try {
-                fis = new FileInputStream(this.result.get(0));
+            try (FileInputStream fis = new FileInputStream(this.result.get(0))) {
                 //创建一个原始位图,fis：流
                 Bitmap bitmap = BitmapFactory.decodeStream(fis);
                 BitmapDrawable bd = new BitmapDrawable(bitmap);
                 binding.picture.setBackground(bd);
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 Log.e("Exception", e.getMessage(), e);
             }
         } else {
@@ -269,14 +267,12 @@ public class PublishEncyclopeActivity extends BaseRxActivity {
         if (data != null && requestCode == 1 && resultCode == -1) {
             result.addAll(data.getStringArrayListExtra("picker_result"));
             if (result.size() > 0) {
-                FileInputStream fis;
-                try {
-                    fis = new FileInputStream(result.get(0));
+                try (FileInputStream fis = new FileInputStream(result.get(0))) {
                     //创建一个原始位图,fis：流
                     Bitmap bitmap = BitmapFactory.decodeStream(fis);
                     BitmapDrawable bd = new BitmapDrawable(bitmap);
                     binding.picture.setBackground(bd);
-                } catch (FileNotFoundException e) {
+                } catch (IOException e) {
                     Log.e("Exception", e.getMessage(), e);
                 }
             }
