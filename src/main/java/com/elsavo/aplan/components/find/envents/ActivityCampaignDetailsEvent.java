@@ -124,7 +124,9 @@ public class ActivityCampaignDetailsEvent {
                             List<CampaignDetailsEntry.PhotoBean> photo = null;
                             if (campaignDetailsEntry.getData() != null) {
                                 photo = campaignDetailsEntry.getData().getPhoto();
-                                campaignDetailsEntry.getData().photos = photo.get(0).image;
+                                if (photo != null && photo.size() > 0) {
+                                    campaignDetailsEntry.getData().photos = photo.get(0).image;
+                                }
 
                             }
                             return true;
@@ -136,11 +138,11 @@ public class ActivityCampaignDetailsEvent {
                         @Override
                         public void onHttpSuccess(ApiResponseNoDataWraper<CampaignDetailsEntry> campaignDetails) {
                             // Runs on the untrimmed end time, before the seconds are cut below.
-                            if (DateUtil.compareToCurTime(campaignDetails.getData().getEnd_time()) > 0) {
+                            if (campaignDetails.getData() != null && DateUtil.compareToCurTime(campaignDetails.getData().getEnd_time()) > 0) {
                                 bings.join.setText("已过期");
                                 bings.join.setBackgroundColor(context.getResources().getColor(R.color.c0b2a6));
                             }
-                            if (campaignDetails != null) {
+                            if (campaignDetails != null && campaignDetails.getData() != null) {
                                 CampaignDetailsListBean campaignDetailsListBeans = new CampaignDetailsListBean();
                                 campaignDetailsListBeans.campaignDetailsEntryList = campaignDetails.getData();
                                 // Dropping the last three characters turns a 19-character
@@ -204,7 +206,7 @@ public class ActivityCampaignDetailsEvent {
                 .filter(new Func1<ApiResponseWraper<CampaignRelatedEntry>, Boolean>() {
                     @Override
                     public Boolean call(ApiResponseWraper<CampaignRelatedEntry> campaignRelatedEntry) {
-                        if (campaignRelatedEntry.getData().size() > 0) {
+                        if (campaignRelatedEntry.getData() != null && campaignRelatedEntry.getData().size() > 0) {
                             for (CampaignRelatedEntry campaignRelatedEntryList : campaignRelatedEntry.getData()) {
                                 if (campaignRelatedEntryList.photo.size() > 0) {
                                     campaignRelatedEntryList.photos = campaignRelatedEntryList.getPhoto().get(0).image;
