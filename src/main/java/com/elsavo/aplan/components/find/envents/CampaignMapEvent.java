@@ -214,7 +214,9 @@ public class CampaignMapEvent {
                     CameraUpdate cu = CameraUpdateFactory.newCameraPosition(new CameraPosition(
                             AMapUtil.convertToLatLng(item.getLatLonPoint()), 18, 30, 30));
                     changeCamera(cu);
-                    marker.setPosition(AMapUtil.convertToLatLng(item.getLatLonPoint()));
+                    if (marker != null) {
+                        marker.setPosition(AMapUtil.convertToLatLng(item.getLatLonPoint()));
+                    }
                     lat = item.getLatLonPoint().getLatitude();
                     lon = item.getLatLonPoint().getLongitude();
                 }
