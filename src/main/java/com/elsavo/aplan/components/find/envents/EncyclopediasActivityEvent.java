@@ -120,6 +120,9 @@ public class EncyclopediasActivityEvent {
                             for (int i = 0; i < num; i++) {
                                 list.add(apiResponseWraper.getData().get(0).getItem().get(i));
                             }
+                            if (list.isEmpty()) {
+                                return;
+                            }
                             // Requires at least one item, since the first title is shown
                             // immediately.
                             scrollTextView.setText(list.get(0).getTitle());
@@ -190,7 +193,9 @@ public class EncyclopediasActivityEvent {
             case R.id.stv_Community_headhot:
                 // Uses the same number % size index as the handler, so the tap opens the headline
                 // currently shown.
-                TopLineDetailActivity.jumpTopLineDetailActivity(AppHook.get().currentActivity(), list.get(number % list.size()).getId(), "1");
+                if (list != null && !list.isEmpty()) {
+                    TopLineDetailActivity.jumpTopLineDetailActivity(AppHook.get().currentActivity(), list.get(number % list.size()).getId(), "1");
+                }
                 break;//社群头条
             case R.id.rl_Community_message://全部消息
                 EncyclopediasCommunityMessageActivity.JumpEncyclopediasCassifyActivity(AppHook.get().currentActivity());
