@@ -280,7 +280,7 @@ public class LiftCircleEvents implements OnMediaPlayerCallback {
                                            int aa = Integer.valueOf(testBean.thumbs);
                                            testBean.setIs_thumbs("1");
                                            testBean.setThumbs(aa + 1 + "");
-                                           EventBus.getDefault().post(itemBean);
+                                           EventBus.getDefault().post(testBean);
                                        } else {
                                            int aa = Integer.valueOf(testBean.thumbs);
                                            // The count is lowered only while it is above zero, so
@@ -309,10 +309,10 @@ public class LiftCircleEvents implements OnMediaPlayerCallback {
         // Null or empty input shows "0阅读". Any other input must parse as an integer.
         if (null == read_num || read_num.equals("")) return "0阅读";
         int a = Integer.valueOf(read_num);
-        // Only values strictly between 10000 and 99999 use 万. Integer division truncates, so 15000
-        // shows "1.0万阅读".
+        // Only values strictly between 10000 and 99999 use 万, with one decimal, so 15000 shows
+        // "1.5万阅读".
         if (99999 > a && a > 10000) {
-            return (double) (a / 10000) + "万阅读";
+            return (a / 1000 / 10.0) + "万阅读";
         } else if (a < 10000) {
             return a + "阅读";
         }
