@@ -115,10 +115,10 @@ public class PublishNeighborSayEvent {
                 editEnd = binding.publishNeignborSayContent.getSelectionEnd();
                 if (temp.length() > 140) {
                     ShowUtil.showToast(context, "你输入的字数已经超过了限制！");
-                    // When over the limit, deletes from one before the cursor to the selection
-                    // end. The following setText notifies this watcher again.
-                    s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    // When over the limit, deletes the excess characters before the cursor. The
+                    // following setText notifies this watcher again.
+                    int tempSelection = editStart - (s.length() - 140);
+                    s.delete(tempSelection, editEnd);
                     binding.publishNeignborSayContent.setText(s);
                     binding.publishNeignborSayContent.setSelection(tempSelection);
                 }
@@ -149,8 +149,8 @@ public class PublishNeighborSayEvent {
                 editEnd = binding.publishNeignborSayContent.getSelectionEnd();
                 if (temp.length() > 2000) {
                     ShowUtil.showToast(context, "你输入的字数已经超过了限制！");
-                    s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    int tempSelection = editStart - (s.length() - 2000);
+                    s.delete(tempSelection, editEnd);
                     binding.publishNeignborSayContent.setText(s);
                     binding.publishNeignborSayContent.setSelection(tempSelection);
                 }
@@ -171,9 +171,6 @@ public class PublishNeighborSayEvent {
                 file = new File(imgStr);
             }else {
                 file = new File(list.get(i));
-            }
-            if (!file.exists()) {
-                file.mkdirs();
             }
             fileList.add(file);
         }
@@ -221,8 +218,8 @@ public class PublishNeighborSayEvent {
                 editEnd = binding.publishNeignborSayContent.getSelectionEnd();
                 if (temp.length() > 140) {
                     ShowUtil.showToast(context, "你输入的字数已经超过了限制！");
-                    s.delete(editStart - 1, editEnd);
-                    int tempSelection = editStart;
+                    int tempSelection = editStart - (s.length() - 140);
+                    s.delete(tempSelection, editEnd);
                     binding.publishNeignborSayContent.setText(s);
                     binding.publishNeignborSayContent.setSelection(tempSelection);
                 }
