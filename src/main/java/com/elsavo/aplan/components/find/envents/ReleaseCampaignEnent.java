@@ -629,8 +629,9 @@ public class ReleaseCampaignEnent implements PhotoUtil.UrlListener {
                         if (response.code.equals("200")) {
                             ShowUtil.showToast(context, "发布成功");
                             Log.e("sss", "c");
-                            // The success message is posted on the same bus this object is still
-                            // registered on, so onEventMainThread also receives it.
+                            // This object leaves the bus before the success message is posted, so
+                            // onEventMainThread does not receive it.
+                            unRegister();
                             EventBus.getDefault().post(new EventMsg("XGReceiver14"));
                             Log.e("sss", "d");
                             // Finishes whichever activity AppHook reports as current, not
