@@ -41,6 +41,7 @@ public class CampaignDetailsCorrelationModel extends BaseAdapterModel<CampaignDe
         List<CampaignRelatedEntry> campaignRelatedEntryList = adapter.getItem(position).getCampaignRelatedEntryList();
         // A null or empty related list hides the whole row rather than leaving an empty frame.
         if (campaignRelatedEntryList != null && campaignRelatedEntryList.size() > 0) {
+            holder.itemView.setVisibility(View.VISIBLE);
             ItemCampaigndetailsCorrelationBinding itemCampaigndetailsCorrelationBinding = (ItemCampaigndetailsCorrelationBinding) holder.getBinding();
             itemCampaigndetailsCorrelationBinding.setCampaignDetailsEntry(adapter.getItem(position));
             // A new nested adapter is built on every bind, so the nested list shows only this
