@@ -68,7 +68,7 @@ public class CampaignCommentAdapter extends SimpleDataBindingListAdapter<Campaig
         }
         GlideUtils.loadHeaderImg(binding.headView,getItem(position).getUser_avatar(),60,60);
         // The listener reads getItem(position) when clicked, using the position from this bind.
-        holder.getDataBinding().getRoot().getRootView().setOnClickListener(new View.OnClickListener() {
+        holder.getDataBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent1= new Intent(context, PersonalCenterActivity.class);

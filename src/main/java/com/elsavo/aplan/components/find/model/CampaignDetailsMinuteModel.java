@@ -55,8 +55,7 @@ public class CampaignDetailsMinuteModel extends BaseAdapterModel<CampaignDetails
 
         itemCampaigndetailsMinuteBinding.setCommentsListBean(itempostbean);
         List<CampaignCommentBean.CommentsListBean.PhotoBean> photo = itempostbean.getPhoto();
-        // A null photo list leaves the gallery untouched. An empty one hides it, and a non-empty
-        // one shows it.
+        // A null or empty photo list hides the gallery, and a non-empty one shows it.
         if (photo != null) {
             if (photo.size() == 0) {
                 itemCampaigndetailsMinuteBinding.multiIma.setVisibility(View.GONE);
@@ -76,14 +75,16 @@ public class CampaignDetailsMinuteModel extends BaseAdapterModel<CampaignDetails
             campaginCommentAdapter = new GalleryAdapter(thumbnails, context);
             itemCampaigndetailsMinuteBinding.multiIma.setAdapter(campaginCommentAdapter);
             campaginCommentAdapter.notifyDataSetChanged();
+        } else {
+            itemCampaigndetailsMinuteBinding.multiIma.setVisibility(View.GONE);
         }
         // This avatar comes from the comment itself, loaded at 60 by 60.
         GlideUtils.loadHeaderImg(itemCampaigndetailsMinuteBinding.headView, itempostbean.getUser_avatar(), 60, 60);
 
-        // The listener goes on getRootView() of the row root. The author's mobile is passed as the
+        // The listener goes on the row root. The author's mobile is passed as the
         // "user_mobile" extra.
         itemCampaigndetailsMinuteBinding.getRoot()
-                .getRootView().setOnClickListener(new View.OnClickListener() {
+                .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(context, PersonalCenterActivity.class);
