@@ -43,6 +43,8 @@ public class CommunityProfileModel extends BaseAdapterModel<CommunityProfileEntr
         // is_me "0" shows the delete control. The null check comes first so equals cannot throw.
         if(adapter.getItem(position).is_me!=null&&adapter.getItem(position).is_me.equals("0")){
             binding.delete.setVisibility(View.VISIBLE);
+        }else{
+            binding.delete.setVisibility(View.GONE);
         }
     }
 
