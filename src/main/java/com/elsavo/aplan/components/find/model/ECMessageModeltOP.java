@@ -52,8 +52,8 @@ public class ECMessageModeltOP extends BaseAdapterModel<ECMessageEnity> {
         // page with "3".
         if (adapter.getItem(0).getImage().size() > 0) {
             GlideUtils.loadHeaderImg(binding.ivEcmZanmaximage, ((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).imgurl, 280, 280);
-            binding.tvImageThumbsnum.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).count);
-            binding.tvImageCount.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).thumbs_num);
+            binding.tvImageThumbsnum.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).thumbs_num);
+            binding.tvImageCount.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).count);
             // These checks only flip views that are in the other state. The empty branch sets all
             // three views without checking.
             if (binding.rl1.getVisibility() == View.VISIBLE) {
