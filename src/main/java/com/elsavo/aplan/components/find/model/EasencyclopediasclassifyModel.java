@@ -48,6 +48,9 @@ public class EasencyclopediasclassifyModel extends BaseAdapterModel<Encyclopedia
             ItemBinding.rlClassfyBag.setBackgroundResource(R.drawable.angle_white);
         }else if (position==(adapter.getItemCount()-1)){
             ItemBinding.rlClassfyBag.setBackgroundResource(R.drawable.angle_white_half_b);
+        }else {
+            ItemBinding.tvListClassfyLine.setVisibility(View.GONE);
+            ItemBinding.rlClassfyBag.setBackgroundResource(R.drawable.angle_white);
         }
     }
 
