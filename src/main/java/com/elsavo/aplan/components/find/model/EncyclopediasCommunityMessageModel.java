@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.adapter.BaseAdapterModel;
-import com.elsavo.aplan.databinding.ActivityECommunityMessageBinding;
+import com.elsavo.aplan.databinding.EncyclopediasCassifyItemBinding;
 import com.garrolia.library.compat.ViewHolderCompat;
 import com.garrolia.library.entries.encyclopedias.ECMessageEnity;
 import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
@@ -22,7 +22,7 @@ public class EncyclopediasCommunityMessageModel extends BaseAdapterModel<ECMessa
     /**
      * Holds only the binding most recently created.
      */
-    private ActivityECommunityMessageBinding ItemBinding;
+    private EncyclopediasCassifyItemBinding ItemBinding;
 
     public EncyclopediasCommunityMessageModel(LayoutInflater inflater) {
         super(inflater);
@@ -31,8 +31,8 @@ public class EncyclopediasCommunityMessageModel extends BaseAdapterModel<ECMessa
     @Override
     public ViewDataBinding onCreateViewDataBinding(LayoutInflater inflater, ViewGroup viewGroup) {
         // The classify item layout is inflated and its binding is kept as an
-        // ActivityECommunityMessageBinding.
-        ItemBinding= (ActivityECommunityMessageBinding) DataBindingUtil.inflate(inflater, R.layout.encyclopedias_cassify_item, viewGroup, false);
+        // EncyclopediasCassifyItemBinding.
+        ItemBinding= (EncyclopediasCassifyItemBinding) DataBindingUtil.inflate(inflater, R.layout.encyclopedias_cassify_item, viewGroup, false);
         return ItemBinding;
     }
 
