@@ -43,11 +43,17 @@ public class EncyclopediasIClassListModel extends BaseAdapterModel<Encyclopedias
         ItemEncyclopediaClassListBinding binding = (ItemEncyclopediaClassListBinding) holder.getBinding();
         binding.setCommunityImageEnity(adapter.getItem(position));
         // An entry with an id and is_my equal to "0" shows the delete button and the class layout.
-        // For any other is_my value, including null, visibilities are left as they were.
+        // For any other is_my value, including null, the delete button and placeholder are hidden
+        // and the class layout is shown.
         if (adapter.getItem(position).getId() != null) {
             if(adapter.getItem(position).is_my!=null&&adapter.getItem(position).is_my.equals("0")){
                 binding.delete.setVisibility(View.VISIBLE);
                 binding.rl1.setVisibility(View.GONE);
+                binding.encyClassLayout.setVisibility(View.VISIBLE);
+            } else {
+                binding.delete.setVisibility(View.GONE);
+                binding.rl1.setVisibility(View.GONE);
+                binding.rl1.setOnClickListener(null);
                 binding.encyClassLayout.setVisibility(View.VISIBLE);
             }
         } else {
