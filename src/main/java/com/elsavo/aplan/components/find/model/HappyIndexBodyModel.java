@@ -1,6 +1,7 @@
 package com.elsavo.aplan.components.find.model;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -26,6 +27,7 @@ public class HappyIndexBodyModel extends BaseAdapterModel<HappyIndexEntry> {
     private CommentsListAdapter commentsListAdapter;
     private Context context;
     private TopLineEvent topLineEvent;
+    private ColorStateList numColor;
 
     public HappyIndexBodyModel(LayoutInflater inflater, Context context) {
         super(inflater);
@@ -35,7 +37,9 @@ public class HappyIndexBodyModel extends BaseAdapterModel<HappyIndexEntry> {
 
     @Override
     public ViewDataBinding onCreateViewDataBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_happyindex_body, viewGroup, false);
+        ItemHappyindexBodyBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_happyindex_body, viewGroup, false);
+        numColor = binding.num1.getTextColors();
+        return binding;
     }
 
     @Override
@@ -46,22 +50,27 @@ public class HappyIndexBodyModel extends BaseAdapterModel<HappyIndexEntry> {
         binding.number.setText(position + 1 + "");
         binding.name.setText(data.community_name);
         // The sign of sort_up picks the arrow: positive is up, negative is down, zero is flat.
-        // Math.abs shows a drop of -2 as "2", drawn in c3ea715. For zero, num1 text is not set.
+        // Math.abs shows a drop of -2 as "2", drawn in c3ea715. Zero shows no number.
         if (data.sort_up > 0) {
             binding.jt.setBackgroundResource(R.mipmap.up_jt);
             binding.num1.setText(Math.abs(data.sort_up) + "");
+            binding.num1.setTextColor(numColor);
         } else if (data.sort_up < 0) {
             binding.jt.setBackgroundResource(R.mipmap.dw_jt);
             binding.num1.setText(Math.abs(data.sort_up) + "");
             binding.num1.setTextColor(context.getResources().getColor(R.color.c3ea715));
         } else {
             binding.jt.setBackgroundResource(R.mipmap.ping_jt);
+            binding.num1.setText("");
         }
         binding.huanju.setText(data.huanju);
         binding.aixin.setText(data.aixin);
         binding.fenxiang.setText(data.fenxiang);
         // Position 3 gets a top-rounded background. Position 9 hides the line, shows the spacer
-        // and gets a bottom-rounded background. Other rows keep whatever was set before.
+        // and gets a bottom-rounded background. Other rows get the layout's defaults.
+        binding.line.setVisibility(View.VISIBLE);
+        binding.kongbai.setVisibility(View.GONE);
+        binding.rlayout.setBackgroundResource(R.color.white);
         if (position == 3) {
             binding.rlayout.setBackgroundResource(R.drawable.angle_white_half_t);
         }
