@@ -1,6 +1,7 @@
 package com.elsavo.aplan.components.find.model;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -25,6 +26,9 @@ public class HappyIndexHeadModel extends BaseAdapterModel<HappyIndexEntry> {
     private CommentsListAdapter commentsListAdapter;
     private Context context;
     private TopLineEvent topLineEvent;
+    private ColorStateList numColor1;
+    private ColorStateList numColor2;
+    private ColorStateList numColor3;
 
     /**
      * The context passed here is used only to look up the c3ea715 colour.
@@ -37,7 +41,11 @@ public class HappyIndexHeadModel extends BaseAdapterModel<HappyIndexEntry> {
 
     @Override
     public ViewDataBinding onCreateViewDataBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_happy_index_head, viewGroup, false);
+        ItemHappyIndexHeadBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_happy_index_head, viewGroup, false);
+        numColor1 = binding.num1.getTextColors();
+        numColor2 = binding.num2.getTextColors();
+        numColor3 = binding.num3.getTextColors();
+        return binding;
     }
 
     @Override
@@ -53,36 +61,42 @@ public class HappyIndexHeadModel extends BaseAdapterModel<HappyIndexEntry> {
         binding.name3.setText(dat3.community_name);
         // Each of the three follows the same arrow rule. Positive sort_up shows the up arrow and
         // its value. Negative shows the down arrow and the absolute value in c3ea715, e.g. -5
-        // shows "5". Zero shows the flat arrow and leaves the number text unset.
+        // shows "5". Zero shows the flat arrow and no number.
         if (data.sort_up > 0) {
             binding.jt1.setBackgroundResource(R.mipmap.up_jt);
             binding.num1.setText(Math.abs(data.sort_up) + "");
+            binding.num1.setTextColor(numColor1);
         } else if (data.sort_up < 0) {
             binding.jt1.setBackgroundResource(R.mipmap.dw_jt);
             binding.num1.setText(Math.abs(data.sort_up) + "");
             binding.num1.setTextColor(context.getResources().getColor(R.color.c3ea715));
         } else {
             binding.jt1.setBackgroundResource(R.mipmap.ping_jt);
+            binding.num1.setText("");
         }
         if (dat2.sort_up > 0) {
             binding.jt2.setBackgroundResource(R.mipmap.up_jt);
             binding.num2.setText(Math.abs(dat2.sort_up) + "");
+            binding.num2.setTextColor(numColor2);
         } else if (dat2.sort_up < 0) {
             binding.jt2.setBackgroundResource(R.mipmap.dw_jt);
             binding.num2.setText(Math.abs(dat2.sort_up) + "");
             binding.num2.setTextColor(context.getResources().getColor(R.color.c3ea715));
         } else {
             binding.jt2.setBackgroundResource(R.mipmap.ping_jt);
+            binding.num2.setText("");
         }
         if (dat3.sort_up > 0) {
             binding.jt3.setBackgroundResource(R.mipmap.up_jt);
             binding.num3.setText(Math.abs(dat3.sort_up) + "");
+            binding.num3.setTextColor(numColor3);
         } else if (dat3.sort_up < 0) {
             binding.jt3.setBackgroundResource(R.mipmap.dw_jt);
             binding.num3.setText(Math.abs(dat3.sort_up) + "");
             binding.num3.setTextColor(context.getResources().getColor(R.color.c3ea715));
         } else {
             binding.jt3.setBackgroundResource(R.mipmap.ping_jt);
+            binding.num3.setText("");
         }
         // Slots 1, 2 and 3 take huanju, aixin and fenxiang from entries 0, 1 and 2 in that order.
         binding.huanju1.setText(data.huanju);
