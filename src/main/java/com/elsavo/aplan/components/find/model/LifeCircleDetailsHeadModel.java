@@ -17,12 +17,14 @@ import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity
 import com.elsavo.aplan.databinding.ItemNewPostBinding;
 import com.elsavo.aplan.view.NineOldImageView;
 import com.garrolia.library.compat.ViewHolderCompat;
+import com.garrolia.library.entries.circleLift.FbLiftCircleEntry;
 import com.garrolia.library.entries.circleLift.ItemBean;
 import com.garrolia.library.entries.find.PostDetailsCommentListEntry;
 import com.garrolia.library.rx.RxViewEvent;
 import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import rx.functions.Action1;
 
@@ -69,11 +71,16 @@ public class LifeCircleDetailsHeadModel extends BaseAdapterModel<PostDetailsComm
         if(photo != null && photo.size() > 0) {
             // data keeps the photo URLs in list order, so a tapped index opens the same image in
             // the pager.
+            // The grid takes its own PhotoBean type, so each URL is copied into one.
+            List<FbLiftCircleEntry.DataBean.ItemBean.PhotoBean> list = new ArrayList<>();
             for(int q = 0; q < photo.size(); q++){
                 data.add(photo.get(q).getPhoto());
+                FbLiftCircleEntry.DataBean.ItemBean.PhotoBean p = new FbLiftCircleEntry.DataBean.ItemBean.PhotoBean();
+                p.setPhoto(photo.get(q).getPhoto());
+                list.add(p);
             }
             itemNewPostBinding.layoutNineGrid.setVisibility(View.VISIBLE);
-            itemNewPostBinding.layoutNineGrid.setList(new ArrayList<>());
+            itemNewPostBinding.layoutNineGrid.setList(list);
         } else {
             itemNewPostBinding.layoutNineGrid.setVisibility(View.GONE);
         }
