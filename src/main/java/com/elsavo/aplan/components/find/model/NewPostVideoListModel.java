@@ -73,6 +73,7 @@ public class NewPostVideoListModel extends BaseAdapterModel<ItemBean> {
                 public void call(Void v) {
                     // The shared onClickListeners field handles the confirmation. It is registered
                     // before initpopuStyle1 shows the dialog.
+                    itempostbean = adapter.getItem(position);
                     PopupWindowUtils.setOnClickListener(onClickListeners);
                     PopupWindowUtils.initpopuStyle1(context, "确定删除该条动态？");
                 }
