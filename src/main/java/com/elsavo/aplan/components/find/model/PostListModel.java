@@ -99,6 +99,8 @@ public class PostListModel extends BaseAdapterModel<ItemBean> {
                 }
             } else
                 binding.shapeSaidTypeBg.setVisibility(View.GONE);
+        } else {
+            binding.shapeSaidTypeBg.setVisibility(View.GONE);
         }
     }
 }
