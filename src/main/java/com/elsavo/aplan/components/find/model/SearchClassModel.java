@@ -39,9 +39,9 @@ public class SearchClassModel extends BaseAdapterModel<SearchResultEntry> {
 
     @Override
     public void onBindViewHolder(RecyclerAdapter<SearchResultEntry, ViewHolderCompat.BaseBindViewHolder> recyclerAdapter, int position, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
-        // The adapter must hold at least one item, and that item's sort list must be non-empty, or
+        // The item at this position must have a non-empty sort list, or
         // get(0) fails.
-        SearchResultEntry.SortBean sortBean = (SearchResultEntry.SortBean) recyclerAdapter.getItem(0).getSort().get(0);
+        SearchResultEntry.SortBean sortBean = (SearchResultEntry.SortBean) recyclerAdapter.getItem(position).getSort().get(0);
         ItemSearchClassBinding binding = (ItemSearchClassBinding) holder.getBinding();
         binding.content.setText(sortBean.getName());
     }
