@@ -43,6 +43,7 @@ public class SearchContentModel extends BaseAdapterModel<SearchResultEntry> {
         SearchResultEntry.AboutBean aboutBean = (SearchResultEntry.AboutBean) recyclerAdapter.getItem(position).getAbout().get(0);
         ItemSearchContentBinding binding = (ItemSearchContentBinding) holder.getBinding();
         binding.setAboutBean(aboutBean);
+        binding.title.setVisibility(View.GONE);
         // The background depends on position. For example, with 3 items: a top row at 0 or 1 gets
         // a title and the top-rounded shape. A top row at 2 gets a title and the fully rounded
         // shape. A non-top row at 2 gets the bottom-rounded shape.
@@ -54,6 +55,8 @@ public class SearchContentModel extends BaseAdapterModel<SearchResultEntry> {
             binding.bac.setBackgroundResource(R.drawable.angle_white);
         } else if (position == recyclerAdapter.getItemCount() - 1) {
             binding.bac.setBackgroundResource(R.drawable.angle_white_half_b);
+        } else {
+            binding.bac.setBackgroundResource(android.R.color.white);
         }
     }
 }
