@@ -49,9 +49,10 @@ public class TopLineTextModel extends BaseAdapterModel<TopLineItemBean> {
         binding.setTopLineItemBean(item);
         binding.setTopLineEvent(topLineEvent);
 
-        // An empty cover_image skips loading. Because of this early return, a recycled image view
-        // keeps whatever it showed before.
+        // An empty cover_image skips loading. The image view is cleared first, so a recycled row
+        // does not keep whatever it showed before.
         if(item.cover_image.length() == 0){
+            binding.image.setImageDrawable(null);
             return;
         }
         // This needs at least 3 characters: a 1- or 2-character cover_image passes the empty check
