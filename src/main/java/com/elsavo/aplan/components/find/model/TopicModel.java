@@ -72,7 +72,14 @@ public class TopicModel extends BaseAdapterModel<FbNewHotTopicEntry.DataBean> {
         itemPosttypeBinding.setNewHotTopicEntry(item);
         // The click handler reads list.get(position), so it relies on list indexes matching
         // adapter positions.
-        list.add(itemPosttypeBinding.newHotTopicEntryName);
+        int oldIndex = list.indexOf(itemPosttypeBinding.newHotTopicEntryName);
+        if (oldIndex >= 0) {
+            list.set(oldIndex, null);
+        }
+        while (list.size() <= position) {
+            list.add(null);
+        }
+        list.set(position, itemPosttypeBinding.newHotTopicEntryName);
 
         // A click resets every collected name to c777d91 and colours the clicked one c2ea22c. It
         // then posts the position as text, so position 3 posts "3".
@@ -81,7 +88,8 @@ public class TopicModel extends BaseAdapterModel<FbNewHotTopicEntry.DataBean> {
             public void onClick(View v) {
                 //点击某个分类，Item随之变色,并且发送所点击的位置
                 for( int i=0;i<list.size();i++)
-                    ((TextView) list.get(i)).setTextColor(context.getResources().getColor(R.color.c777d91));
+                    if (list.get(i) != null)
+                        ((TextView) list.get(i)).setTextColor(context.getResources().getColor(R.color.c777d91));
                 ((TextView) list.get(position)).setTextColor(context.getResources().getColor(R.color.c2ea22c));
                 EventMsg eventMsg = new EventMsg(""+position);
                 EventBus.getDefault().post(eventMsg);
