@@ -39,9 +39,12 @@ public class CampaignDetailsActivity extends BaseRxActivity {
     /**
      * Static, so it is shared by every instance and outlives this screen. initComponents sets it
      * from the intent, and the share, pin and refresh handlers read it. Opening another detail
-     * screen overwrites it.
+     * screen overwrites it, so onPause keeps this screen's value in mActivityId and onResume puts
+     * it back.
      */
     public static String activity_id = "";
+
+    private String mActivityId = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,6 +91,7 @@ public class CampaignDetailsActivity extends BaseRxActivity {
 
         // Must run before any handler below uses activity_id.
         activity_id = getIntent().getStringExtra("activity_id");
+        mActivityId = activity_id;
         binding.setActivityCampaignDetailsEvent(event);
         binding.ivOther.setVisibility(View.VISIBLE);
         // An IsPioneer value of "1" shows the more menu, which holds share and pin. Any other
@@ -186,6 +190,18 @@ public class CampaignDetailsActivity extends BaseRxActivity {
         }
     }
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activity_id = mActivityId;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mActivityId = activity_id;
+    }
 
     @Override
     protected void onDestroy() {
