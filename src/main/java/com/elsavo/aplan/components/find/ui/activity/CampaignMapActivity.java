@@ -109,7 +109,7 @@ public class CampaignMapActivity extends BaseRxActivity implements TextWatcher, 
     @Override
     protected void onPause() {
         super.onPause();
-        event.onResume();
+        binding.map.onPause();
     }
 
     @Override
