@@ -184,6 +184,7 @@ public class CompilePictureActivity extends BaseRxActivity {
 
 
             // Rebinds the right button so it posts the same list and finishes.
+            binding.commonTitle.setRightTv("完成");
             binding.commonTitle.setRightTvClick(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
