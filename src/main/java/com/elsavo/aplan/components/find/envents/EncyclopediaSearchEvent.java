@@ -143,4 +143,11 @@ public class EncyclopediaSearchEvent {
         }
         return openHelper.getReadableDatabase();
     }
+
+    public void closeDatabase() {
+        if (openHelper != null) {
+            openHelper.close();
+            openHelper = null;
+        }
+    }
 }

@@ -95,6 +95,11 @@ public class EncyclopediaSearchActivity extends BaseRxActivity {
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
+        if (mHelper != null) {
+            mHelper.close();
+            mHelper = null;
+        }
+        encyclopediasActivityEvent.closeDatabase();
     }
 
 
