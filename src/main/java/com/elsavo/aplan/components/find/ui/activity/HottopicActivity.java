@@ -36,10 +36,14 @@ public class HottopicActivity extends BaseRxActivity {
         context.startActivity(intent);
     }
     /**
-     * This is static, so every instance shares it and the last one created sets the value seen on
-     * back.
+     * This is static, so every instance shares it and the last one created sets it. onResume puts
+     * back this screen's value, kept in screenBackType, for the title bar's back button.
      */
     public static int back_type=0;    // 返回类型，为 1 时返回不再跳转话题页
+    private int screenBackType = 0;
+    private String categoryName;
+    private String categoryId;
+    private static HottopicActivity categoryOwner;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,6 +53,7 @@ public class HottopicActivity extends BaseRxActivity {
         binding.setAllHomeRangeEvent(event);
         // A missing extra counts as 0, so back still jumps to the topic page.
         back_type = getIntent().getIntExtra("back_type", 0);
+        screenBackType = back_type;
         init();
     }
 
@@ -68,7 +73,11 @@ public class HottopicActivity extends BaseRxActivity {
         Bundle bundle = new Bundle();
         // Both fragments read the whole bean from the "id" key, not a plain id string.
         bundle.putSerializable("id", bean);
-        // The category stays in preferences while this screen lives and is cleared in onDestroy.
+        // The category stays in preferences while this screen is in front and is cleared in
+        // onDestroy unless another topic screen has saved its own since.
+        categoryName = bean.getName();
+        categoryId = bean.getId();
+        categoryOwner = this;
         SharedPreferencesUtil.setCategoryName(this, bean.getName());
         SharedPreferencesUtil.setCategoryId(this, bean.getId());
         fragment.setArguments(bundle);
@@ -95,11 +104,11 @@ public class HottopicActivity extends BaseRxActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Finishing comes first, and the topic page is then started only when back_type is not 1
-        // and a topic number is stored.
+        // Finishing comes first, and the topic page is then started only when this screen's back
+        // type is not 1 and a topic number is stored.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
-            if (back_type!=1){
+            if (screenBackType!=1){
                 if (!SharedPreferencesUtil.getTopicNumber(context).equals("")){
                     TopicOfConversationActivity.jumpTopicOfConversationActivity(context, SharedPreferencesUtil.getTopicNumber(context));
                 }
@@ -109,11 +118,23 @@ public class HottopicActivity extends BaseRxActivity {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        back_type = screenBackType;
+        categoryOwner = this;
+        SharedPreferencesUtil.setCategoryName(this, categoryName);
+        SharedPreferencesUtil.setCategoryId(this, categoryId);
+    }
+
+    @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clears the category saved in init so later screens do not see this topic.
-        SharedPreferencesUtil.setCategoryName(this, "");
-        SharedPreferencesUtil.setCategoryId(this, "");
+        // Clears the category saved by this screen so later screens do not see this topic.
+        if (categoryOwner == this) {
+            categoryOwner = null;
+            SharedPreferencesUtil.setCategoryName(this, "");
+            SharedPreferencesUtil.setCategoryId(this, "");
+        }
     }
 
 }
