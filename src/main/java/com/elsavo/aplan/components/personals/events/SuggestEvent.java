@@ -45,10 +45,6 @@ public class SuggestEvent {
     private Context context;
     private List<MultipartBody.Part> myFile;
     private Object map;
-    /**
-     * This list is never cleared, so each call to addComplaintsSuggestions also uploads every file
-     * added by earlier calls.
-     */
     private List<File> fileList = new ArrayList();
     public SuggestEvent(Context context) {
         this.context = context;
@@ -81,6 +77,7 @@ public class SuggestEvent {
             param.put("contract_mobile",contract_mobile);
         }
         // Files go through getFile first, so non-GIF images are re-saved before upload.
+        fileList.clear();
         fileList.addAll(getFile(arrayList));
         // The form fields come from getMap (token, mobile, content), read from preferences at call
         // time; param (the session fields, content and the contact phone) goes with the file parts.

@@ -163,6 +163,7 @@ public class MakeCommentActivity extends BaseRxActivity {
             rp.put("synchro", "2");
         }
         // The picked paths are turned into files and sent as multipart parts with the form fields.
+        fileList.clear();
         fileList.addAll(event.getFile(result));
         rp.put("activity_id",activity_id);
         rp.put("content", publish_neignbor_say_content.getText().toString());
