@@ -208,7 +208,7 @@ public class NewPostDetailsActivity extends BaseRxActivity {
                     // ItemBean is passed in.
                     bundle.putSerializable("id", (Serializable) liftCircleEntryApiResponseNoDataWraper.getData().getItem().get(0));
                     newPostDetailFragment.setArguments(bundle);
-                    fmanager.beginTransaction().replace(R.id.ln_content, newPostDetailFragment).commit();
+                    fmanager.beginTransaction().replace(R.id.ln_content, newPostDetailFragment).commitAllowingStateLoss();
                 }
             }
 
