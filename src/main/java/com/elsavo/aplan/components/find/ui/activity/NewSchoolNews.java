@@ -69,7 +69,8 @@ public class NewSchoolNews extends BaseRxActivity {
                     public void onHttpSuccess(ApiResponseWraper<AplanNewsEntry> aplanNewsEntryApiResponseWraper) {
                         // Only the first entry of the data list holds the news rows. A null list
                         // leaves the adapter as it was.
-                        if (null == aplanNewsEntryApiResponseWraper.getData().get(0).getList()) {
+                        if (aplanNewsEntryApiResponseWraper.getData().isEmpty()
+                                || null == aplanNewsEntryApiResponseWraper.getData().get(0).getList()) {
                             return;
                         }
                         adapter.setList(aplanNewsEntryApiResponseWraper.getData().get(0).getList());
