@@ -69,8 +69,8 @@ public class PeopleCountActivity extends BaseRxActivity implements View.OnClickL
     }
 
     /**
-     * Sends activity_id and the current page. The adapter is replaced only when the reply code is
-     * "200" and data is non-empty, so an empty page keeps the rows already shown.
+     * Sends activity_id and the current page. The page's rows are appended only when the reply
+     * code is "200" and data is non-empty, so an empty page keeps the rows already shown.
      */
     private void getData(){
         RequestParam requestParam = new RequestParam();
@@ -90,10 +90,12 @@ public class PeopleCountActivity extends BaseRxActivity implements View.OnClickL
                         // The success check compares the code as a string against "200".
                         if (peopleCountEntryApiResponseWraper.getCode().equals("200")){
                             if (peopleCountEntryApiResponseWraper.getData().size()>0){
-                                list=peopleCountEntryApiResponseWraper.getData();
-                                if (list.size()>0) {
+                                list.addAll(peopleCountEntryApiResponseWraper.getData());
+                                if (peopleCoundAdapter == null) {
                                     peopleCoundAdapter = new PeopleCoundAdapter(context, list);
                                     superRecyclerView.setAdapter(peopleCoundAdapter);
+                                } else {
+                                    peopleCoundAdapter.notifyDataSetChanged();
                                 }
                             }
                         }
@@ -104,7 +106,8 @@ public class PeopleCountActivity extends BaseRxActivity implements View.OnClickL
 
                     @Override
                     public void onHttpError(Response<ApiResponseWraper<PeopleCountEntry>> response) {
-
+                        superRecyclerView.getMoreProgressView().setVisibility(View.GONE);
+                        superRecyclerView.setRefreshing(false);
                     }
                 });
 
@@ -131,7 +134,7 @@ public class PeopleCountActivity extends BaseRxActivity implements View.OnClickL
     @Override
     public void onRefresh() {
         // Resets paging and drops the held rows before requesting again.
-        page=0;
+        page=1;
         list.clear();
         getData();
     }
