@@ -194,6 +194,11 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
         String fileName = System.currentTimeMillis() + "video.png";
         StepUtil.saveMyBitmap(bitmap, saveDir, fileName);
         videoTime = mmr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+        try {
+            mmr.release();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
         LS.add(new File(saveDir + fileName));
         sendNerBor(LS);
     }
@@ -207,6 +212,8 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
         }
         // Cleared before reading, because the picker returns the whole selection, not an addition.
         result.clear();
+        isVideo = false;
+        videoUrl = null;
 
         if (requestCode == 1) {
 
@@ -246,7 +253,11 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ProgressDialogUtils.dismissDialog();
+                        isVideo = false;
+                        result.clear();
+                        event.gridviewInits(binding.photoNoScrollgridview, result);
+                        ShowUtil.showToast(context, "视频上传失败，请重新选择");
                     }
 
                     @Override
@@ -316,6 +327,10 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
                 .subscribe(new Action1<List<File>>() {
                     @Override
                     public void call(@NonNull List<File> files) {
+                        if (files == null) {
+                            ShowUtil.showToast(context, "图片压缩失败");
+                            return;
+                        }
                         for (File file : files) {
                             Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
                             int picWidth = bitmap.getWidth();
@@ -354,6 +369,7 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
         if (isVideo) {
             // While the video upload has not produced a URL, nothing is sent.
             if (videoUrl == null) {
+                ProgressDialogUtils.dismissDialog();
                 ShowUtil.showToast(context, "视频还在上传中，请稍后");
                 return;
             } else {
@@ -395,12 +411,12 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
 
     @Override
     protected void onRestart() {
-        // Unlike init, id is overwritten even when no category is stored, so a topic picked while
+        // As in init, id is replaced only when a category is stored, so a topic picked while
         // this screen was hidden takes effect.
-        id = SharedPreferencesUtil.getCategoryId(context);
         String s = SharedPreferencesUtil.getCategoryName(context);
         if (!s.equals("")) {
             binding.selectTopic.setText(s);
+            id = SharedPreferencesUtil.getCategoryId(context);
         }
         super.onRestart();
     }
