@@ -263,6 +263,9 @@ public class StudentCircleActivity extends BaseRxActivity {
             param.put("pid", mReplyId);
         }
 
+        final int insertPosition = mInsertPosition;
+        final String replyId = mReplyId;
+        final String replyName = mReplyName;
         ProgressDialogUtils.showDialog(context);
         SocialApplication.service().postcommentsComment(param).compose(this.<ApiResponseWraper<PostcommentsCommentEntity>>bindToLifecycle()).compose(RxFactory.<ApiResponseWraper<PostcommentsCommentEntity>>callerSchedulers()).subscribe(new HttpAction<ApiResponseWraper<com.garrolia.library.entries.circleLift.PostcommentsCommentEntity>>(context) {
             @Override
@@ -272,6 +275,10 @@ public class StudentCircleActivity extends BaseRxActivity {
 
             @Override
             public void onHttpSuccess(ApiResponseWraper<PostcommentsCommentEntity> commonObjectEntry) {
+                if (!commonObjectEntry.getCode().equals("200")) {
+                    showToast("发表评论失败");
+                    return;
+                }
                 // The new comment is appended locally instead of reloading the list, with zero
                 // thumbs and an empty creation time.
                 FbLiftCircleEntry.DataBean.ItemBean.CommentsListBean commentsList = new FbLiftCircleEntry.DataBean.ItemBean.CommentsListBean();
@@ -279,15 +286,15 @@ public class StudentCircleActivity extends BaseRxActivity {
                 commentsList.setMobile(SharedPreferencesUtil.getMobile(context));
                 commentsList.setPost_id(mPostId);
                 commentsList.setAuthor_mobile(mAuthorMobile);
-                commentsList.setType(TextUtils.isEmpty(mReplyId) ? "1" : "2");
+                commentsList.setType(TextUtils.isEmpty(replyId) ? "1" : "2");
                 commentsList.setContent(s);
                 commentsList.setThumbs("0");
                 commentsList.setCreate_time("");
                 commentsList.setUser_nickname(SharedPreferencesUtil.getNickname(context));
-                commentsList.setUser_comment_nickname(mReplyName);
-                // This must run before the dialog is dismissed below, since dismissal resets
+                commentsList.setUser_comment_nickname(replyName);
+                // Values captured at send time are used, since dismissal resets
                 // mInsertPosition to -1 and mReplyName to empty.
-                adapter.getData().get(mInsertPosition).getComments_list().add(commentsList);
+                adapter.getData().get(insertPosition).getComments_list().add(commentsList);
                 adapter.notifyDataSetChanged();
                 if (mShowDialog != null) {
                     mShowDialog.dismiss();
@@ -337,6 +344,8 @@ public class StudentCircleActivity extends BaseRxActivity {
 
             @Override
             public void onHttpError(Response error) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
 
             }
         });

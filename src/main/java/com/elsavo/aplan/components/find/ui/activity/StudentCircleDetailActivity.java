@@ -370,6 +370,9 @@ public class StudentCircleDetailActivity extends BaseRxActivity {
         if (!TextUtils.isEmpty(mReplyId)) {
             param.put("pid", mReplyId);
         }
+        final int insertPosition = mInsertPosition;
+        final String replyId = mReplyId;
+        final String replyName = mReplyName;
         ProgressDialogUtils.showDialog(context);
         SocialApplication.service().postcommentsComment(param)
                 .compose(bindToLifecycle())
@@ -382,13 +385,17 @@ public class StudentCircleDetailActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<PostcommentsCommentEntity> data) {
+                        if (!data.getCode().equals("200")) {
+                            showToast("发表评论失败");
+                            return;
+                        }
                         // Uses only the first element of the response list.
                         PostcommentsCommentEntity.ItemBean item = data.getData().get(0).getItem();
                         // A top-level comment goes to index 0. A reply goes right after the tapped
-                        // row (mInsertPosition + 1), not after the last reply in that thread. This
-                        // must happen before the dismiss below, because dismissing clears
-                        // mReplyId, mReplyName and mInsertPosition.
-                        mAdapterPingLun.getData().add(TextUtils.isEmpty(mReplyId) ? 0 : mInsertPosition + 1, new CommonPingLunEntity(item.getComments_id(), SharedPreferencesUtil.getUserNickName(context), SharedPreferencesUtil.getAvatar(context), content, item.getCreate_time(), mReplyName));
+                        // row (insertPosition + 1), not after the last reply in that thread. Values
+                        // captured at send time are used, because dismissing clears mReplyId,
+                        // mReplyName and mInsertPosition.
+                        mAdapterPingLun.getData().add(TextUtils.isEmpty(replyId) ? 0 : insertPosition + 1, new CommonPingLunEntity(item.getComments_id(), SharedPreferencesUtil.getUserNickName(context), SharedPreferencesUtil.getAvatar(context), content, item.getCreate_time(), replyName));
                         if (mBinding.layoutPingLun.getVisibility() == View.GONE) {
                             mBinding.layoutPingLun.setVisibility(View.VISIBLE);
                         }
