@@ -56,8 +56,8 @@ public class TopLineDetailActivity extends BaseRxActivity {
         binding = (ActivityTopLineDetailBinding) getDataBinding(R.layout.activity_top_line_detail);
         setContentView(binding);
         Intent intent = getIntent();
-        // Shown on both branches; ProgressDialogUtils.dismissDialog is called in this class only
-        // when the ad page navigates.
+        // Shown on both branches; ProgressDialogUtils.dismissDialog is called when the ad page
+        // finishes or navigates, and HttpAction dismisses it when the headline request ends.
         ProgressDialogUtils.showDialog(context);
         String is_adv = intent.getStringExtra("is_adv");
         // is_adv must be present: a missing extra makes this equals call throw.
@@ -72,15 +72,20 @@ public class TopLineDetailActivity extends BaseRxActivity {
             webSettings.setAllowFileAccess(false);
             webSettings.setAppCacheEnabled(true);
             webSettings.setSaveFormData(false);
-            // Keeps every link inside this WebView and closes the progress dialog on the first
-            // navigation. Pages with certificate errors are not loaded, because the handler
-            // cancels them.
+            // Keeps every link inside this WebView and closes the progress dialog when a page
+            // finishes or navigates. Pages with certificate errors are not loaded, because the
+            // handler cancels them.
             binding.toplineDetail.setWebViewClient(new WebViewClient(){
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     view.loadUrl(url);
                     ProgressDialogUtils.dismissDialog();
                     return true;
+                }
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    super.onPageFinished(view, url);
+                    ProgressDialogUtils.dismissDialog();
                 }
                 @Override
                 public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
