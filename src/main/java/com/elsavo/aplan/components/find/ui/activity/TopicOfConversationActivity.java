@@ -37,9 +37,9 @@ ActivityTopicOfConversationBinding binding;
     @Override
     protected void onRestart() {
         Log.e("sss",getIntent().getStringExtra("type"));
-        // On every return to this screen, the container is set to topFragment, whatever type chose
+        // On every return to this screen, the container is set to the fragment that type chose
         // in onCreate.
-        fragmentManager.beginTransaction().replace(R.id.topic_viewpager,topFragment).commit();
+        fragmentManager.beginTransaction().replace(R.id.topic_viewpager,type.equals("11") ? topFragment : vFragment).commit();
         super.onRestart();
     }
 
