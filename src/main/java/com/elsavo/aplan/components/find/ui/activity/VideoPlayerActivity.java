@@ -22,7 +22,7 @@ import fm.jiecao.jcvideoplayer_lib.OnMediaPlayerCallback;
 import rx.functions.Action1;
 
 public class VideoPlayerActivity extends BaseRxActivity {
-    static ActivityVideoPlayerBinding binding;
+    ActivityVideoPlayerBinding binding;
     private String videoUrl;
   private  static OnMediaPlayerCallback onMediaPlayerCallbacks;
 
@@ -55,6 +55,7 @@ public class VideoPlayerActivity extends BaseRxActivity {
         }else{
             ShowUtil.showToast(context,"播放地址无效");
             finish();
+            return;
         }
         String id = bundle.getString("id");
         String mobile = bundle.getString("mobile");
@@ -115,8 +116,8 @@ public class VideoPlayerActivity extends BaseRxActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
-                finish();
-                break;
+                onBackPressed();
+                return true;
         }
         return super.onKeyDown(keyCode, event);
     }
