@@ -1,9 +1,13 @@
 // Jobs T01-T07: the old task centre (task cards, receiving, friends, details, history, plan, calendar, help).
 package com.elsavo.aplan.jobs.c;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.task.activity.FindFriendsActivity;
@@ -78,6 +82,10 @@ public class OldTaskTest extends PartCTestCase {
     public void t06LearningCalendar() {
         LearningCalendarActivity calendar = open(LearningCalendarActivity.class, intent(LearningCalendarActivity.class));
         see(calendar, "任务完成0个");
+        View row = item(calendar.findViewById(R.id.rv), 0); // 一周阅读打卡, a task of type 2
+        see(row, "一周阅读打卡");
+        ImageView icon = row.findViewById(R.id.iv);
+        assertEquals(R.mipmap.icon_task_mingxiang, shadowOf(icon.getDrawable()).getCreatedFromResId());
     }
 
     @Test
