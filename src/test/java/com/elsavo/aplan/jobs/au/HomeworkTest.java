@@ -44,6 +44,8 @@ public class HomeworkTest extends AuTestCase {
         assertEquals(SendAskActivity.class.getName(), nextScreen());
         click(h, R.id.right_tv);
         assertEquals(HomeworkPublishActivity.class.getName(), nextScreen());
+        click(h, R.id.rl_homework_qusetions);
+        assertEquals(View.VISIBLE, h.findViewById(R.id.tv_iwanttoask).getVisibility());   // 我要提问 back on the square
 
         signIn("13800000002");
         h = open(HomeworkImmeActivtiy.class, new Intent());
