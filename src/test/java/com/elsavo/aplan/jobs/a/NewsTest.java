@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -31,6 +34,19 @@ public class NewsTest extends ATest {
         tap(news, "学习方法");
         waitFor("the study tips", () -> withText(list, "如何高效背单词") != null);
         assertEquals(1, list.getAdapter().getItemCount());
+        // pulled down, the tab shown reloads its own news, and the tabs stay as they were
+        android.support.design.widget.TabLayout tabs = news.findViewById(R.id.tabLayout);
+        int tabCount = tabs.getTabCount();
+        ViewGroup refresh = news.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 400, 0));
+        assertEquals(View.VISIBLE, refresh.getChildAt(0).getVisibility());   // the header shows
+        waitFor("the refresh", () -> refresh.getChildAt(0).getVisibility() == View.GONE);
+        assertEquals(tabCount, tabs.getTabCount());
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(withText(list, "如何高效背单词") != null);
         tap(list, "如何高效背单词");
         SchoolDynamicActivity article = follow(SchoolDynamicActivity.class);
         WebView page = (WebView) ((com.tencent.smtt.sdk.WebView) article.findViewById(R.id.web_view_adv)).getView();
