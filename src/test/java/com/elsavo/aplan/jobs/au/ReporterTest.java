@@ -2,6 +2,7 @@
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,7 +55,6 @@ public class ReporterTest extends AuTestCase {
             if (v instanceof EditText) ((EditText) v).setText("同学们在操场上种下了小树。");
         click(post, R.id.send);
         assertEquals("请输入标题", toast());
-        type(post, R.id.title, "植树节活动");
         click(post, R.id.iv_pic);
         ShadowActivity.IntentForResult pickIntent = shadowOf(post).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pickIntent.intent.getAction());
@@ -63,6 +63,11 @@ public class ReporterTest extends AuTestCase {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(post).receiveResult(pickIntent.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        click(post, R.id.send);                      // text and a picture still need a title
+        settle(1000);
+        assertFalse(post.isFinishing());
+        assertEquals("请输入标题", toast());
+        type(post, R.id.title, "植树节活动");
         click(post, R.id.send);
         settle(1000);
         assertEquals("发布成功", toast());
