@@ -25,6 +25,7 @@ import com.elsavo.aplan.components.aplan.ui.fragment.ClassCommentsFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassDetailsSynopsisFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassNoteFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassQuizFragment;
+import com.elsavo.aplan.components.aplan.ui.fragment.CommentDetailFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.QuizDetailFragment;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchActivity;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchResultActivity;
@@ -129,7 +130,8 @@ public class CourseTest extends ATest {
         waitFor("the comment listed", () -> withText(comments, "发音讲得很清楚") != null);
         comments.findContainingItemView(withText(comments, "发音讲得很清楚")).findViewById(R.id.ivGood).performClick();
         settle(500);
-        RecyclerView again = tabList(detail("3"), ClassCommentsFragment.class, R.id.recycler_view);
+        ClassDetailActivity second = detail("3");
+        RecyclerView again = tabList(second, ClassCommentsFragment.class, R.id.recycler_view);
         waitFor("the like stored", () -> withText(again, "发音讲得很清楚") != null);
         TextView likes = again.findContainingItemView(withText(again, "发音讲得很清楚")).findViewById(R.id.tvGoodNum);
         assertEquals("1", likes.getText().toString());
@@ -137,6 +139,13 @@ public class CourseTest extends ATest {
         tap(detail, "发音讲得很清楚");
         assertEquals(View.VISIBLE, detail.findViewById(R.id.llComment).getVisibility());
         assertEquals("留言详情", text(detail, R.id.tvDetailName));
+        tap(second, "发音讲得很清楚"); // its detail open on the other screen too
+        tap(detail, "评论"); // the tab with the input bar
+        NewCommentBottomView reply = detail.findViewById(R.id.newCommentBottomView);
+        reply.getEditText().setText("谢谢老师");
+        tap(reply, "发送");
+        RecyclerView replies = tabList(detail, CommentDetailFragment.class, R.id.recyclerview);
+        waitFor("the reply counted", () -> withText(replies, "相关回复1条") != null);
     }
 
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MyAreasTest extends AuTestCase {
     private static final String CLASSMATE = "13800000002";
 
-    /** U15: my questions with grade, subject and points; none yet shows the empty view, a question on a course then shows unresolved with the course; a question opens its details. */
+    /** U15: my questions with grade, subject and points, a pull to refresh showing a new one; none yet shows the empty view, a question on a course then shows unresolved with the course; a question opens its details. */
     @Test
     public void myQuestions() {
         signIn(CLASSMATE);
@@ -38,9 +38,19 @@ public class MyAreasTest extends AuTestCase {
         assertEquals(1, rows(rv));
         assertEquals("小红 三年级 数学 10", rowText(rv, 0, R.id.tv_student_name) + " " + rowText(rv, 0, R.id.tv_student_grade)
                 + " " + rowText(rv, 0, R.id.tv_student_subject) + " " + rowText(rv, 0, R.id.integral));
-        clickRow(list(host(new MyQuestionFragment()).getWindow().getDecorView()), 0);
+        MyQuestionFragment mine = new MyQuestionFragment();
+        RecyclerView asked = list(host(mine).getWindow().getDecorView());
+        clickRow(asked, 0);
         Intent detail = shadowOf(app()).getNextStartedActivity();
         assertEquals(ProblemDetailsActivity.class.getName() + " 1", detail.getComponent().getClassName() + " " + detail.getStringExtra("id"));
+        ClassDetailQuizActivity more = open(ClassDetailQuizActivity.class, new Intent().putExtra("id", "1"));
+        type(more, R.id.et_content, "进位怎么算？");
+        click(more, R.id.right_tv);
+        seeToast("问题提交成功");
+        mine.onRefresh(); // pulled down: the new question on top opens itself
+        settle(500);
+        clickRow(asked, 0);
+        assertEquals("进位怎么算？", shadowOf(app()).getNextStartedActivity().getStringExtra("title"));
 
         signIn(PUPIL);
         assertEquals(View.VISIBLE, open(MyQuestionActivity.class, new Intent()).findViewById(R.id.empty).getVisibility());
