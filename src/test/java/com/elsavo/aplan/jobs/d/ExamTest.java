@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import com.elsavo.aplan.R;
@@ -37,7 +39,7 @@ public class ExamTest extends DTestCase {
         click(home, R.id.layout_study_test);
         DongDongExamPaperActivity lib = follow(DongDongExamPaperActivity.class);
         see(lib, "共1套");
-        for (String[] name : new String[][]{{"历史", "HISTORY"}, {"地理", "GEOGRAPHY"}, {"政治", "POLITICS"}, {"生物", "BIOLOGY"}, {"物理", "PHYSICS"}, {"化学", "CHEMISTRY"}})
+        for (String[] name : new String[][]{{"历史", "HISTORY"}, {"地理", "GEOGRAPHY"}, {"政治", "POLITICS"}, {"生物", "BIOLOGY"}, {"物理", "PHYSICS"}, {"化学", "CHEMISTRY"}, {"文综", "LIBERAL ARTS"}})
             assertEquals(name[0], name[1], text(row(lib, name[0]), R.id.tv_subject_en));
         see(lib, "三年级数学月考卷（一）");
         see(lib, "12人做过");
@@ -59,6 +61,21 @@ public class ExamTest extends DTestCase {
         click(list, R.id.tv_confirm_selection);
         see(list, "1套卷");
         assertTrue(!shown(list).contains("数学月考卷"));
+    }
+
+    /** D02: a list opened for the monthly papers keeps to them when pulled to refresh. */
+    @Test
+    public void refreshKeepsPaperType() {
+        ExamPaperListActivity list = open(ExamPaperListActivity.class, new Intent().putExtra("paper_type_id", 8));
+        see(list, "数学月考卷");
+        View pulled = list.findViewById(R.id.swipeRefreshLayout);
+        long t = SystemClock.uptimeMillis();
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 50, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 100, 400, 0));
+        pulled.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, 100, 400, 0));
+        settle(1000);
+        assertEquals("1套卷", text(list, R.id.tv_paper_num));
+        assertTrue(!shown(list).contains("语文模拟卷"));
     }
 
     /** D03: a keyword search lists the matching papers; a row opens the paper. */
