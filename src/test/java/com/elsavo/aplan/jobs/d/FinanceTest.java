@@ -131,5 +131,13 @@ public class FinanceTest extends DTestCase {
         tap(dialog(), "确定");
         int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
         waitFor("last year's bill", () -> text(bill, R.id.nian).equals(String.valueOf(lastYear)) && !shown(bill).contains("-￥36.00"));
+
+        click(bill, R.id.date);
+        NumberPicker firstYear = first(dialog(), NumberPicker.class);
+        turn.invoke(firstYear, firstYear.getMinValue(), true); // a month with no entries
+        tap(dialog(), "确定");
+        waitFor("the empty month", () -> text(bill, R.id.nian).equals("2000") && !shown(bill).contains("零花钱"));
+        see(bill, "收入 ¥0.0");
+        see(bill, "支出 ¥0.0");
     }
 }
