@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.find.ui.activity.HottopicActivity;
@@ -53,6 +54,20 @@ public class MyCircleTest extends PartBTestCase {
         click(card, R.id.cardView_act);
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
         see(detail, "读得真认真！");
+    }
+
+    @Test
+    public void b11PhotoPostDetailShowsItsPhoto() {
+        signInHome(PUPIL);
+        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
+                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000004"));
+        see(profile, "小刚");
+        click(profile, R.id.rl_visitors);
+        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        click(seeRow(list(circle), "校园的银杏叶黄了"), R.id.cardView_act);
+        NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
+        see(detail, "校园的银杏叶黄了");
+        assertEquals(1, ((ViewGroup) row(list(detail), 0).findViewById(R.id.layout_nine_grid)).getChildCount());
     }
 
     @Test
