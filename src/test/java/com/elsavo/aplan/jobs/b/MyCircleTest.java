@@ -3,6 +3,7 @@
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import com.elsavo.aplan.components.find.ui.activity.StudentCircleActivity;
 import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
 import com.elsavo.aplan.components.personals.uis.activity.VisitorFaimlyActivity;
 import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -68,6 +70,25 @@ public class MyCircleTest extends PartBTestCase {
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
         see(detail, "校园的银杏叶黄了");
         assertEquals(1, ((ViewGroup) row(list(detail), 0).findViewById(R.id.layout_nine_grid)).getChildCount());
+    }
+
+    @Test
+    public void b11DeleteOwnVideoPost() {
+        for (JsonObject post : ApiServer.records("posts")) { // 小红's reading post becomes her second video post
+            if (post.get("id").getAsString().equals("1")) post.addProperty("video_url", "http://media.example/circle/read.mp4");
+        }
+        signInHome("13800000002");
+        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
+                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
+        see(profile, "小红");
+        click(profile, R.id.rl_visitors);
+        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        see(circle, "我的同学圈");
+        seeRow(list(circle), "我的跳绳视频");
+        click(seeRow(list(circle), "今天读完了《小王子》"), R.id.item_posttype_delet);
+        click(popup(), R.id.promptBox_tv_submit);
+        waitFor("the delete", () -> ApiServer.records("posts").size() == 4);
+        assertFalse(ApiServer.records("posts").toString().contains("今天读完了《小王子》"));
     }
 
     @Test
