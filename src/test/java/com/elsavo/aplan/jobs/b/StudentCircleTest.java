@@ -4,6 +4,7 @@ package com.elsavo.aplan.jobs.b;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,21 @@ public class StudentCircleTest extends PartBTestCase {
         type(dialog(), R.id.et, "谢谢老师");
         click(dialog(), R.id.send);
         assertShows(rowWith(feed, READING), "小明 回复 张老师 : 谢谢老师");
+    }
+
+    @Test
+    public void b4CommentBoxClosedBeforeTheAnswer() {
+        StudentCircleActivity circle = openCircle();
+        RecyclerView feed = list(circle);
+        click(rowWith(feed, READING), R.id.image);
+        click(popup(), R.id.pinglun_layout);
+        Dialog box = ShadowDialog.getLatestDialog();
+        type(dialog(), R.id.et, "写得好");
+        View send = dialog().findViewById(R.id.send);
+        box.dismiss(); // closed as the comment is sent: its listener runs before the answer comes
+        send.performClick();
+        seeToast("发表评论成功");
+        assertShows(rowWith(feed, READING), "小明 : 写得好");
     }
 
     @Test
