@@ -12,6 +12,10 @@ import com.elsavo.aplan.components.studentlife.StudentLifeTopicActivity;
 import com.elsavo.aplan.components.studentlife.StudentLifeTopicListActivity;
 import com.garrolia.library.entries.circleLift.FbNewHotTopicEntry;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import backend.ApiServer;
+
 import org.junit.Test;
 
 public class TopicTest extends PartBTestCase {
@@ -58,6 +62,13 @@ public class TopicTest extends PartBTestCase {
         see(topic, "还没有帖子，快来发布吧");
         assertEquals("总帖数0", text(topic, R.id.potic_num));
         click(row(list(topic), 0), R.id.release);
-        assertEquals("9", follow(PublishNewLiftCircleActivity.class).getIntent().getStringExtra("id"));
+        PublishNewLiftCircleActivity publish = follow(PublishNewLiftCircleActivity.class);
+        assertEquals("9", publish.getIntent().getStringExtra("id"));
+        click(publish, R.id.select_resourse);
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(publish); // back from the picker, nothing picked
+        type(publish, R.id.publish_neignbor_say_content, "第一个帖子");
+        click(publish, R.id.right_tv);
+        waitFor("publish", publish::isFinishing);
+        assertEquals("9", ApiServer.records("posts").get(0).get("forum_id").getAsString());
     }
 }
