@@ -3,6 +3,7 @@
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,6 +23,8 @@ import com.elsavo.aplan.components.find.ui.activity.TopLineZhuantiActivity;
 import com.elsavo.aplan.components.find.ui.activity.TopicOfConversationActivity;
 import com.elsavo.aplan.components.studentlife.StudentLifeDetailsActivity;
 import com.elsavo.aplan.utils.selectPhoto.PhotoPickerActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
@@ -81,6 +84,9 @@ public class UnreachedTest extends PartBTestCase {
         row.performClick();
         HottopicActivity topic = follow(HottopicActivity.class);
         see(topic, "今天读完了《小王子》");
+        InstrumentationRegistry.getInstrumentation().callActivityOnRestart(topics); // back to the tabs
+        settle(300);
+        assertFalse(shown(topics).contains("选择话题")); // still the tabs, not the static page
     }
 
     @Test
