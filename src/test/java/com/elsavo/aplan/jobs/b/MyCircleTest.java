@@ -34,14 +34,19 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowEnvironment;
 
 public class MyCircleTest extends PartBTestCase {
+    /** The circle of the user with this mobile and name, opened from her profile by the user signed in. */
+    static VisitorFaimlyActivity circleOf(String signedIn, String mobile, String name) {
+        signInHome(signedIn);
+        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
+                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", mobile));
+        see(profile, name);
+        click(profile, R.id.rl_visitors);
+        return follow(VisitorFaimlyActivity.class);
+    }
+
     /** A classmate's circle, opened from her profile. */
     static VisitorFaimlyActivity classmateCircle() {
-        signInHome(PUPIL);
-        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
-                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
-        see(profile, "小红");
-        click(profile, R.id.rl_visitors);
-        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        VisitorFaimlyActivity circle = circleOf(PUPIL, "13800000002", "小红");
         see(circle, "今天读完了《小王子》");
         return circle;
     }
@@ -60,12 +65,7 @@ public class MyCircleTest extends PartBTestCase {
 
     @Test
     public void b11PhotoPostDetailShowsItsPhoto() {
-        signInHome(PUPIL);
-        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
-                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000004"));
-        see(profile, "小刚");
-        click(profile, R.id.rl_visitors);
-        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        VisitorFaimlyActivity circle = circleOf(PUPIL, "13800000004", "小刚");
         click(seeRow(list(circle), "校园的银杏叶黄了"), R.id.cardView_act);
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
         see(detail, "校园的银杏叶黄了");
@@ -77,12 +77,7 @@ public class MyCircleTest extends PartBTestCase {
         for (JsonObject post : ApiServer.records("posts")) { // 小红's reading post becomes her second video post
             if (post.get("id").getAsString().equals("1")) post.addProperty("video_url", "http://media.example/circle/read.mp4");
         }
-        signInHome("13800000002");
-        PersonalCenterActivity profile = start(PersonalCenterActivity.class,
-                new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
-        see(profile, "小红");
-        click(profile, R.id.rl_visitors);
-        VisitorFaimlyActivity circle = follow(VisitorFaimlyActivity.class);
+        VisitorFaimlyActivity circle = circleOf("13800000002", "13800000002", "小红");
         see(circle, "我的同学圈");
         seeRow(list(circle), "我的跳绳视频");
         click(seeRow(list(circle), "今天读完了《小王子》"), R.id.item_posttype_delet);

@@ -37,7 +37,7 @@ public class HottopicActivity extends BaseRxActivity {
     }
     /**
      * This is static, so every instance shares it and the last one created sets it. onResume puts
-     * back this screen's value, kept in screenBackType, for the title bar's back button.
+     * back this screen's value, kept in screenBackType, for the back key and the title bar.
      */
     public static int back_type=0;    // 返回类型，为 1 时返回不再跳转话题页
     private int screenBackType = 0;
@@ -104,11 +104,11 @@ public class HottopicActivity extends BaseRxActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Finishing comes first, and the topic page is then started only when this screen's back
-        // type is not 1 and a topic number is stored.
+        // Finishing comes first, and the topic page is then started only when back_type is not 1
+        // and a topic number is stored.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             finish();
-            if (screenBackType!=1){
+            if (back_type!=1){
                 if (!SharedPreferencesUtil.getTopicNumber(context).equals("")){
                     TopicOfConversationActivity.jumpTopicOfConversationActivity(context, SharedPreferencesUtil.getTopicNumber(context));
                 }
