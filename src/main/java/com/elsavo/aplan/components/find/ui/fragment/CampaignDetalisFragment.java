@@ -109,6 +109,9 @@ public class CampaignDetalisFragment extends BasePullRefreshRecyclerFragment<Cam
 
     @Override
     protected void initComponents(View container, Bundle savedInstanceState) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         super.initComponents(container, savedInstanceState);
     }
 
