@@ -23,6 +23,7 @@ import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.quanevik.appshelf.v7.encapsulation.OnRecyclerViewItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -107,7 +108,7 @@ public class CampaignListFragment extends BasePullRefreshRecyclerFragment<Campai
                     @Override
                     public Boolean call(ApiResponseWraper<CampaignListEntry> wraper) {
                         //处理当前网络数据
-                        if (wraper.getData().size() > 0) {
+                        if (wraper.getData() != null && wraper.getData().size() > 0) {
                             for (CampaignListEntry entry : wraper.getData()) {
                                 if (entry.photo.size() > 0) {
                                     entry.photos = entry.photo.get(0).getImage();
@@ -139,7 +140,7 @@ public class CampaignListFragment extends BasePullRefreshRecyclerFragment<Campai
                                 showstate(8);
                                 click(8);
                             } else {
-                                onLoadingCompleted(response.getData(), refresh);
+                                onLoadingCompleted(new ArrayList<CampaignListEntry>(), refresh);
                             }
 
                         }
