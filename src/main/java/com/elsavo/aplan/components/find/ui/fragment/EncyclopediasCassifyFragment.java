@@ -86,17 +86,17 @@ public class EncyclopediasCassifyFragment extends BaseRecyclerViewFragment<Encyc
                 .subscribe(new HttpAction<ApiResponseWraper<EncyclopediasCategoryEnity>>(getContext()) {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<EncyclopediasCategoryEnity> response) {
-                        // Only a "200" code fills the rows and shows content. Any other code, or
-                        // an HTTP error, leaves the state that showOnLoading set.
+                        // Only a "200" code fills the rows. Any other code, or an HTTP error,
+                        // still clears the state that showOnLoading set.
                         if(response.getCode().equals("200")){
                             getAdapter().changeDataSet(false, response.getData());
-                            getStateController().showContent(false);
                         }
+                        getStateController().showContent(false);
                     }
 
                     @Override
                     public void onHttpError(Response errorResponse) {
-
+                        getStateController().showContent(false);
                     }
                 });
     }
