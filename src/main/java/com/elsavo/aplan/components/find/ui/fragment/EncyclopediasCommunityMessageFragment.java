@@ -2,6 +2,7 @@ package com.elsavo.aplan.components.find.ui.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.widget.Toast;
 
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.find.adapter.ECMessageAdapter;
@@ -83,7 +84,9 @@ public class EncyclopediasCommunityMessageFragment extends BaseRecyclerViewFragm
                 .subscribe(new HttpAction<ApiResponseWraper<ECMessageEnity>>(getContext()) {
                     @Override
                     public void onHttpError(Response errorResponse) {
-
+                        if (getContext() != null) {
+                            Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                     @Override
