@@ -123,7 +123,7 @@ public class NewPostDetailFragment extends BasePullRefreshRecyclerFragment<NewPo
 
                                 // Server comments are forced to nodate=false so none of them
                                 // renders as the empty-state row.
-                                for (int i = 0; i < data.getData().size(); i++) {
+                                for (int i = 0; data.getData() != null && i < data.getData().size(); i++) {
                                     data.getData().get(i).setNodate(false);
                                     entries.add(data.getData().get(i));
 
@@ -144,8 +144,8 @@ public class NewPostDetailFragment extends BasePullRefreshRecyclerFragment<NewPo
 
                     @Override
                     public void onHttpError(Response response) {
-                        // Only a failed comment request reports a loading error. Failures in
-                        // refreshRead are silent.
+                        // A failed comment request reports a loading error, as do failures in
+                        // refreshRead.
                         onLoadingError(refresh);
                     }
                 });
@@ -166,6 +166,7 @@ public class NewPostDetailFragment extends BasePullRefreshRecyclerFragment<NewPo
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<LiftCircleEntry>>(getActivity()) {
                     @Override
                     public void onHttpError(Response response) {
+                        onLoadingError(refresh);
                     }
 
                     @Override
@@ -180,9 +181,11 @@ public class NewPostDetailFragment extends BasePullRefreshRecyclerFragment<NewPo
                                         // comments at all.
                                         itemBean = data.getData().getItem().get(0);
                                         refreshComment(page,pageCount,refresh);
+                                        return;
                                     }
                                 }
                             }
+                            onLoadingError(refresh);
                     }
                 });
     }
