@@ -141,11 +141,14 @@ public class CompilePictureActivity extends BaseRxActivity {
     }
 
     /**
-     * The message text is read as an index. Because position is an int, remove works by index, not
-     * by value. Non-numeric text throws NumberFormatException.
+     * A numeric message text is read as an index. Because position is an int, remove works by
+     * index, not by value. Non-numeric text is ignored.
      */
     @Subscribe
     public void onEventMainThread(EventMsg msg) {
+        if (!msg.getMsg().matches("\\d+")) {
+            return;
+        }
         int position = Integer.valueOf(msg.getMsg());
         list.remove(position);
     }

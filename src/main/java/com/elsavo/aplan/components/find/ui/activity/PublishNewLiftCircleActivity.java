@@ -109,11 +109,14 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
     }
 
     /**
-     * The message text must be a numeric index into result; anything else makes Integer.valueOf
-     * throw. Any removal clears isVideo, since a video is only ever the single entry.
+     * A numeric message text is an index into result; any other text is ignored. Any removal
+     * clears isVideo, since a video is only ever the single entry.
      */
     @Subscribe
     public void onEventMainThread(EventMsg msg) {
+        if (!msg.getMsg().matches("\\d+")) {
+            return;
+        }
         int posrion = Integer.valueOf(msg.getMsg());
         result.remove(posrion);
         isVideo = false;

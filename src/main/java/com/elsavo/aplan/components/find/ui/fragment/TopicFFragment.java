@@ -96,9 +96,15 @@ public class TopicFFragment extends BaseRecyclerViewFragment<TopicFAdapter> {
 
     @Subscribe
     public void onEventMainThread(EventMsg msg) {
-        // The event text must be a decimal category index. For example, "2" shows the third
-        // category.
-        onLoadingPage(Integer.valueOf(msg.getMsg()));
+        // Only an event text that is a decimal category index is handled; other texts are ignored.
+        // For example, "2" shows the third category.
+        int index;
+        try {
+            index = Integer.valueOf(msg.getMsg());
+        } catch (NumberFormatException e) {
+            return;
+        }
+        onLoadingPage(index);
     }
 
     @Override
