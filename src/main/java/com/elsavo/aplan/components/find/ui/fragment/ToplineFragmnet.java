@@ -78,6 +78,7 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                 }
                 if(((TopLineItemBean) ToplineFragmnet.this.adapter.getHomenerborList().get(position)).is_ad.equals("1")){
                     TopLineDetailActivity.jumpTopLineDetailActivity(getActivity(),((TopLineItemBean) ToplineFragmnet.this.adapter.getHomenerborList().get(position)).getLink(),"0");
+                    return;
                 }
                 TopLineDetailActivity.jumpTopLineDetailActivity(getActivity(),((TopLineItemBean) ToplineFragmnet.this.adapter.getHomenerborList().get(position)).getId(),"1");
             }
@@ -166,6 +167,7 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                         if(pageIdx == 1){
                             if(listApiResponseWraper!=null && listApiResponseWraper.getData().size()>0) {
                                 // First page: prepend a banner item and insert a "today" marker after the last today item
+                                list.clear();
                                 List<TopLineItemBean> topLineItemBean = listApiResponseWraper.getData().get(0).getItem();
                                 // Index of the last item flagged as today, or -1 if none is.
                                 int some = -1;
@@ -210,7 +212,7 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                     public void onHttpSuccess(ApiResponseWraper<TopLine> listApiResponseWraper) {
                         // Only code "200" delivers items. Any other code or an HTTP error leaves
                         // the list as it was.
-                        if (listApiResponseWraper.getCode().equals("200")) {
+                        if (listApiResponseWraper != null && listApiResponseWraper.getCode().equals("200")) {
                             onLoadingCompleted(listApiResponseWraper.getData().get(0).getItem(), refresh);
                         }
                     }
