@@ -77,7 +77,8 @@ public class WonderfulCommentFragment extends BaseRecyclerViewFragment<WCommentL
     }
     public void onLoadingPage() {
         // Each request gets a new list, so a load never appends to earlier rows.
-        list = new ArrayList<>();
+        final List<WonderfulCommentEntry> list = new ArrayList<>();
+        this.list = list;
         RequestParam param = new RequestParam(true);
         param.put("head_id", head_id);
         SocialApplication.service().getToplineCommentList(param)
@@ -98,8 +99,8 @@ public class WonderfulCommentFragment extends BaseRecyclerViewFragment<WCommentL
                         if (topLineCommentEntryApiResponseWraper.getCode().equals("200")) {
                             // Header entry carries the comment count, followed by one entry per comment
                             WonderfulCommentEntry wonderfulCommentEntry = new WonderfulCommentEntry();
-                            // A non-null data list is assumed to hold at least one element.
-                            if (topLineCommentEntryApiResponseWraper.getData() != null && topLineCommentEntryApiResponseWraper.getData().get(0).comment.size() > 0) {
+                            // Rows are built only from a non-null, non-empty data list.
+                            if (topLineCommentEntryApiResponseWraper.getData() != null && !topLineCommentEntryApiResponseWraper.getData().isEmpty() && topLineCommentEntryApiResponseWraper.getData().get(0).comment.size() > 0) {
                                 // Header row holding the count, then one row per comment. Example:
                                 // 3 comments give 4 rows, with the header showing 3.
                                 wonderfulCommentEntry.count = topLineCommentEntryApiResponseWraper.getData().get(0).comment.size();
