@@ -45,7 +45,7 @@ public class ExchangeRecordActivity extends BaseRxActivity {
     private Adapter adapter;
     private List<ExchangeRecordEntry.ListBean> mData = new ArrayList<>();
 
-    private int page = 0;
+    private int page = 1;
     private String status;
 
     public static void launch(Context context) {
@@ -124,6 +124,8 @@ public class ExchangeRecordActivity extends BaseRxActivity {
 
             @Override
             public void onHttpError(Response response) {
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
         });
     }
