@@ -99,14 +99,10 @@ public class LearnRecordFragment extends BaseFragment {
     }
 
     private void getData(boolean refresh) {
-        if (refresh) {
-            mPage = 1;
-        } else {
-            ++mPage;
-        }
+        final int page = refresh ? 1 : mPage + 1;
 
         RequestParam requestParam = new RequestParam(true);
-        requestParam.put("page", mPage);
+        requestParam.put("page", page);
         requestParam.put("type", mType);
         SocialApplication.service().getStudyRecordList(requestParam)
                 .compose(this.<ApiResponseWraper<StudyRecordHappyEntry>>bindToLifecycle())
@@ -122,6 +118,7 @@ public class LearnRecordFragment extends BaseFragment {
 
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<StudyRecordHappyEntry> newData) {
+                        mPage = page;
                         if (mPage == 1) {
                             mData.clear();
                             isAddToday = false;
@@ -159,7 +156,8 @@ public class LearnRecordFragment extends BaseFragment {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        mBinding.refreshLayout.finishRefresh();
+                        mBinding.refreshLayout.finishLoadMore();
                     }
                 });
     }
