@@ -21,9 +21,11 @@ public class MessageActivity extends BaseRxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message);
-        MessageFragment fragment = new MessageFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment)
-                .show(fragment).commit();
+        if (savedInstanceState == null) {
+            MessageFragment fragment = new MessageFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.fl_content, fragment)
+                    .show(fragment).commit();
+        }
         setBarWhite(false);
         initBar();
     }
