@@ -198,7 +198,6 @@ public class MyIntegralActivity extends BaseRxActivity {
             // "-3" use the a4b94ee colour.
             binding.tvScoreNum.setTextColor(score > 0 ? Color.parseColor("#EA2929") : ContextCompat.getColor(mContext, R.color.a4b94ee));
             binding.tvScoreNum.setText(score > 0 ? String.format("+%s",score) : String.valueOf(score));
-            binding.tvScoreNum.setText(item.getScore());
             binding.tvRecordTime.setText(item.getDate());
             binding.tvRecordName.setText(item.getRule_name());
 
