@@ -45,11 +45,13 @@ public class HomeNerborModel extends BaseAdapterModel<AllNeighborFriendsItem> {
         // Each bind creates a new HomeNerborEvents instance for the row.
         itemHomeNeiborBinding.setHomeNerborEvents(new HomeNerborEvents());
 
-        // Sex "1" and "2" choose the icon. Any other value sets no background here.
+        // Sex "1" and "2" choose the icon. Any other value clears the background here.
         if(allNeighborFriendsItem.sex.equals("1")){
             itemHomeNeiborBinding.ivFriendsSex.setBackgroundResource(R.mipmap.xinban_nan);
         }else if(allNeighborFriendsItem.sex.equals("2")){
             itemHomeNeiborBinding.ivFriendsSex.setBackgroundResource(R.mipmap.xinban_nv);
+        }else{
+            itemHomeNeiborBinding.ivFriendsSex.setBackgroundResource(0);
         }
         // Glide is bound to the context passed to the constructor; if the avatar fails to load,
         // default_head_img is shown.
