@@ -134,6 +134,9 @@ public class HomeCameraActivity extends BaseRxActivity implements View.OnClickLi
      */
     private void startPreview() {
 
+        if (mCamera == null) {
+            return;
+        }
         mCamera.startPreview();
         mRunnableAutoFocus = new Runnable() {
             @Override
@@ -485,6 +488,8 @@ public class HomeCameraActivity extends BaseRxActivity implements View.OnClickLi
             mCamera.stopPreview();
             mCamera.release();
             mCamera = null;
+            isFlashing = false;
+            binding.ivFlash.setImageResource(R.mipmap.icon_light_on);
         }
     }
 
