@@ -127,7 +127,8 @@ public class UnitTestActivity extends BaseRxActivity implements View.OnClickList
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<ExamQuestionListBean>>(context) {
                     @Override
                     public void onHttpError(Response ex) {
-
+                        ToastUtils.showShort("信息获取失败");
+                        finish();
                     }
 
                     @Override
@@ -289,10 +290,10 @@ public class UnitTestActivity extends BaseRxActivity implements View.OnClickList
                             return;
                         }
 
-                        // A non-200 code shows the server message, but the result screen still
-                        // opens with whatever data came back.
+                        // A non-200 code shows the server message and keeps the screen open.
                         if (!"200".equals(data.code)) {
                             ToastUtils.showShort(data.getMessage());
+                            return;
                         }
                         UnitTestResultActivity.launch(context, data.getData());
 
@@ -303,7 +304,10 @@ public class UnitTestActivity extends BaseRxActivity implements View.OnClickList
 
     private void collectQuestion() {
         RequestParam param = new RequestParam(true);
-        // This relies on a non-empty list, since it reads the question at currentQuestionIndex.
+        // An empty list has no question at currentQuestionIndex to collect.
+        if (questionList.isEmpty()) {
+            return;
+        }
         param.put("resourceid", questionList.get(currentQuestionIndex).getId());
         param.put("resourcetypeid", 25);
         SocialApplication.service().collectAdd(param)
