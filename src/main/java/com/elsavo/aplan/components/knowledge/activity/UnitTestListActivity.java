@@ -244,7 +244,9 @@ public class UnitTestListActivity extends BaseRxActivity implements View.OnClick
 
                     @Override
                     public void onHttpError(Response error) {
-
+                        ToastUtils.showShort("数据拉取失败");
+                        binding.swipeRefreshLayout.finishRefresh();
+                        binding.swipeRefreshLayout.finishLoadMore();
                     }
 
                     @Override
