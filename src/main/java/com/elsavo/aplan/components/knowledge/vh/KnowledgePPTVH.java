@@ -27,8 +27,9 @@ public class KnowledgePPTVH extends BaseRVViewHolder<KnowledgePPTBean> {
     public void setData(Context context, int position, KnowledgePPTBean bean) {
         binding.tvItemName.setText(bean.getTitle());
         // Switching on a String throws if getSubject returns null. Codes "1" to "9" pick an icon.
-        // "10" to "12" and unknown codes leave the image untouched, so a recycled holder keeps the
+        // "10" to "12" and unknown codes show no icon, so a recycled holder does not keep the
         // previous item's icon.
+        binding.ivItemIcon.setImageDrawable(null);
         switch (bean.getSubject()) {
             case "1":
                 binding.ivItemIcon.setImageResource(R.mipmap.icon_ppt_chinese);
