@@ -20,8 +20,10 @@ public class PPTImageListVH extends BaseRVViewHolder<PPTImageBean> {
 
     @Override
     public void setData(Context context, int position, PPTImageBean bean) {
-        // A null or empty URL skips loading, so a recycled holder keeps its old image.
+        // A null or empty URL skips loading and clears the image left by a previous item.
         if (!TextUtils.isEmpty(bean.getImgUrl()))
             GlideUtils.loadImage(sriv, bean.getImgUrl());
+        else
+            sriv.setImageDrawable(null);
     }
 }
