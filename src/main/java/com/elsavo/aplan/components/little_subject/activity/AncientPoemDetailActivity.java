@@ -66,6 +66,14 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
      * */
     private boolean isEnableStatus;
     /**
+     * 标记音频是否已准备完成
+     * */
+    private boolean isPrepared;
+    /**
+     * 当前界面实际展示的古诗位置
+     * */
+    private int shownIndex;
+    /**
      * 音频播放时的动画
      * */
     private AnimationDrawable animDrawable;
@@ -99,6 +107,7 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
         // stopPlaying uses it, so it must be set before resetMediaPlayerStatus.
         animDrawable = (AnimationDrawable) binding.ivSoundGif.getBackground();
         currentIndex = getIntent().getIntExtra("index",0);
+        shownIndex = currentIndex;
         //获取到古诗列表数据
         mPoemList = (List<PoemBean>) getIntent().getSerializableExtra("data");
         binding.tvTitle.setVisibility(View.GONE);
@@ -216,11 +225,13 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
                         needUpdate.setStudyStatus(oldData.getStudyStatus());
                         needUpdate.setItemType(oldData.getItemType());
                         mPoemList.set(currentIndex,needUpdate);
+                        shownIndex = currentIndex;
                         showData(mPoemList.get(currentIndex));
                     }
 
                     @Override
                     public void onHttpError(Response response) {
+                        currentIndex = shownIndex;
 
                     }
                     });
@@ -270,6 +281,7 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
             mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                 @Override
                 public void onPrepared(MediaPlayer mp) {
+                    isPrepared = true;
                     // iv_next clears this flag. A prepare still finishing for the previous poem
                     // then does not start playback.
                     if (isEnableStatus) {
@@ -296,14 +308,15 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
             animDrawable.start();
             binding.ivSoundGif.setVisibility(View.VISIBLE);
             // reset returns the reused player to its idle state, which setDataSource requires.
+            isPrepared = false;
             mediaPlayer.reset();
             mediaPlayer.setDataSource(audioUrl);
             isEnableStatus = true;
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
-            // Only the icon is restored here.
-            binding.ivListen.setImageResource(R.mipmap.icon_poem_play);
+            // Returns to the idle state.
+            resetMediaPlayerStatus();
         }
     }
 
@@ -338,8 +351,8 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
                 if (isIdle){
                     playAudio(mPoemList.get(currentIndex).getAudioUrl());
                 } else {
-                    //没有播放器时不处理，否则在暂停和播放之间切换
-                    if (mediaPlayer == null){
+                    //没有播放器或未准备完成时不处理，否则在暂停和播放之间切换
+                    if (mediaPlayer == null || !isPrepared){
                         return;
                     }
                     if (mediaPlayer.isPlaying()){
@@ -398,6 +411,7 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
     protected void onPause() {
         // Only pauses, keeping the player so listening can resume on return.
         pausePlaying();
+        isEnableStatus = false;
         super.onPause();
     }
 
