@@ -49,6 +49,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
     private PopUpWindow popUpWindow;
     private LittleBookNewAdapter adapter;
     private RecognizeSelectionAdapter recognizeSelectionAdapter;
+    private ExpandableListView elvSelection;
     /**
      * The adapter keeps this same list instance, so it is always cleared and refilled in place,
      * never replaced. Row types are 0 for the book header, 1 for a unit title, 2 for a lesson and
@@ -284,6 +285,12 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
                         recognizeSelectionAdapter.setSelectedValue("book_id", bookId);
                         if (!subjectId.equals("1"))
                             recognizeSelectionAdapter.setSelectedValue("version_id", versionId);
+                        recognizeSelectionAdapter.notifyDataSetChanged();
+                        if (elvSelection != null) {
+                            for (int i = 0; i < recognizeSelectionAdapter.getGroupCount(); i++) {
+                                elvSelection.expandGroup(i);
+                            }
+                        }
 
                         // The first list request waits for the selection data, so the hard-coded
                         // gradeId and bookId are replaced before they are sent.
@@ -329,7 +336,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
         if (popUpWindow == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.pop_recognize_chinese_switch, null);
             ImageView switchBack = (ImageView) view.findViewById(R.id.iv_switch_back);
-            ExpandableListView elvSelection = (ExpandableListView) view.findViewById(R.id.elv_selection);
+            elvSelection = (ExpandableListView) view.findViewById(R.id.elv_selection);
             ImageView ivCancel = (ImageView) view.findViewById(R.id.iv_cancel);
             ImageView ivDefine = (ImageView) view.findViewById(R.id.iv_define);
 
