@@ -76,6 +76,13 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
 
     private int correctCount = 0;
 
+    private final Runnable runnableNextQuestion = new Runnable() {
+        @Override
+        public void run() {
+            showNextQuestion();
+        }
+    };
+
     /**
      * The page calls submitAnswer on the object registered as "android", so this method's name and
      * parameters must stay as they are.
@@ -113,33 +120,29 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
         //添加与JavaScript交互的JavaScriptInterface对象，并将这个对象映射为js的一个变量
         binding.webView.addJavascriptInterface(new AnswerMathInterface() {
             // The page calls this on a WebView background thread rather than the UI thread, so the
-            // drawing reset is posted to the handler the activity created.
+            // work below is posted to the handler the activity created.
             @JavascriptInterface
             @Override
-            public void submitAnswer(int isRight, String imgBase64) {
+            public void submitAnswer(final int isRight, final String imgBase64) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
                         binding.dvHandwriting.restartDrawing();
+                        // answerArray has one slot per question id once the list has loaded. The bound
+                        // check keeps a late call from writing past the end.
+                        if (currentIndex < answerArray.length) {
+                            answerArray[currentIndex] = imgBase64;
+                        }
+                        // Only isRight == 1 counts and advances, after 1 s so the result stays visible.
+                        // Any other value keeps the same question so it can be written again. The image is
+                        // stored either way.
+                        if (1 == isRight) {
+                            correctCount++;
+                            handler.removeCallbacks(runnableNextQuestion);
+                            handler.postDelayed(runnableNextQuestion, 1000);
+                        }
                     }
                 });
-                // answerArray has one slot per question id once the list has loaded. The bound
-                // check keeps a late call from writing past the end.
-                if (currentIndex < answerArray.length) {
-                    answerArray[currentIndex] = imgBase64;
-                }
-                // Only isRight == 1 counts and advances, after 1 s so the result stays visible.
-                // Any other value keeps the same question so it can be written again. The image is
-                // stored either way.
-                if (1 == isRight) {
-                    correctCount++;
-                    handler.postDelayed(new Runnable() {
-                        @Override
-                        public void run() {
-                            showNextQuestion();
-                        }
-                    }, 1000);
-                }
             }
         }, "android");//将此类作为android供js调用
     }
@@ -302,9 +305,10 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
 
     @Override
     protected void onDestroy() {
-        // Pending ticks and captures are removed so they cannot touch the views after destroy.
+        // Pending ticks, captures and advances are removed so they cannot touch the views after destroy.
         stopDurationTimer();
         stopHandWritingTimer();
+        handler.removeCallbacks(runnableNextQuestion);
         super.onDestroy();
     }
 
@@ -312,6 +316,12 @@ public class LittleMathDetailActivity extends BaseRxActivity implements View.OnC
     public void onClick(View view) {
         int id = view.getId();
         if (id == R.id.iv_pass) {
+            if (answerArray == null) {
+                return;
+            }
+            handler.removeCallbacks(runnableNextQuestion);
+            stopHandWritingTimer();
+            binding.dvHandwriting.restartDrawing();
             // A skipped question gets "" so it differs from one never reached, which stays null.
             // An image already stored is kept.
             if (currentIndex < answerArray.length && answerArray[currentIndex] == null) {
