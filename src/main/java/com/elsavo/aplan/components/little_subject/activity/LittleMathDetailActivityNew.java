@@ -286,6 +286,10 @@ public class LittleMathDetailActivityNew extends BaseRxActivity implements View.
 
     @Override
     public void onClick(View view) {
+        // Without loaded questions no key applies.
+        if (questionList.isEmpty()) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.iv_pass) {
             // Skipping is ignored while a result shows, so the queued advance or reset cannot run
@@ -305,7 +309,7 @@ public class LittleMathDetailActivityNew extends BaseRxActivity implements View.
         } else {
             // Any other key appends its own label, so each key's text must be exactly the
             // character it enters.
-            if (view instanceof TextView) {
+            if (view instanceof TextView && !isChecking) {
                 TextView textView = (TextView) view;
                 tempAnswer = tempAnswer + textView.getText();
                 refreshMathQuestionContent();
