@@ -68,6 +68,11 @@ public class LittleMathResultActivity extends BaseRxActivity implements View.OnC
 
     private void init() {
         ArrayList<LittleMathQuestionBean> data = (ArrayList<LittleMathQuestionBean>) getIntent().getSerializableExtra("data");
+        ArrayList<String> ids = getIntent().getStringArrayListExtra("id");
+        int total = data != null ? data.size() : (ids != null ? ids.size() : 0);
+        if (data == null) {
+            data = new ArrayList<>();
+        }
         int correctCount = getIntent().getIntExtra("correct_count", 0);
         int duration = getIntent().getIntExtra("duration", 0);
 
@@ -76,9 +81,9 @@ public class LittleMathResultActivity extends BaseRxActivity implements View.OnC
         // Three stars only when every question is correct. For example, 10 of 10 gives three stars
         // and 9 of 10 gives one star.
         binding.srivResult.setImageResource(
-                correctCount == data.size() ? R.mipmap.icon_math_result_three_stars : R.mipmap.icon_math_result_one_star);
+                correctCount == total ? R.mipmap.icon_math_result_three_stars : R.mipmap.icon_math_result_one_star);
         binding.tvName.setText(getIntent().getStringExtra("name"));
-        binding.tvResult.setText(getString(R.string.math_result, data.size(), correctCount));
+        binding.tvResult.setText(getString(R.string.math_result, total, correctCount));
         binding.tvDuration.setText(DateUtil.getDurationStr("共用时", duration, false, 0));
         binding.ivDoAgain.setOnClickListener(this);
         binding.ivShare.setOnClickListener(this);
