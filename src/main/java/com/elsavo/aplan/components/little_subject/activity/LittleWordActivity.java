@@ -68,6 +68,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
 
     private ArrayList<LittleWordBaseBean> wordList;
     private int currentIndex;
+    private int shownIndex;
     private MediaPlayer mediaPlayer;
     private LittleWordBean wordBean;
 
@@ -96,6 +97,15 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
         getWordData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     private void initView() {
 
         this.lessonId = getIntent().getStringExtra("id");
@@ -103,6 +113,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
         this.subjectId = getIntent().getStringExtra("subject_id");
         this.wordList = (ArrayList) getIntent().getSerializableExtra("data");
         this.currentIndex = getIntent().getIntExtra("index", 0);
+        this.shownIndex = currentIndex;
         // Without a "resourceid" extra the background falls back to
         // ConstantUtil.getLittleUnitBgRes(0).
         binding.layoutBg.setBackgroundResource(getIntent().getIntExtra("resourceid", ConstantUtil.getLittleUnitBgRes(0)));
@@ -150,6 +161,8 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<BaseSingleEntry<LittleWordBean>>>(context) {
                     @Override
                     public void onHttpError(Response response) {
+                        currentIndex = shownIndex;
+                        refreshBtnEnableStatus();
                     }
 
                     @Override
@@ -157,6 +170,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
                         // When the data or its list is null, the screen keeps the previous word
                         // and the buttons are not refreshed.
                         if (wraper.getData() != null && wraper.getData().getList() != null) {
+                            shownIndex = currentIndex;
                             LittleWordActivity.this.setData(wraper.getData().getList());
                             refreshBtnEnableStatus();
                         }
@@ -467,7 +481,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
             case R.id.tv_pinyin_chn:
             case R.id.tv_phonetic_eng:
                 // Only the first audio URL is ever played.
-                if (wordBean.getAudioUrl() != null && wordBean.getAudioUrl().size() > 0)
+                if (wordBean != null && wordBean.getAudioUrl() != null && wordBean.getAudioUrl().size() > 0)
                     playAudio(wordBean.getAudioUrl().get(0));
                 else ToastUtils.showShort("暂无音频数据");
                 break;
