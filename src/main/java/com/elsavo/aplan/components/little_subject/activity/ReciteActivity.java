@@ -72,6 +72,7 @@ public class ReciteActivity extends BaseRxActivity implements View.OnClickListen
     private int seconds = 0;
     private AnimationDrawable animDrawable;
     private Runnable runnableTime = null;
+    private boolean isRecording = false;
 
     public static void launch(Context context, PoemBean bean){
         Intent intent = new Intent(context,ReciteActivity.class);
@@ -163,6 +164,8 @@ public class ReciteActivity extends BaseRxActivity implements View.OnClickListen
      * 开始识别并录音
      */
     private void start(){
+        if(isRecording) return;
+        isRecording = true;
         startAnim();
         startTimer();
 
@@ -185,6 +188,7 @@ public class ReciteActivity extends BaseRxActivity implements View.OnClickListen
      * 停止识别并录音
      */
     private void stop(){
+        isRecording = false;
         Log.d("TAG","停止识别：ASR_STOP" );
         asr.send("asr.stop", null, null, 0, 0); //输入参数为sdk默认参数
         stopTimer();
