@@ -40,11 +40,11 @@ public class ReciteResultActivity extends BaseRxActivity implements View.OnClick
     private boolean hasDownloaded = false;
     private FileDownloader httpHandler;
     private String filePath;
-    private boolean isPlaying = false;
+    private volatile boolean isPlaying = false;
     /**
      * Set in onDestroy. The playback thread checks it before each chunk and exits the loop.
      */
-    private boolean isStoped = false;
+    private volatile boolean isStoped = false;
     private boolean isFromDetail;
 
     public static void launch(Context context, PoemBean bean, boolean isFromDetail){
@@ -140,7 +140,7 @@ public class ReciteResultActivity extends BaseRxActivity implements View.OnClick
                         hasDownloaded = true;
                         ProgressDialogUtils.dismissDialog();
                         // Dismisses the progress shown by downloadAudioFile, then plays at once.
-                        // An error only logs, and hasDownloaded stays false, so the next tap
+                        // An error dismisses the progress and logs, and hasDownloaded stays false, so the next tap
                         // downloads again.
                         playAudio();
                     }
@@ -153,6 +153,7 @@ public class ReciteResultActivity extends BaseRxActivity implements View.OnClick
                     @Override
                     protected void error(BaseDownloadTask task, Throwable e) {
                         Log.d("TAG","---------------error");
+                        ProgressDialogUtils.dismissDialog();
                     }
 
                     @Override
