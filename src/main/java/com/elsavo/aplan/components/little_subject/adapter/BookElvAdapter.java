@@ -118,9 +118,11 @@ public class BookElvAdapter extends BaseExpandableListAdapter {
         }
 
         public void setData(LittleBookBean.ListBean bean) {
-            // The title is set only when non-null.
+            // A null title clears the text so a reused view drops an earlier title.
             if (bean.getTitle() != null) {
                 binding.tvBookTitle.setText(bean.getTitle());
+            } else {
+                binding.tvBookTitle.setText("");
             }
             // The numbers are turned into strings for the format argument.
             binding.tvBookUnitNum.setText(context.getString(R.string.unit_num, "" + bean.getUnit_num()));
