@@ -216,5 +216,9 @@ public class LittleUnitFragment extends BaseFragment {
         super.onDestroyView();
         // Pairs with the register call in initComponentsData.
         EventBus.getDefault().unregister(this);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 }
