@@ -162,6 +162,7 @@ public class PoemFragment extends BaseFragment {
 
     private void showContent(PoemBean poemBean, boolean isShowPy) {
         binding.layoutContentContainer.removeAllViews();
+        vhList.clear();
         final int margin = getResources().getDimensionPixelOffset(isShowPy ? R.dimen.distance_25px : R.dimen.distance_40px);
         String contentDigest;
         String contentPyDigest;
@@ -200,7 +201,7 @@ public class PoemFragment extends BaseFragment {
                     poemLayout.setTypogrType(1);
                     // Ci lines get two leading full-width space cells, hence wordStart 2.
                     contentDigest = "　　" + poemSentenceBean.getContent();
-                    contentPyDigest = "　　" + poemSentenceBean.getContentPY();
+                    contentPyDigest = "　 　 " + poemSentenceBean.getContentPY();
                     wordStart = 2;
                 }
                 // A sentence with empty text, or with empty pinyin when pinyin is shown, is left
