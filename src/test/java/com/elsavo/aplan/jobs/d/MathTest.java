@@ -15,6 +15,7 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintJob;
 import android.print.PrintManager;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.PopupWindow;
 
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWebView;
 
 public class MathTest extends DTestCase {
     /** The device's print manager: keeps the name of the job the app hands it (its dialog is the device's). */
@@ -45,6 +47,17 @@ public class MathTest extends DTestCase {
         protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
             job = name;
             return null;
+        }
+    }
+
+    /** The device's web view: a page it is given finishes loading. */
+    @Implements(WebView.class)
+    public static class ShadowLoadingWebView extends ShadowWebView {
+        @Implementation
+        @Override
+        protected void loadUrl(String url) {
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadUrl(url);
         }
     }
 
@@ -67,7 +80,7 @@ public class MathTest extends DTestCase {
     }
 
     /** D29, D30 and D31: a wrong answer is cleared, right ones move on, a skip counts as wrong; three stars need all right. */
-    @Config(shadows = ShadowPrinter.class)
+    @Config(shadows = {ShadowPrinter.class, ShadowLoadingWebView.class})
     @Test
     public void oralArithmetic() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
