@@ -88,7 +88,7 @@ public class RegisterEvents {
     private InputFilter filterAccount = new InputFilter() {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if (source.toString().length() + dest.toString().length() > 11) {
+            if (end - start + dest.length() - (dend - dstart) > 11) {
                 return "";
             }
             if (source.equals(" ") || source.toString().contentEquals("\n")) {
@@ -101,7 +101,7 @@ public class RegisterEvents {
     private InputFilter filterPassword = new InputFilter() {
         @Override
         public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-            if (source.toString().length() + dest.toString().length() > 18) {
+            if (end - start + dest.length() - (dend - dstart) > 18) {
                 return "";
             }
             if (source.equals(" ") || source.toString().contentEquals("\n")) {
@@ -478,7 +478,7 @@ public class RegisterEvents {
 
                     @Override
                     public void onHttpError(Response error) {
-
+                        ProgressDialogUtils.dismissDialog();
 
                     }
 
@@ -520,6 +520,9 @@ public class RegisterEvents {
                                 NewWriteInfomationoActivity.launch(context);
                                 AppHook.get().currentActivity().finish();
                             }
+                        } else {
+                            ProgressDialogUtils.dismissDialog();
+                            ShowUtil.showToast(context, response.getMessage());
                         }
 
                     }
