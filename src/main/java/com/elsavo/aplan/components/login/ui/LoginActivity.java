@@ -292,7 +292,7 @@ public class LoginActivity extends BaseRxActivity implements View.OnClickListene
                             SharedPreferencesUtil.setGrade(LoginActivity.this, loginEntity.getGrade_id());
                             SharedPreferencesUtil.setGradeStr(LoginActivity.this, loginEntity.getGrade_name());
                             SharedPreferencesUtil.setSchoolName(LoginActivity.this, loginEntity.getRegister_community_name());
-                            SharedPreferencesUtil.setSchoolId(LoginActivity.this, loginEntity.getRegister_city_id());
+                            SharedPreferencesUtil.setSchoolId(LoginActivity.this, loginEntity.getRegister_community_id());
                             SharedPreferencesUtil.setBanjiStr(LoginActivity.this, loginEntity.getClass_name());
 
                             //im登陆
@@ -377,6 +377,7 @@ public class LoginActivity extends BaseRxActivity implements View.OnClickListene
                 select(false);
                 break;
             case R.id.tv_dialog_negative:
+                dialogAgreement.dismiss();
                 finish();
                 break;
             case R.id.tv_dialog_positive:
