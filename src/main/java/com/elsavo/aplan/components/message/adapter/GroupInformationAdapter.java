@@ -102,6 +102,8 @@ public class GroupInformationAdapter extends RecyclerView.Adapter<RecyclerView.V
                 }
             });
         }else {
+            binding.name.setText("");
+            binding.getRoot().setOnClickListener(null);
             if (!isSchool){
                 // For example, with 5 members in a non-school group, position 5 is the add tile
                 // (mode 1) and position 6 the remove tile (mode 2). Position 6 exists only when
