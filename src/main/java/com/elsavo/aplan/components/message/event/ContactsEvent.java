@@ -42,10 +42,11 @@ public class ContactsEvent {
             //传入的数据
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // This checks the input field, not its text, so any change, even one that empties
-                // it, shows the clear icon.
-                if (binding.schoolFriendMemberSearchInput!=null){
+                // The clear icon is shown while the field has text and hidden once it is empty.
+                if (!TextUtils.isEmpty(s)){
                     binding.goodFriendClearIma.setVisibility(View.VISIBLE);
+                } else {
+                    binding.goodFriendClearIma.setVisibility(View.GONE);
                 }
             }
 
@@ -66,7 +67,7 @@ public class ContactsEvent {
             @Override
             public void onClick(View v) {
                 // Setting null text fires both watchers: the filter restores the full list and the
-                // icon is made visible again. Hiding it must therefore come after this line.
+                // icon is hidden. The explicit hide below gives the same result.
                 binding.schoolFriendMemberSearchInput.setText(null);
                 binding.goodFriendClearIma.setVisibility(View.GONE);
                 // The side bar is only restored here; nothing in this class hides it.
