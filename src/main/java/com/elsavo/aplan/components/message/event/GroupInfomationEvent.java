@@ -193,7 +193,7 @@ public class GroupInfomationEvent {
         requestParam.put("group_id", groupInfoEntry.group_id);
 
         // Sends only group_id. On code "200" it toasts and returns home. Non-200 and HTTP errors
-        // are dropped silently.
+        // show a failure toast.
         SocialApplication.service().quiteFriendtoGroup(requestParam)
                 .compose(RxFactory.<ApiResponseNoDataWraper<DeleteGroupEntry>>callerSchedulers())
 
@@ -203,12 +203,14 @@ public class GroupInfomationEvent {
                         if(entry!=null&&entry.code.equals("200")){
                             ShowUtil.showToast(context,"成功");
                             NewHomeActivity.launch(context);
-                        };
+                        }else {
+                            ShowUtil.showToast(context,"失败");
+                        }
                     }
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        ShowUtil.showToast(context,"失败");
                     }
                 });
 
@@ -237,12 +239,14 @@ public class GroupInfomationEvent {
                             // Opens GroupActivity with "2", then launches the home screen.
                             GroupActivity.jumpGroupActivity(context,"2");
                             NewHomeActivity.launch(context);
-                        };
+                        }else {
+                            ShowUtil.showToast(context,"失败");
+                        }
                     }
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        ShowUtil.showToast(context,"失败");
                     }
                 });
 
