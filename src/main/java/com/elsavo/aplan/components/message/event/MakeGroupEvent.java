@@ -144,15 +144,18 @@ public class MakeGroupEvent implements PhotoUtil.UrlListener{
         }
     }
     /**
-     * The message is treated as a local image path. It is shown in the edit screen's avatar once
-     * that binding is set, otherwise in the fragment's. PhotoUtil then saves it and reports the
-     * url back through getUrl.
+     * Other than REFRESH_GROUP_LIST, the message is treated as a local image path. It is shown
+     * in the edit screen's avatar once that binding is set, otherwise in the fragment's.
+     * PhotoUtil then saves it and reports the url back through getUrl.
      */
     @Subscribe
     public void onEventMainThread(EventMsg event) {
 
         String message = event.getMsg();
         Log.e("msg",message);
+        if ("REFRESH_GROUP_LIST".equals(message)) {
+            return;
+        }
         if(activityMakeGroupInfrmationBinding!=null){
             // The same px162 dimension is used for both width and height.
             ImageLoader.getInstance().display(message,activityMakeGroupInfrmationBinding.ivHead,(int)context.getResources().getDimension(R.dimen.px162),(int)context.getResources().getDimension(R.dimen.px162));
