@@ -28,7 +28,7 @@ public class UerInfoEvent {
       TIMFriendshipManager.getInstance().getUsersProfile(list, new TIMValueCallBack<List<TIMUserProfile>>() {
          @Override
          public void onError(int code, String desc) {
-            Log.e("TIMFriendshipManager","getUsersProfile failed: " + code + " desc");
+            Log.e("TIMFriendshipManager","getUsersProfile failed: " + code + " desc: " + desc);
          }
 
          @Override
