@@ -60,14 +60,15 @@ public class ContactsModel extends BaseAdapterModel<PersonDto> {
             // The checkbox is shown only for types 1 and 3.
             if (personDto.type == 1 || personDto.type == 3) {
                 binding.addFriendCheck.setVisibility(View.VISIBLE);
+                binding.addFriendCheck.setOnCheckedChangeListener(null);
+                binding.addFriendCheck.setChecked(personDto.is_check());
                 binding.addFriendCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         // A type 3 row whose mobile equals the stored mobile cannot be ticked. The
                         // is_check field on the item is never set in that case. setChecked(false)
-                        // calls this listener again. That second call ends because the state no
-                        // longer changes, so no further callback fires.
-                        if (personDto.type == 3 && personDto.usermobile.equals(SharedPreferencesUtil.getMobile(context))) {
+                        // calls this listener again with isChecked false, which only clears is_check.
+                        if (isChecked && personDto.type == 3 && personDto.usermobile.equals(SharedPreferencesUtil.getMobile(context))) {
                             ShowUtil.showToast(context, "不能删除自己");
                             binding.addFriendCheck.setChecked(false);
                             return;
@@ -96,6 +97,8 @@ public class ContactsModel extends BaseAdapterModel<PersonDto> {
 
                     }
                 }
+            } else {
+                binding.addFriendCheck.setVisibility(View.GONE);
             }
 
 
@@ -126,6 +129,7 @@ public class ContactsModel extends BaseAdapterModel<PersonDto> {
                     // The last row of the list that is not a header always gets sharp_28 and no
                     // divider line.
                     if (position == adapter.getItemCount() - 1) {
+                        binding.catalog.setVisibility(View.GONE);
                         binding.content.setBackgroundResource(R.drawable.button_corner_sharp_28);
                         binding.line.setVisibility(View.GONE);
                     } else {
