@@ -59,8 +59,10 @@ public class FriendApplyModel extends BaseAdapterModel<FriendApplyEntry> {
 
         // Sex "1" shows xinban_nan and "2" shows xinban_nv. Any other value hides the sex view.
         if(friendApplyEntry.sex.equals("1")){
+            binding.sex.setVisibility(View.VISIBLE);
             binding.sex.setBackgroundResource(R.mipmap.xinban_nan);
         }else if(friendApplyEntry.sex.equals("2")){
+            binding.sex.setVisibility(View.VISIBLE);
             binding.sex.setBackgroundResource(R.mipmap.xinban_nv);
         }else{
             binding.sex.setVisibility(View.GONE);
