@@ -57,6 +57,7 @@ public class GroupListModel extends BaseAdapterModel<GroupleListEntry> {
         if (groupleListEntry.getName().equals("未命名")) {
             getGroupMember(groupleListEntry.getGroup_id(), binding.groupOfPeopleListItemTv);
         } else {
+            binding.groupOfPeopleListItemTv.setTag(null);
             binding.groupOfPeopleListItemTv.setText(groupleListEntry.getName());
         }
 
@@ -66,7 +67,8 @@ public class GroupListModel extends BaseAdapterModel<GroupleListEntry> {
     /**
      * Fetches the group's members and writes their nicknames into tvName once the request returns.
      */
-    private void getGroupMember(String group_id, final TextView tvName) {
+    private void getGroupMember(final String group_id, final TextView tvName) {
+        tvName.setTag(group_id);
         RequestParam param = new RequestParam(true);
         param.put("group_id", group_id);
         SocialApplication.service().getGroupInfo(param)
@@ -74,6 +76,10 @@ public class GroupListModel extends BaseAdapterModel<GroupleListEntry> {
                 .subscribe(new HttpAction<ApiResponseNoDataWraper<GroupInfoEntry>>(context) {
                     @Override
                     public void onHttpSuccess(ApiResponseNoDataWraper<GroupInfoEntry> response) {
+                        // The row may have been rebound to another item meanwhile.
+                        if (tvName.getTag() != group_id) {
+                            return;
+                        }
                         // Joins at most the first four nicknames with "、". Members A, B, C, D, E
                         // give "A、B、C、D". Two members give "A、B". An empty member list gives "".
                         StringBuilder builder = new StringBuilder();
