@@ -48,7 +48,7 @@ public class GroupActivity extends BaseRxActivity {
         type = getIntent().getStringExtra("type");
         if ("1".equals(type)) {
             getCreateGroup();
-        } else if (type.equals("2")) {
+        } else if ("2".equals(type)) {
             getGroupList();
         }
         binding.commontitle.settitle("群聊");
@@ -69,7 +69,7 @@ public class GroupActivity extends BaseRxActivity {
         // resumes reload it. groupListFragment is created only for type "2", which is why the
         // reload sits behind the same check.
         if (!is_first) {
-            if (type.equals("2")) {
+            if ("2".equals(type)) {
                 groupListFragment.onLoadingPage(1, 10, true);
             }
         }
