@@ -143,6 +143,9 @@ public class GroupInfomationActivity extends BaseRxActivity implements PhotoUtil
                         // Cleared first so that repeated loads (onRestart, avatar change) don't
                         // stack duplicate mobiles.
                         groupPersonList.clear();
+                        if (groupInfoEntry.getData() == null) {
+                            return;
+                        }
                         for(int i=0;i<groupInfoEntry.getData().getMember().size();i++){
                             groupPersonList.add(groupInfoEntry.getData().getMember().get(i).getUser().mobile);
                         }
@@ -309,9 +312,10 @@ public class GroupInfomationActivity extends BaseRxActivity implements PhotoUtil
                         }
                     }
 
-                    // Failures are silent here.
+                    // Failures show a toast.
                     @Override
                     public void onHttpError(Response response) {
+                        ShowUtil.showToast(context, "更换群头像失败");
                     }
                 });
     }
