@@ -113,7 +113,7 @@ public class AddGroupMemberFragment extends BaseRecyclerViewFragment<ContactsAda
             public void onHttpSuccess(ApiResponseWraper<ContactsListEntry> data) {
                 // When the response is null or its list is empty, nothing is built and
                 // showstate(15) is shown instead.
-                if (data != null && !data.getData().isEmpty()) {
+                if (data != null && data.getData() != null && !data.getData().isEmpty()) {
                     List<ContactsListEntry> datalist = data.getData();
                     characterParser = CharacterParserUtils.getInstance();
                     pinyinComparator = new PinyinComparatorUtils();
