@@ -62,6 +62,13 @@ public class AddGroupMemberFragment extends BaseRecyclerViewFragment<ContactsAda
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (contactsAdapter == getAdapter()) {
+            contactsAdapter = null;
+        }
+        super.onDestroy();
+    }
 
     public List<PersonDto> getData() {
         return sortDataList;

@@ -59,6 +59,14 @@ public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<Contacts
         super.onCreate(savedInstanceState);
     }
 
+    @Override
+    public void onDestroy() {
+        if (contactsAdapter == getAdapter()) {
+            contactsAdapter = null;
+        }
+        super.onDestroy();
+    }
+
     public List<PersonDto> getData() {
         return sortDataList;
     }
