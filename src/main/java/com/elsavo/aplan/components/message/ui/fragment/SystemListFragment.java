@@ -93,6 +93,8 @@ public class SystemListFragment extends BasePullRefreshRecyclerFragment<SystemMs
                             } else {
                                 onLoadingCompleted(systemMsgEntryApiResponseWraper.getData(), forceUpdate);
                             }
+                        } else {
+                            onLoadingError(forceUpdate);
                         }
                     }
                 });
