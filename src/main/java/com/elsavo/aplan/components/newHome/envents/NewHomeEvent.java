@@ -101,6 +101,9 @@ public class NewHomeEvent {
                     public void onHttpSuccess(ApiResponseWraper<AutoUpdateEntry> entryApiResponseWraper) {
                         if (entryApiResponseWraper.getCode().equals("200")) {
                             List<AutoUpdateEntry> list = entryApiResponseWraper.getData();
+                            if (list.isEmpty()) {
+                                return;
+                            }
                             AutoUpdateEntry entry = list.get(0);
                             boolean newVersion = false;
                             String downVersion = entry.getVersion();
