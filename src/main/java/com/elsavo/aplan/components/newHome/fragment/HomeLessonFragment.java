@@ -21,6 +21,8 @@ import com.garrolia.library.entries.aplan.SpecialClassListEntry;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.view.ProgressDialogUtils;
 
+import java.util.Collections;
+
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
@@ -78,8 +80,8 @@ public class HomeLessonFragment extends BaseFragment {
         binding.recyclerview.setMinimumHeight(screenHeight - 74);
         if (adapter == null) {
             adapter = new SpecialClassAdapter(getContext());
-            binding.recyclerview.setAdapter(adapter);
         }
+        binding.recyclerview.setAdapter(adapter);
         id = getArguments().getString("id");
         getSpecialClassList(true, type);
         super.initComponents(view, savedInstanceState);
@@ -155,8 +157,12 @@ public class HomeLessonFragment extends BaseFragment {
                             return;
                         }
                         // Only the first element of data is read; its list goes to the adapter
-                        // together with b.
-                        adapter.setList(specialClassListEntry.getData().get(0).getList(), b);
+                        // together with b. An empty data array empties the list on page 1.
+                        if (!specialClassListEntry.getData().isEmpty()) {
+                            adapter.setList(specialClassListEntry.getData().get(0).getList(), b);
+                        } else if (b) {
+                            adapter.setList(Collections.<SpecialClassListEntry.DataBean.ListBean>emptyList(), true);
+                        }
                         adapter.notifyDataSetChanged();
 
                         // The empty view follows the adapter count after the update; INVISIBLE
