@@ -63,7 +63,9 @@ public class NewAplanSquareFragment extends BaseFragment implements View.OnClick
 	                                                     ViewGroup container, Bundle savedInstanceState) {
 		// Registered when the view is inflated but unregistered in onDestroy, so registration
 		// spans the fragment's lifetime.
-		EventBus.getDefault().register(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
+		}
 		mHomeNewBinding = DataBindingUtil.inflate(inflater,
 				R.layout.fragment_home_new, container, false);
 		return mHomeNewBinding;
