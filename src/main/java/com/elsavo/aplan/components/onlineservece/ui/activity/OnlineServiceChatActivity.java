@@ -150,9 +150,8 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
             case 200:
-                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    callPhone(context.getResources().getString(R.string.onlineservice_mobile));
-                }
+                // The dial screen needs no permission, so it opens whatever the answer.
+                callPhone(context.getResources().getString(R.string.onlineservice_mobile));
                 break;
             default:
                 super.onRequestPermissionsResult(requestCode, permissions, grantResults);
