@@ -114,7 +114,7 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEND) {
-                    send(v.getText().toString());
+                    binding.sendTv.performClick();
                 }
                 return false;
             }
@@ -194,7 +194,8 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
         RequestParam param = new RequestParam(true);
         param.put("ishot", "0");
         param.put("typeid", help_id);
-        SocialApplication.service().helpCenterHelpList(param).compose(RxFactory.<ApiResponseWraper<OnlineServiceHelpListEntry>>callerSchedulers())
+        SocialApplication.service().helpCenterHelpList(param).compose(bindToLifecycle())
+                .compose(RxFactory.<ApiResponseWraper<OnlineServiceHelpListEntry>>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper<OnlineServiceHelpListEntry>>(context) {
                                @Override
                                public void onHttpSuccess(ApiResponseWraper<OnlineServiceHelpListEntry> wraper) {
@@ -297,8 +298,16 @@ public class OnlineServiceChatActivity extends BaseRxActivity {
 
             @Override
             public void onResponse(Call call, okhttp3.Response response) throws IOException {
+                if (!response.isSuccessful()) {
+                    response.body().close();
+                    return;
+                }
                 String body = response.body().string();
                 final HelpServiceEntry resultEntry = gson.fromJson(body, HelpServiceEntry.class);
+                if (resultEntry == null || resultEntry.getResults() == null || resultEntry.getResults().isEmpty()
+                        || resultEntry.getResults().get(0).getValues() == null) {
+                    return;
+                }
                 resultEntry.setResultType(2);
                 runOnUiThread(new Runnable() {
                     @Override
