@@ -25,6 +25,7 @@ public class PayActivity extends BaseRxActivity {
     ActivityPayBinding binding;
     public String idsn;
     public static String type;
+    private String pageType;
     public PopupWindow promptBoxPopupWindow;
 
     public static void launch(Context context,String idsn,String type){
@@ -59,8 +60,9 @@ public class PayActivity extends BaseRxActivity {
         setContentView(binding= (ActivityPayBinding) getDataBinding(R.layout.activity_pay));
         idsn=getIntent().getStringExtra("idsn");
         type=getIntent().getStringExtra("type");
-        // type must be non-null, or equals throws. It is static, so the PayActivity created last
-        // sets it for every instance.
+        pageType=type;
+        // type must be non-null, or equals throws. It is static and shared, so each PayActivity
+        // keeps its own copy in pageType.
         if(type.equals("2")||type.equals("4")){
             // Only types "2" and "4" get this title; other types keep the layout's title.
             binding.commontitle.settitle("付款");
@@ -74,7 +76,7 @@ public class PayActivity extends BaseRxActivity {
             public void onClick(View v) {
               // For type "4", the title's left button shows the same confirmation popup as back;
               // other types do nothing here.
-              if(type.equals("4")){
+              if(pageType.equals("4")){
                   weatherPay();
                   promptBoxPopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
               }
@@ -131,7 +133,7 @@ public class PayActivity extends BaseRxActivity {
         if((keyCode == KeyEvent.KEYCODE_BACK)){
             // For type "4", back shows the confirmation popup instead, and super is skipped so the
             // default back handling does not run.
-            if(type.equals("4")){
+            if(pageType.equals("4")){
                 weatherPay();
                 promptBoxPopupWindow.showAtLocation(getWindow().getDecorView(), Gravity.CENTER, 0, 0);
                 return false;
