@@ -142,6 +142,11 @@ public class PayEvent {
                                 EventBus.getDefault().post(new EventMsg("PAYSUCCESS_BACK"));
                                 AppHook.get().currentActivity().finish();
                             }
+                        } else if (listApiResponseWraper.getCode().equals("200")) {
+                            ShowUtil.ShowUtil1(AppHook.get().currentActivity(), "支付成功", 1);
+                            AppHook.get().currentActivity().finish();
+                        } else {
+                            ShowUtil.ShowUtil(AppHook.get().currentActivity(), "支付失败" + listApiResponseWraper.getMessage(), 1);
                         }
                     }
                 });
@@ -384,10 +389,10 @@ public class PayEvent {
 
             case R.id.yuer_choose_pay_ib1://余额
                 type = "3";
-                binding.yuerChoosePayIb.setImageResource(R.mipmap.pay_dengdaiannui);
-                binding.zhifubaoChoosePayIb.setImageResource(R.mipmap.pay_dengdaiannui);
-                binding.weixinChoosePayIb.setImageResource(R.mipmap.pay_dengdaiannui);
-                binding.yuerChoosePayIb1.setImageResource(R.mipmap.pay_wancheng);
+                binding.yuerChoosePayIb.setBackgroundResource(R.mipmap.pay_dengdaiannui);
+                binding.zhifubaoChoosePayIb.setBackgroundResource(R.mipmap.pay_dengdaiannui);
+                binding.weixinChoosePayIb.setBackgroundResource(R.mipmap.pay_dengdaiannui);
+                binding.yuerChoosePayIb1.setBackgroundResource(R.mipmap.pay_wancheng);
                 break;
 
             case R.id.weixin_choose_pay_ib://微信
