@@ -81,8 +81,8 @@ public class ManagerAdapter extends BaseAdapter {
         // one shape, the last row another with its divider hidden, and a middle row keeps its
         // divider.
         int size = list.size();
-        // For more than three entries no case matches, so a recycled row keeps the background and
-        // divider it was last given.
+        // For more than three entries the default case follows the same first, middle and last
+        // pattern.
         switch (size){
             case 1:
                 holder.content.setBackgroundResource(R.drawable.button_corner_sharp_29);
@@ -108,6 +108,18 @@ public class ManagerAdapter extends BaseAdapter {
                 }else if(position == 2){
                     holder.content.setBackgroundResource(R.drawable.button_corner_sharp_28);
                     holder.iv_line.setVisibility(View.GONE);
+                }
+                break;
+            default:
+                if(position == 0){
+                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_27);
+                    holder.iv_line.setVisibility(View.VISIBLE);
+                }else if(position == size - 1){
+                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_28);
+                    holder.iv_line.setVisibility(View.GONE);
+                }else {
+                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_29);
+                    holder.iv_line.setVisibility(View.VISIBLE);
                 }
                 break;
         }
