@@ -50,11 +50,12 @@ public class PersonCenterInterestAdapter extends ArrayAdapter {
     /**
      * Each group map needs "lable" as a List of Maps with a non-null "is_checked", or this throws.
      * Only a value equal to "1" counts as checked. For example, three groups where only the second
-     * has no checked label give a count of 2 and append 0 and 2 to IntList.
+     * has no checked label give a count of 2 and leave IntList holding 0 and 2.
      */
     @Override
     public int getCount() {
         int index = 0;
+        IntList.clear();
         for (int i = 0; i < list.size(); i++) {
             List lable1 = (List) list.get(i).get("lable");
             List lable = new ArrayList<>();
