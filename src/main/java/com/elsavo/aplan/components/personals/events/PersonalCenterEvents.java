@@ -146,6 +146,8 @@ public class PersonalCenterEvents {
                         //如果是好友的话 跳转
                         if (personinfo.getData().get(0).getItem().getIs_friend() == 1) {
                             binding.holderPersonalcenterTwo.ok.setText("发消息");
+                            binding.holderPersonalcenterOne.rlayout2.setVisibility(View.VISIBLE);
+                            binding.holderPersonalcenterOne.tv2.setVisibility(View.VISIBLE);
                             binding.holderPersonalcenterOne.rlayout2.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View view) {
