@@ -384,10 +384,10 @@ public class PersonalInforEvents implements PhotoUtil.UrlListener {
                         }
                     }
 
-                    // Network errors produce no message here.
+                    // Network errors show a failure message here.
                     @Override
                     public void onHttpError(final Response response) {
-
+                        ShowUtil.showToast(context,"修改失败，请重试");
                     }
                 });
 
