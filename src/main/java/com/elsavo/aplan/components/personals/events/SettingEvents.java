@@ -139,8 +139,8 @@ public class SettingEvents {
                         @Override
                         public void onHttpSuccess(ApiResponseNoDataWraper<List> response) {
                             // The callback clears the session only when the server returns code
-                            // "200".
-                            if (response.getCode().equals("200")) {
+                            // "200" and the session has not already been cleared locally.
+                            if (response.getCode().equals("200") && !"".equals(SharedPreferencesUtil.getUid(mContext))) {
                                 LoginBusiness.logout(new LoginTIMCallBack());
                                 SharedPreferencesUtil.setMobile(mContext, "");
                                 SharedPreferencesUtil.setToken(mContext, "");
@@ -158,13 +158,14 @@ public class SettingEvents {
 
         } catch (Exception e) {
             // This is the same local sign-out as below. When the try block throws, these steps run
-            // here and then again after the catch.
+            // here and the method then returns.
             LoginBusiness.logout(new LoginTIMCallBack());
             SharedPreferencesUtil.setMobile(mContext, "");
             SharedPreferencesUtil.setToken(mContext, "");
             SharedPreferencesUtil.setUid(mContext, "");
             AppHook.get().finishAllActivity();
             LoginActivity.launch(mContext);
+            return;
         }
         // This runs as soon as the request has been started, so the local sign-out does not wait
         // for the server's answer. The cleared fields are mobile, token and uid, in that order,
