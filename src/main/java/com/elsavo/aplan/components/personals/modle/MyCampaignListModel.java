@@ -1,6 +1,7 @@
 package com.elsavo.aplan.components.personals.modle;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
@@ -24,6 +25,7 @@ import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
 public class MyCampaignListModel extends BaseAdapterModel<MyCampaignEntry> {
 
     private Context context;
+    private ColorStateList examineFailColors;
 
     public MyCampaignListModel(LayoutInflater inflater, Context context) {
         super(inflater);
@@ -32,7 +34,11 @@ public class MyCampaignListModel extends BaseAdapterModel<MyCampaignEntry> {
 
     @Override
     public ViewDataBinding onCreateViewDataBinding(LayoutInflater inflater, ViewGroup viewGroup) {
-        return DataBindingUtil.inflate(inflater, R.layout.item_my_campaign, viewGroup, false);
+        ItemMyCampaignBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_my_campaign, viewGroup, false);
+        if (examineFailColors == null) {
+            examineFailColors = binding.campaignExamineFail.getTextColors();
+        }
+        return binding;
     }
 
     @Override
@@ -65,6 +71,9 @@ public class MyCampaignListModel extends BaseAdapterModel<MyCampaignEntry> {
             myCampaignBinding.icampaignDate.setText(date);
             myCampaignBinding.icampaignTime.setText(hour);
 
+        } else {
+            myCampaignBinding.icampaignDate.setText("");
+            myCampaignBinding.icampaignTime.setText("");
         }
         // "0" marks an online campaign, which shows a fixed label in place of an address.
         if (recyclerAdapter.getItem(position).getIs_on_line().equals("0")) {
@@ -81,6 +90,8 @@ public class MyCampaignListModel extends BaseAdapterModel<MyCampaignEntry> {
         if (recyclerAdapter.getItem(position).getPhoto().size() > 0) {
 
             GlideUtils.loadImage(myCampaignBinding.campaigndImage, recyclerAdapter.getItem(position).getPhoto().get(0).getImage());
+        } else {
+            myCampaignBinding.campaigndImage.setImageDrawable(null);
         }
         if (recyclerAdapter.getItem(position).getApplication().equals("0")) {
             myCampaignBinding.icampaignYibaoming.setVisibility(View.GONE);
@@ -105,11 +116,13 @@ public class MyCampaignListModel extends BaseAdapterModel<MyCampaignEntry> {
             if (recyclerAdapter.getItem(position).getAudit_status().equals("0")) {
                 myCampaignBinding.campaignExamineFail.setVisibility(View.VISIBLE);
                 myCampaignBinding.campaignExamineFail.setText("未审核");
+                myCampaignBinding.campaignExamineFail.setTextColor(examineFailColors);
 
                 myCampaignBinding.campaignExamineSuccess.setVisibility(View.GONE);
                 myCampaignBinding.campaignFailReason.setVisibility(View.GONE);
             } else if (recyclerAdapter.getItem(position).getAudit_status().equals("1")) {
                 myCampaignBinding.campaignExamineFail.setText("未审核");
+                myCampaignBinding.campaignExamineFail.setTextColor(examineFailColors);
                 myCampaignBinding.campaignExamineFail.setVisibility(View.VISIBLE);
                 myCampaignBinding.campaignExamineSuccess.setVisibility(View.GONE);
                 myCampaignBinding.campaignFailReason.setVisibility(View.GONE);
