@@ -87,13 +87,22 @@ public class SelectBankModel extends BaseAdapterModel<MyBankCardEntry.ListBean> 
     public Bitmap getFromAssets(String fileName) {
         Bitmap bitmap;
         AssetManager am = context.getAssets();
+        InputStream is = null;
         try {
-            InputStream is = am.open(fileName);
+            is = am.open(fileName);
             bitmap = BitmapFactory.decodeStream(is);
             return bitmap;
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (is != null) {
+                try {
+                    is.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 }
