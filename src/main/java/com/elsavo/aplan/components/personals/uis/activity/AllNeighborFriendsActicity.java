@@ -176,7 +176,10 @@ public class AllNeighborFriendsActicity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        if (page > 1) {
+                            page--;
+                        }
+                        Toast.makeText(context, "加载失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
