@@ -133,10 +133,10 @@ public class ApplyListActivity extends BaseRxActivity {
 
     private void getData(boolean isRefresh) {
         // Refresh resets to page 1 and load-more advances: after pages 1 and 2, load-more asks for
-        // 3. mPage advances even if that request then fails.
-        mPage = isRefresh ? 1 : mPage + 1;
+        // 3. mPage takes the requested page only once that request returns code "200".
+        final int page = isRefresh ? 1 : mPage + 1;
         RequestParam param = new RequestParam(true);
-        param.put("page", mPage);
+        param.put("page", page);
         param.put("goodsid", mGoodId);
 
         SocialApplication.service().easyGoodsExchangeListLog(param)
@@ -162,7 +162,8 @@ public class ApplyListActivity extends BaseRxActivity {
                             // the rows.
                             EasyGoodsExchangeListLogEntity entity = baseResult.getData().get(0);
                             // Page 1 replaces the rows and later pages append.
-                            if (mPage == 1) {
+                            mPage = page;
+                            if (page == 1) {
                                 adapter.getData().clear();
                             }
                             adapter.getData().addAll(entity.getList());
