@@ -143,7 +143,11 @@ public class BankDetailsActivity extends BaseRxActivity {
         try {
             AssetManager am = AppHook.get().currentActivity().getAssets();
             InputStream is = am.open(fileName);
-            image = BitmapFactory.decodeStream(is);
+            try {
+                image = BitmapFactory.decodeStream(is);
+            } finally {
+                is.close();
+            }
             return image;
         } catch (Exception e) {
             e.printStackTrace();
