@@ -37,9 +37,9 @@ import retrofit2.Response;
 import rx.android.schedulers.AndroidSchedulers;
 
 public class ConfirmPayPasswordActivity extends BaseRxActivity {
-    private static ActivityConfirmPayPasswordBinding binding;
+    private ActivityConfirmPayPasswordBinding binding;
     private String tag;
-    private static Context context;
+    private Context context;
     private View prompt_box;
     private TextView promptBox_tv_content;
     private ImageView promptBox_tv_submit;
@@ -299,7 +299,7 @@ public class ConfirmPayPasswordActivity extends BaseRxActivity {
     public boolean onKeyDown(int keyCode, KeyEvent event) {
 
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            initpopu();
+            initpopu1();
             promptBoxPopupWindow.showAtLocation(AppHook.get().currentActivity().getWindow()
                             .getDecorView(),
                     Gravity.CENTER, 0, 0);
