@@ -57,6 +57,21 @@ public class GoodFriendSetActivity extends BaseRxActivity {
     private String is_black = null;
     private PopupWindow pop;
     private TextView textView;
+    private boolean blackConfirmed;
+    private final PopupWindow.OnDismissListener blackDismissListener = new PopupWindow.OnDismissListener() {
+        @Override
+        public void onDismiss() {
+            if (!blackConfirmed) {
+                revertBlackSwitch(is_black);
+            }
+        }
+    };
+
+    private void revertBlackSwitch(String blackType) {
+        binding.heimingdan.setOnCheckedChangeListener(null);
+        binding.heimingdan.setChecked("1".equals(blackType));
+        binding.heimingdan.setOnCheckedChangeListener(checkedChangeListener);
+    }
     /**
      * The id is stored under the "usermobile" key. It may be a phone number or a user id, and
      * openInte picks the request field by which one it matches.
@@ -147,10 +162,12 @@ public class GoodFriendSetActivity extends BaseRxActivity {
         TextView bottom_tv;
         ImageView pop_makeoff;
         ImageView pop_makesure;
+        blackConfirmed = false;
         if (is_black.equals("0")){
             contentView = LayoutInflater.from(context).inflate(R.layout.black_list_pop, null);
             pop = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
             pop.setBackgroundDrawable(new BitmapDrawable());
+            pop.setOnDismissListener(blackDismissListener);
             pop_makesure = (ImageView) contentView.findViewById(R.id.pop_make_sure);
             pop_makeoff = (ImageView) contentView.findViewById(R.id.pop_make_offs);
             pop_makeoff.setOnClickListener(new View.OnClickListener() {
@@ -170,6 +187,7 @@ public class GoodFriendSetActivity extends BaseRxActivity {
             pop_makesure.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    blackConfirmed = true;
                     openInte(is_black,id);
                     pop.dismiss();
                 }
@@ -179,6 +197,7 @@ public class GoodFriendSetActivity extends BaseRxActivity {
             contentView = LayoutInflater.from(context).inflate(R.layout.black_list_pop, null);
             pop = new PopupWindow(contentView,ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,true);
             pop.setFocusable(true);
+            pop.setOnDismissListener(blackDismissListener);
 
             pop_makesure = (ImageView) contentView.findViewById(R.id.pop_make_sure);
             TextView top_tv = (TextView) contentView.findViewById(R.id.top_tv);
@@ -203,6 +222,7 @@ public class GoodFriendSetActivity extends BaseRxActivity {
             pop_makesure.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    blackConfirmed = true;
                     openInte(is_black,id);
                     pop.dismiss();
                 }
@@ -237,12 +257,15 @@ public class GoodFriendSetActivity extends BaseRxActivity {
                                 EventBus.getDefault().post(new EventMsg("XGReceiver10"));
                                 EventBus.getDefault().post(new EventMsg("com.aplan.elsavo.model.personinfo.activity.NewPersonalCenterActivity"));
                             }
+                        } else {
+                            revertBlackSwitch(is_black);
                         }
                     }
 
                     @Override
                     public void onHttpError(Response errorResponse) {
-
+                        revertBlackSwitch(is_black);
+                        ShowUtil.showToast(context, "操作失败");
                     }
                 });
     }
