@@ -34,10 +34,16 @@ public class IntegralIntroduceActivity extends BaseRxActivity implements View.On
 
     public void initView() {
         binding.commonTitle.settitle("积分说明");
-        integralUseFragment = new IntegralUseFragment();
-        integralGetFragment = new IntegralGetFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.layout, integralUseFragment).add(R.id.layout, integralGetFragment)
-                .show(integralUseFragment).hide(integralGetFragment).commit();
+        integralUseFragment = (IntegralUseFragment) getSupportFragmentManager().findFragmentByTag("integralUse");
+        integralGetFragment = (IntegralGetFragment) getSupportFragmentManager().findFragmentByTag("integralGet");
+        if (integralUseFragment == null || integralGetFragment == null) {
+            integralUseFragment = new IntegralUseFragment();
+            integralGetFragment = new IntegralGetFragment();
+            getSupportFragmentManager().beginTransaction().add(R.id.layout, integralUseFragment, "integralUse").add(R.id.layout, integralGetFragment, "integralGet")
+                    .show(integralUseFragment).hide(integralGetFragment).commit();
+        } else {
+            getSupportFragmentManager().beginTransaction().show(integralUseFragment).hide(integralGetFragment).commit();
+        }
         binding.tvIntegralLine1.setVisibility(View.INVISIBLE);
         binding.tvIntegralLine.setVisibility(View.VISIBLE);
         binding.tvIntegralUse.setTextColor(getResources().getColor(R.color.a4b94ee));
