@@ -87,6 +87,7 @@ public class MakeMySignActivity extends BaseRxActivity implements View.OnClickLi
                 // are collected across every group. A label counts only when is_checked equals the
                 // string "1".
                 list_inster.clear();
+                if (list != null)
                 for (PersonInterestEntry bean : list) {
                     for (int i = 0; i < bean.getLabel().size(); i++) {
 
