@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.LinearLayoutManager;
+import android.widget.Toast;
 
 import com.example.chatlib.app.utils.GlideUtils;
 import com.example.chatlib.view.recyclerview.DividerItemBottomDecoration;
@@ -90,7 +91,7 @@ public class MessageDetailActivity extends BaseRxActivity {
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("type", type);
         requestParam.put("page", mPage);
-        // Both refresh and load-more spinners are stopped only in onCompleted.
+        // Both refresh and load-more spinners are stopped in onCompleted and in onError.
         SocialApplication.service().systemMessage(requestParam).compose(RxFactory.callerSchedulers()).compose(bindToLifecycle()).subscribe(new Subscriber<ApiResponseWraper<SystemMsgEntry>>() {
             @Override
             public void onCompleted() {
@@ -100,7 +101,12 @@ public class MessageDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                if (mPage > 1) {
+                    mPage--;
+                }
+                mBinding.refreshLayout.finishRefresh(false);
+                mBinding.refreshLayout.finishLoadMore(false);
+                Toast.makeText(MessageDetailActivity.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override
