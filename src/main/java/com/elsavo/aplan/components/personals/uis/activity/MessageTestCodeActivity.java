@@ -219,6 +219,14 @@ public class MessageTestCodeActivity extends BaseRxActivity{
 	}
 
 	@Override
+	protected void onDestroy() {
+		if (subscription != null && !subscription.isUnsubscribed()) {
+			subscription.unsubscribe();
+		}
+		super.onDestroy();
+	}
+
+	@Override
 	public void initTitleBar() {
 
 	}
