@@ -2,6 +2,7 @@ package com.elsavo.aplan.components.personals.uis.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -65,11 +66,14 @@ public class MyCardActivity extends BaseRxActivity {
 
                     }
 
-                    // Errors are ignored. If the first load fails, list stays null and no adapter
-                    // is set.
+                    // Errors show a message. If the first load fails, list stays null, no adapter
+                    // is set and the no-data view is shown.
                     @Override
                     public void onError(Throwable e) {
-
+                        if (list == null) {
+                            binding.nodata.setVisibility(View.VISIBLE);
+                        }
+                        ShowUtil.showToast(context, "加载失败");
                     }
 
                     @Override
@@ -153,6 +157,7 @@ public class MyCardActivity extends BaseRxActivity {
             // Status "2" is shown as usable. Every other status is shown as used and greyed.
             if (list.get(position).getStatus().equals("2")) {
                 holder.tvUse.setText("立即使用");
+                holder.tvUse.setTextColor(holder.useColor);
             } else {
                 holder.tvUse.setText("已使用");
                 holder.tvUse.setTextColor(Color.GRAY);
@@ -167,11 +172,13 @@ public class MyCardActivity extends BaseRxActivity {
         class Holder extends RecyclerView.ViewHolder {
             TextView time;
             TextView tvUse;
+            ColorStateList useColor;
 
             public Holder(View itemView) {
                 super(itemView);
                 time = (TextView) itemView.findViewById(R.id.tvLimitDate);
                 tvUse = (TextView) itemView.findViewById(R.id.tvUse);
+                useColor = tvUse.getTextColors();
             }
         }
     }
