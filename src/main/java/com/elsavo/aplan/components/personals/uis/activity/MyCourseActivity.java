@@ -173,6 +173,9 @@ public class MyCourseActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response httpResponse) {
+                        ShowUtil.showToast(context,"网络异常");
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
 
@@ -221,6 +224,8 @@ public class MyCourseActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response httpResponse) {
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
                 });
     }
