@@ -84,13 +84,19 @@ public class MyWalletDetailActivity extends BaseRxActivity {
         // The title extra must not be null. Both fragments are added once and toggled with hide
         // and show, so the withdrawal fragment keeps its state while the add-card page is visible.
         if(title.equals("提现")||title.equals("选择银行卡")){
-            withdrawalsFragment = new MyWalletWithdrawalsFragment();
-            addPayFragment = new MyWalletAddPayFragment();
-            fragmentTransaction.add(R.id.ln_content, withdrawalsFragment);
-            fragmentTransaction.add(R.id.ln_content, addPayFragment);
-            fragmentTransaction.hide(addPayFragment);
-            fragmentTransaction.show(withdrawalsFragment);
-            fragmentTransaction.commit();
+            if (savedInstanceState != null) {
+                withdrawalsFragment = (MyWalletWithdrawalsFragment) fManager.findFragmentByTag("withdrawals");
+                addPayFragment = (MyWalletAddPayFragment) fManager.findFragmentByTag("addPay");
+            }
+            if (withdrawalsFragment == null || addPayFragment == null) {
+                withdrawalsFragment = new MyWalletWithdrawalsFragment();
+                addPayFragment = new MyWalletAddPayFragment();
+                fragmentTransaction.add(R.id.ln_content, withdrawalsFragment, "withdrawals");
+                fragmentTransaction.add(R.id.ln_content, addPayFragment, "addPay");
+                fragmentTransaction.hide(addPayFragment);
+                fragmentTransaction.show(withdrawalsFragment);
+                fragmentTransaction.commit();
+            }
         }else{
             // path must name a Fragment class with a public no-argument constructor.
             Fragment fragment = Fragment.instantiate(this, path);
