@@ -52,7 +52,7 @@ public class PromotionActivity extends BaseRxActivity {
                     if (sharePWUtil == null) {
                         sharePWUtil = new SharePWUtil();
                     }
-                    sharePWUtil.showPW(PromotionActivity.this,"示例学堂邀请您加入","示例学堂邀请您加入",null,"http://m.demo-school.example/account/index?refid=57949&type=1&totype=4&app_source_type=1");
+                    sharePWUtil.showPW(PromotionActivity.this,"示例学堂邀请您加入","示例学堂邀请您加入",null,"http://m.demo-school.example/account/index?refid=" + SharedPreferencesUtil.getUid(PromotionActivity.this) + "&type=1&totype=4&app_source_type=1");
                 } else {
                     Toast.makeText(PromotionActivity.this, "您未安装微信", Toast.LENGTH_SHORT).show();
                 }
