@@ -184,13 +184,15 @@ public class SetupActivity extends BaseRxActivity {
                                 AppHook.get().finishAllActivity();
                                 LoginActivity.launch(context);
 
+                            } else {
+                                clearLocalSession();
                             }
 
                         }
 
                         @Override
                         public void onHttpError(Response errorResponse) {
-
+                            clearLocalSession();
                         }
 
                     });
@@ -211,6 +213,16 @@ public class SetupActivity extends BaseRxActivity {
 
     }
 
+
+    private void clearLocalSession() {
+        LoginBusiness.logout(new LoginTIMCallBack());
+        SharedPreferencesUtil.setMobile(SetupActivity.this, "");
+        SharedPreferencesUtil.setToken(SetupActivity.this, "");
+        SharedPreferencesUtil.setUid(SetupActivity.this, "");
+
+        AppHook.get().finishAllActivity();
+        LoginActivity.launch(SetupActivity.this);
+    }
 
     private void logic(){
 
