@@ -200,6 +200,7 @@ public class VisitorFaimlyActivity extends BaseRxActivity {
             case KeyEvent.KEYCODE_BACK:
                 if (binding.textView2.getText().equals("与我互动")){
                     setMyLiftCircle();
+                    return true;
                 }else{
                     finish();
                 }
