@@ -76,11 +76,11 @@ public class HudongFragment extends BasePullRefreshRecyclerFragment<InteractWith
 
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<InteractWithMeEntry> interactWithMeEntryApiResponseWraper) {
-                        // With code "200", the empty state is shown only on a refresh of page 0
-                        // that returned null data. Every other case hands the data, null or not,
-                        // to onLoadingCompleted.
+                        // With code "200", the empty state is shown only on page 1 that returned
+                        // null data. Every other case hands the data, null or not, to
+                        // onLoadingCompleted.
                         if (interactWithMeEntryApiResponseWraper.getCode().equals("200")) {
-                            if (refresh && null == interactWithMeEntryApiResponseWraper.getData() && pageIndex == 0) {
+                            if (null == interactWithMeEntryApiResponseWraper.getData() && pageIndex == 1) {
                                 showstate(10);
                                 click(10);
                             } else {
