@@ -144,12 +144,13 @@ public class MyApplyFragment extends BaseFragment {
 
     private void getData(boolean refresh) {
         // The page changes before the request is sent. Refresh resets it to 1 and load-more
-        // advances it, for example from 3 to 4. The success handler reads mPage to decide whether
-        // to clear the list.
-        mPage = refresh ? 1 : mPage + 1;
+        // advances it, for example from 3 to 4. The success handler drops a reply whose page is no
+        // longer the current one, and page 1 clears the list.
+        final int page = refresh ? 1 : mPage + 1;
+        mPage = page;
 
         RequestParam requestParam = new RequestParam(true);
-        requestParam.put("page", mPage);
+        requestParam.put("page", page);
         SocialApplication.service()
                 .easyGoodsToExchangeList(requestParam)
                 .compose(bindToLifecycle())
@@ -157,6 +158,9 @@ public class MyApplyFragment extends BaseFragment {
                 .subscribe(new HttpAction<ApiResponseWraper<EasyGoodsToExchangeListEntity>>(getContext()) {
                     @Override
                     public void onHttpError(Response response) {
+                        if (page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
                         mBinding.refreshLayout.finishLoadMore();
                         mBinding.refreshLayout.finishRefresh();
                         // The error path turns on the empty view, so a failed first load shows the
@@ -169,12 +173,16 @@ public class MyApplyFragment extends BaseFragment {
                     public void onHttpSuccess(ApiResponseWraper<EasyGoodsToExchangeListEntity> easyGoodsToExchangeListEntityApiResponseWraper) {
                         // A code other than "200" leaves the list as it is, but the spinners are
                         // still finished below.
-                        if (easyGoodsToExchangeListEntityApiResponseWraper.getCode().equals("200")) {
+                        boolean ok = easyGoodsToExchangeListEntityApiResponseWraper.getCode().equals("200");
+                        if (!ok && page > 1 && mPage == page) {
+                            mPage = page - 1;
+                        }
+                        if (ok && page == mPage) {
                             // Only the first element of data is read. Its list holds the rows for
                             // this page.
                             EasyGoodsToExchangeListEntity entity = easyGoodsToExchangeListEntityApiResponseWraper.getData().get(0);
                             // Page 1 replaces the list and later pages append to it.
-                            if (mPage == 1) {
+                            if (page == 1) {
                                 adapter.getData().clear();
                             }
 
