@@ -45,10 +45,14 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
      * current user.
      */
     public static String user_mobile;
+    private String userMobile;
 
     public static MyCampaignListFragment newInstance(String phone) {
         MyCampaignListFragment fragment = new MyCampaignListFragment();
         user_mobile=phone;
+        Bundle args = new Bundle();
+        args.putString("user_mobile", phone);
+        fragment.setArguments(args);
         return fragment;
     }
     @Override
@@ -57,6 +61,9 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
         // time.
         if (!EventBus.getDefault().isRegistered(this)) {
         EventBus.getDefault().register(this);
+        }
+        if (getArguments() != null) {
+            userMobile = getArguments().getString("user_mobile");
         }
         super.onCreate(savedInstanceState);
     }
@@ -94,8 +101,8 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
         param.put("page", "" + pageIndex);
         // Sends user_mobile whenever it is non-null, and the stored mobile otherwise. Both
         // branches agree when the two values are equal.
-        if (user_mobile != null&&!user_mobile.equals(SharedPreferencesUtil.getMobile(getContext()))){
-            param.put("user_mobile",user_mobile);
+        if (userMobile != null&&!userMobile.equals(SharedPreferencesUtil.getMobile(getContext()))){
+            param.put("user_mobile",userMobile);
         }else {
             param.put("user_mobile", SharedPreferencesUtil.getMobile(getContext()));
         }
@@ -134,7 +141,7 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
                             // release button wired, or state 11 for another user's. It then
                             // returns without calling onLoadingCompleted.
                             if (pageIndex == 1 && myCampaignEntries.getData().size() == 0) {
-                                if (SharedPreferencesUtil.getMobile(getContext()).equals(user_mobile)||user_mobile==null){
+                                if (SharedPreferencesUtil.getMobile(getContext()).equals(userMobile)||userMobile==null){
                                     showstate(8);
                                     click(8);
                                 }else {
