@@ -154,6 +154,9 @@ public class MyExchangeFragment extends BaseFragment {
                 .subscribe(new HttpAction<ApiResponseWraper<EasyGoodsExchangeListEntity>>(getContext()) {
                     @Override
                     public void onHttpError(Response response) {
+                        if (!isRefresh) {
+                            mPage--;
+                        }
                         mBinding.refreshLayout.finishLoadMore();
                         mBinding.refreshLayout.finishRefresh();
                         // After a failure the empty view is enabled, so an empty list shows the
@@ -175,6 +178,8 @@ public class MyExchangeFragment extends BaseFragment {
                             }
                             adapter.getData().addAll(entity.getList());
                             adapter.notifyDataSetChanged();
+                        } else if (!isRefresh) {
+                            mPage--;
                         }
                         // This runs for every successful HTTP response, so the refresh and
                         // load-more indicators stop whatever the code is.
@@ -248,7 +253,7 @@ public class MyExchangeFragment extends BaseFragment {
                     .subscribe(new HttpAction<ApiResponseWraper>(mContext) {
                         @Override
                         public void onHttpError(Response response) {
-                            ShowUtil.showToast(mContext, "删除成功");
+                            ShowUtil.showToast(mContext, "删除失败");
                         }
 
                         @Override
