@@ -72,7 +72,7 @@ public class MyFamilyMemberFragment extends BaseRecyclerViewFragment<FamilyMembe
                     public void onHttpSuccess(ApiResponseWraper<MemberOfFamilyEntry> response) {
 
                         // At least one member shows the content. An empty list shows state 13.
-                        if (response != null && response.getData().size() >= 1) {
+                        if (response != null && response.getData() != null && response.getData().size() >= 1) {
                             getAdapter().changeDataSet(false, response.getData());
                             getStateController().showContent(true);
                         } else {
