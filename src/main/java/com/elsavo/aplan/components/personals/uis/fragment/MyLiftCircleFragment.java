@@ -33,20 +33,26 @@ public class MyLiftCircleFragment extends BasePullRefreshRecyclerFragment<LifeCi
     private LifeCircleAdapter adapter;
     private MyPostListModel postListModel;
     /**
-     * Static, so it is shared by every instance and survives recreation without arguments. The
-     * latest newInstance call decides which user's posts every instance requests.
+     * Per instance, kept in the fragment arguments so it survives recreation. Each instance
+     * requests the posts of the user passed to its own newInstance call.
      */
-    private static String user_mobile;
+    private String user_mobile;
 
     public static MyLiftCircleFragment newInstance(String id) {
         MyLiftCircleFragment fragment = new MyLiftCircleFragment();
-        user_mobile = id;
+        Bundle args = new Bundle();
+        args.putString("user_mobile", id);
+        fragment.setArguments(args);
+        fragment.user_mobile = id;
         return fragment;
     }
 
     @Override
     protected void initComponents(View view, Bundle savedInstanceState) {
         super.initComponents(view, savedInstanceState);
+        if (getArguments() != null) {
+            user_mobile = getArguments().getString("user_mobile");
+        }
         // Paired with unregister in onDestroy and not with the view lifecycle.
         EventBus.getDefault().register(this);
         adapter = new LifeCircleAdapter(getContext());
