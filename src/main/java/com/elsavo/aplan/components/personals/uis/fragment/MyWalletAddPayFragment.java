@@ -106,7 +106,7 @@ public class MyWalletAddPayFragment extends BaseFragment {
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        ShowUtil.showToast(getContext(), "银行卡号码验证失败请重试");
                     }
                 });
 
