@@ -105,9 +105,9 @@ public class MyWalletReChargeFragment extends BaseFragment {
             @Override
             public void call(Void aVoid) {
                 Boolean bank = SharedPreferencesUtil.getBank(AppHook.get().currentActivity());
-                // Only an empty field or the exact text "0" is rejected. Inputs such as "0.0" or
-                // "0.00" pass this check.
-                if (binding.etRechargeNum.getText().length() == 0 || binding.etRechargeNum.getText().toString().equals("0")) {
+                // An empty field or any text without a nonzero digit, such as "0" or "0.00", is
+                // rejected.
+                if (binding.etRechargeNum.getText().length() == 0 || !binding.etRechargeNum.getText().toString().matches(".*[1-9].*")) {
                     ShowUtil.showToast(getContext(), "请输入充值金额");
                 } else if (type == 0) {
                     ShowUtil.showToast(getContext(), "请选择充值方式");
