@@ -78,6 +78,9 @@ public class MyWalletWithdrawalsFragment extends BaseFragment {
                     loadBankInfo();
                 } else if (binding.etPrice.getText().length() == 0) {
                     ShowUtil.showToast(context, "请输入金额");
+                } else if (haveMoney == null) {
+                    ShowUtil.showToast(context, "获取零钱余额失败，正在重新获取");
+                    loadData();
                 } else if (new BigDecimal(binding.etPrice.getText().toString()).subtract(haveMoney).doubleValue() > 0) {
                     ShowUtil.showToast(context, "输入金额超过零钱余额");
                 } else if (new BigDecimal(binding.etPrice.getText().toString()).subtract(new BigDecimal("100")).doubleValue() < 0) {
@@ -223,6 +226,7 @@ public class MyWalletWithdrawalsFragment extends BaseFragment {
                     public void onHttpSuccess(ApiResponseWraper<MyBankCardEntry> myBankCardEntryApiResponseWraper) {
                         if (myBankCardEntryApiResponseWraper.getCode().equals("200")) {
                             if (myBankCardEntryApiResponseWraper.getData().get(0).getList().size() > 0) {
+                                binding.bankInfo.setVisibility(View.VISIBLE);
                                 RxViewEvent.rxEvent(binding.selectBank, new Action1<Void>() {
                                     @Override
                                     public void call(Void aVoid) {
