@@ -32,6 +32,8 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
 
     private  MyWalletSelectBankAdapter adapter;
 
+    private MyBankCardEntry.ListBean pendingBank;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -73,26 +75,11 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
                             adapter.setOnItemClickListener(new OnRecyclerViewItemClickListener() {
                                 @Override
                                 public void onItemClick(RecyclerView.Adapter adapter, View view, int position) {
-                                    // Sends the tapped card's id as the new default. The rest of
-                                    // this handler goes on without waiting for that request to
-                                    // finish.
+                                    // Records the tapped card and sends its id as the new
+                                    // default. Its details are stored and the withdrawal page
+                                    // opens only once the server accepts it.
+                                    pendingBank = getAdapter().getItem(position);
                                     setDefaultBank(((MyWalletSelectBankAdapter) getAdapter()).getHomenerborList().get(position).getId() );
-                                    MyBankCardEntry.ListBean listBean= getAdapter().getItem(position);
-                                    System.out.println("listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()) = " + listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()));
-                                    // Keeps the last four characters, e.g. "6222001234567890"
-                                    // gives "7890". bank_number must hold at least four characters
-                                    // or substring throws.
-                                    String endNumBer=  listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length());
-
-                                    // Stores the bank, last four digits and type with a clicked
-                                    // flag, then closes this screen and opens the withdrawal page
-                                    // titled 提现.
-                                    SharedPreferencesUtil.setBankName(AppHook.get().currentActivity(),listBean.bank_belong);
-                                    SharedPreferencesUtil.setendNumber(AppHook.get().currentActivity(),endNumBer);
-                                    SharedPreferencesUtil.setbankType(AppHook.get().currentActivity(),listBean.getBank_type());
-                                    SharedPreferencesUtil.setIsClick(AppHook.get().currentActivity(),true);
-                                    AppHook.get().currentActivity().finish();
-                                     MyWalletDetailActivity.jumpMyWalletDetailActivity(AppHook.get().currentActivity(), MyWalletWithdrawalsFragment.class.getName(),"提现");
                                 }
                             });
                         }
@@ -122,10 +109,29 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<List> response) {
 
-                        // On success the list reloads so the new default shows. Otherwise the
-                        // server's message is shown as a toast.
+                        // On success the list reloads so the new default shows, and the tapped
+                        // card's details are stored. Otherwise the server's message is shown as a
+                        // toast.
                         if (response.getCode().equals("200")) {
                             loadData();
+                            if (pendingBank != null) {
+                                MyBankCardEntry.ListBean listBean = pendingBank;
+                                System.out.println("listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()) = " + listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()));
+                                // Keeps the last four characters, e.g. "6222001234567890"
+                                // gives "7890". bank_number must hold at least four characters
+                                // or substring throws.
+                                String endNumBer=  listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length());
+
+                                // Stores the bank, last four digits and type with a clicked
+                                // flag, then closes this screen and opens the withdrawal page
+                                // titled 提现.
+                                SharedPreferencesUtil.setBankName(AppHook.get().currentActivity(),listBean.bank_belong);
+                                SharedPreferencesUtil.setendNumber(AppHook.get().currentActivity(),endNumBer);
+                                SharedPreferencesUtil.setbankType(AppHook.get().currentActivity(),listBean.getBank_type());
+                                SharedPreferencesUtil.setIsClick(AppHook.get().currentActivity(),true);
+                                AppHook.get().currentActivity().finish();
+                                MyWalletDetailActivity.jumpMyWalletDetailActivity(AppHook.get().currentActivity(), MyWalletWithdrawalsFragment.class.getName(),"提现");
+                            }
                         }else{
                             ShowUtil.showToast(getContext(),response.getMessage());
                         }
