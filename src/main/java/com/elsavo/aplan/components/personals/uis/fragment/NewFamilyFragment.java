@@ -73,7 +73,7 @@ public class NewFamilyFragment extends BaseRecyclerViewFragment<NewFamilyMemberA
                     public void onHttpSuccess(ApiResponseWraper<NewFamilyEntry> response) {
                         // A null response or an empty list shows state 14 instead of an empty
                         // list.
-                        if (response == null || response.getData().size() < 1) {
+                        if (response == null || response.getData() == null || response.getData().size() < 1) {
                             showstate(14);
                             return;
                         }
