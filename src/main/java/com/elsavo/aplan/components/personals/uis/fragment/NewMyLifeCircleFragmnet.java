@@ -45,13 +45,18 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     private List<ItemBean> list;
     private LiftCircleEvents events;
     /**
-     * Static, so every instance shares it. The last newInstance call decides whose posts all
-     * instances load.
+     * Static, so every instance shares it. Each instance loads the user kept in its own
+     * arguments.
      */
     public static String user_mobile = "";
 
+    private String mUserMobile = "";
+
     public static NewMyLifeCircleFragmnet newInstance(String las_user_mobile) {
         NewMyLifeCircleFragmnet newMyLifeCircleFragmnet = new NewMyLifeCircleFragmnet();
+        Bundle args = new Bundle();
+        args.putString("user_mobile", las_user_mobile);
+        newMyLifeCircleFragmnet.setArguments(args);
         user_mobile = las_user_mobile;
         return newMyLifeCircleFragmnet;
     }
@@ -59,6 +64,9 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mUserMobile = getArguments().getString("user_mobile", "");
+        }
         // The isRegistered check keeps a second onCreate from registering twice, which EventBus
         // rejects with an exception.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -81,7 +89,7 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
         postListModel = new NewPostListModel(LayoutInflater.from(getContext()), getActivity(), 1);
         NewPostVideoListModel postVideoListModel = new NewPostVideoListModel(LayoutInflater.from(getContext()), getActivity(), 1);
         // Delete is offered only when the listed mobile matches the stored login mobile.
-        if (user_mobile.equals(SharedPreferencesUtil.getMobile(getContext()))) {
+        if (mUserMobile.equals(SharedPreferencesUtil.getMobile(getContext()))) {
             postListModel.showDelete();
             postVideoListModel.showDelete();
         }
@@ -101,7 +109,7 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     public void onLoadingPage(int pageIndex, int pageSize, final boolean isRefresh) {
 
         RequestParam requestParam = new RequestParam(true);
-        requestParam.put("user_mobile", user_mobile);
+        requestParam.put("user_mobile", mUserMobile);
         // Only the page number is sent. The pageSize argument never reaches the request.
         requestParam.put("page", pageIndex + "");
         SocialApplication
@@ -128,9 +136,9 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
                             // SHOW_MYLIFE_QUESHENG, skipping onLoadingCompleted. A non-empty first
                             // page posts DIS_MYLIFE_QUESHENG.
                             if (pageIndex == 1) {
-                                if (response.getData().getItem() == null || response.getData().getItem().size() < 1) {
+                                if (response.getData() == null || response.getData().getItem() == null || response.getData().getItem().size() < 1) {
                                     getStateController().showContent(true);
-                                    adapter.changeDataSet(false, response.getData().getItem());
+                                    adapter.changeDataSet(false, response.getData() == null ? null : response.getData().getItem());
                                     EventBus.getDefault().post(new com.garrolia.library.receiver.EventMsg("SHOW_MYLIFE_QUESHENG"));
                                     return;
                                 }
