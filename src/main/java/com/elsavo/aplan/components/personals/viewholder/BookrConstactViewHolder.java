@@ -2,6 +2,7 @@ package com.elsavo.aplan.components.personals.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.telephony.PhoneNumberUtils;
@@ -20,6 +21,7 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
     private TextView tv_friendnum, tv_name, tv_line,tv_small_line;
     private TextView tv_addfriend;
     private RelativeLayout item;
+    private Drawable itemBackground;
 
     public BookrConstactViewHolder(View itemView, Context context) {
         super(itemView);
@@ -30,11 +32,12 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
         tv_small_line = (TextView) itemView.findViewById(R.id.small_line);
         tv_addfriend = (TextView) itemView.findViewById(R.id.addfriend);
         item = (RelativeLayout) itemView.findViewById(R.id.item);
+        itemBackground = item.getBackground();
     }
 
     /**
-     * Binds one phone-book contact. The label and click action are set on every bind. The header,
-     * last-row styling and name change only when their condition holds.
+     * Binds one phone-book contact. The label, click action, header and last-row styling are set
+     * on every bind. The name changes only when its condition holds.
      */
     public void bindHolder(final MyPhoneListEntry.PhoneBookBean model) {
 
@@ -67,6 +70,8 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
         if (model.is_first()){
             tv_friendnum.setText(model.getMun() + "个好友可邀请");
             tv_friendnum.setVisibility(View.VISIBLE);
+        } else {
+            tv_friendnum.setVisibility(View.GONE);
         }
 
         // The last row shows the full divider instead of the short one and takes the rounded
@@ -75,6 +80,10 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
             tv_line.setVisibility(View.VISIBLE);
             tv_small_line.setVisibility(View.GONE);
             item.setBackgroundResource(R.drawable.button_corner_sharp_28);
+        } else {
+            tv_line.setVisibility(View.GONE);
+            tv_small_line.setVisibility(View.VISIBLE);
+            item.setBackgroundDrawable(itemBackground);
         }
 
         if (!ButtontimeUtil.isNull(model.getName())) {

@@ -1,6 +1,7 @@
 package com.elsavo.aplan.components.personals.viewholder;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -32,6 +33,7 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
     private TextView tv_addfriend, tv_line, tv_small_line;
     private RelativeLayout item;
     private HeadFrameView headFrameView;
+    private Drawable itemBackground;
 
     public NerborConstactViewHolder(View itemView, Context context) {
         super(itemView);
@@ -45,6 +47,7 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
         item = (RelativeLayout) itemView.findViewById(R.id.item);
         // head is looked up inside item, so it must be a descendant of R.id.item in the layout.
         headFrameView = (HeadFrameView) item.findViewById(R.id.head);//头像
+        itemBackground = item.getBackground();
     }
 
     /**
@@ -57,6 +60,10 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
             tv_line.setVisibility(View.VISIBLE);
             tv_small_line.setVisibility(View.GONE);
             item.setBackgroundResource(R.drawable.button_corner_sharp_28);
+        } else {
+            tv_line.setVisibility(View.GONE);
+            tv_small_line.setVisibility(View.VISIBLE);
+            item.setBackgroundDrawable(itemBackground);
         }
 
         // invite "0" offers an add action. invite "1" shows the request state from invited: "0"
@@ -89,6 +96,8 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
         if (model.is_first()) {
             tv_friendnum.setText(model.getMun() + "个好友待添加");
             tv_friendnum.setVisibility(View.VISIBLE);
+        } else {
+            tv_friendnum.setVisibility(View.GONE);
         }
 
         GlideUtils.loadImage(headFrameView,model.getAvatar());
