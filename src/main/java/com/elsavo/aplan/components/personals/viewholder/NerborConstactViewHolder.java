@@ -81,6 +81,7 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
             });
 
         }else if (model.getInvite().equals("1")) {
+            tv_addfriend.setOnClickListener(null);
             if (model.getInvited().equals("0")) {
                 tv_addfriend.setText("已发送");
                 tv_addfriend.setTextColor(context.getResources().getColor(R.color.fd9941));
@@ -130,7 +131,7 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
                         if (wraper != null && wraper.code.equals("200")) {
                             ShowUtil.showToast(context, "请求已发送!");
                             EventBus.getDefault().post(new EventMsg("XGReceiver10"));
-                        } else if (wraper.code.equals("422")) {
+                        } else if (wraper != null && wraper.code.equals("422")) {
                             ShowUtil.showToast(context, "你已经申请过,请勿重复申请!");
                         }
                     }
