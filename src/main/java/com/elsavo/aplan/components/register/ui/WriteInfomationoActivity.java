@@ -77,7 +77,10 @@ public class WriteInfomationoActivity extends BaseRxActivity {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // The city id is read from the chosen district entry, not from the city bean in
-                // options2Items.
+                // options2Items. The empty placeholder entry carries no ids and is not applied.
+                if (options3Items.get(options1).get(option2).get(options3).getCity_id() == null) {
+                    return;
+                }
                 C_id = Integer.parseInt(options3Items.get(options1).get(option2).get(options3).getCity_id());
                 P_id = Integer.parseInt(options1Items.get(options1).getId());
                 A_id = Integer.parseInt(options3Items.get(options1).get(option2).get(options3).getId());
@@ -125,9 +128,11 @@ public class WriteInfomationoActivity extends BaseRxActivity {
         pvCCustomOptions = new OptionsPickerView.Builder(context, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
-                binding.infomationClassTv.setText(ClassBeans.get(options1).getPickerViewText());
-                class_id = Integer.parseInt(ClassBeans.get(options1).getId());
-                C_Option = options1;
+                if (ClassBeans != null && ClassBeans.size() > 0) {
+                    binding.infomationClassTv.setText(ClassBeans.get(options1).getPickerViewText());
+                    class_id = Integer.parseInt(ClassBeans.get(options1).getId());
+                    C_Option = options1;
+                }
             }
         })
                 .setDividerColor(Color.BLACK)
@@ -330,7 +335,7 @@ public class WriteInfomationoActivity extends BaseRxActivity {
                         // The list is cleared and refilled on every search, and the same list
                         // object is handed to the picker each time.
                         schoolBeans.clear();
-                        schoolBeans.addAll(wraper.getData());
+                        if (wraper.getData() != null) schoolBeans.addAll(wraper.getData());
                         // For an empty result, the school list is already cleared, a toast is
                         // shown and the picker is not opened.
                         if (wraper.getData() != null && wraper.getData().size() != 0) {
@@ -362,6 +367,10 @@ public class WriteInfomationoActivity extends BaseRxActivity {
                     public void onHttpSuccess(ApiResponseWraper<GradeClassInfoEntry> wraper) {
                         // A single null entry in the response ends the handler with a toast, and
                         // the class list from the previous search stays as it was.
+                        if (wraper.getData() == null) {
+                            ShowUtil.showToast(context, "区域下暂未开通班级");
+                            return;
+                        }
                         for (GradeClassInfoEntry bean : wraper.getData()) {
                             if (bean == null) {
                                 ShowUtil.showToast(context, "区域下暂未开通班级");
@@ -397,6 +406,11 @@ public class WriteInfomationoActivity extends BaseRxActivity {
                     public void onHttpSuccess(ApiResponseWraper<GradeClassInfoEntry> wraper) {
                         // A null entry ends the handler here, the same way as in findClass, before
                         // the grade list is touched.
+                        if (wraper.getData() == null) {
+                            GreadBeans.clear();
+                            ShowUtil.showToast(context, "区域下暂未开通年级");
+                            return;
+                        }
                         for (GradeClassInfoEntry bean : wraper.getData()) {
                             if (bean == null) {
                                 ShowUtil.showToast(context, "区域下暂未开通年级");
