@@ -142,6 +142,8 @@ public class SearchActivity extends BaseRxActivity implements View.OnClickListen
         } else {
             binding.ivNoRecordImg.setVisibility(View.VISIBLE);
             binding.rvSearchRecord.setVisibility(View.GONE);
+            searchRecordAdapter.setData(historyList);
+            searchRecordAdapter.notifyDataSetChanged();
         }
     }
 
