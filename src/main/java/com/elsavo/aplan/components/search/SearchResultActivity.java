@@ -143,7 +143,11 @@ public class SearchResultActivity extends BaseRxActivity implements View.OnClick
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (!isRefresh) {
+                            page--;
+                        }
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -163,14 +167,13 @@ public class SearchResultActivity extends BaseRxActivity implements View.OnClick
                         } else {
                             studyCenterAdapter.setList(specialClassListEntry.getData().get(0).getList(), isRefresh);
                             studyCenterAdapter.notifyDataSetChanged();
+                        }
 
-                            // The no-data view is updated only in this branch, that is, from the
-                            // second response on.
-                            if (studyCenterAdapter.getItemCount() == 0){
-                                binding.searchResultNoData.setVisibility(View.VISIBLE);
-                            }else {
-                                binding.searchResultNoData.setVisibility(View.GONE);
-                            }
+                        // The no-data view is updated after every response.
+                        if (studyCenterAdapter.getItemCount() == 0){
+                            binding.searchResultNoData.setVisibility(View.VISIBLE);
+                        }else {
+                            binding.searchResultNoData.setVisibility(View.GONE);
                         }
                     }
                 });
@@ -201,7 +204,11 @@ public class SearchResultActivity extends BaseRxActivity implements View.OnClick
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        if (!isRefresh) {
+                            page--;
+                        }
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -248,7 +255,11 @@ public class SearchResultActivity extends BaseRxActivity implements View.OnClick
 
                     @Override
                     public void onHttpError(Response response) {
-
+                        if (!isRefresh) {
+                            page--;
+                        }
+                        binding.smartRefreshLayout.finishRefresh();
+                        binding.smartRefreshLayout.finishLoadMore();
                     }
 
                     @Override
