@@ -42,7 +42,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHolder> {
     public void onBindViewHolder(final ViewHolder holder, final int position) {
         // A section is the character code of the row's first letter, for example 'A' is 65. The
         // letter header appears only on the first row of its section.
-        int section = getSectionForPosition(position);
+        int section = Character.toUpperCase((char) getSectionForPosition(position));
         if (position == getPositionForSection(section)) {
             holder.tvTag.setVisibility(View.VISIBLE);
             holder.tvTag.setText(mData.get(position).getFirst_letter());
@@ -117,8 +117,7 @@ public class SortAdapter extends RecyclerView.Adapter<SortAdapter.ViewHolder> {
 
     /**
      * This is a linear scan run on every bind, returning -1 when no row matches. It compares
-     * against the upper-cased letter, so a row whose letter is lower case never matches and gets
-     * no header.
+     * against the upper-cased letter, so the section passed in must be upper case to match.
      */
     public int getPositionForSection(int section) {
         for (int i = 0; i < getItemCount(); i++) {
