@@ -53,9 +53,9 @@ public class StepService extends Service implements SensorEventListener {
         StepEntity entity = stepEntityDao.load(today);
         if (entity == null) {
             entity = new StepEntity(today, "0", sinceBoot);
-        } else if (sinceBoot < entity.getSystemCountStep()) {
+        } else if (sinceBoot < entity.getSystemCountStep() + Integer.valueOf(entity.getStep())) {
             // The counter starts again from 0 after a reboot: today's count goes on from there.
-            entity.setSystemCountStep(sinceBoot - Integer.valueOf(entity.getStep()));
+            entity.setSystemCountStep(-Integer.valueOf(entity.getStep()));
         }
         int steps = sinceBoot - entity.getSystemCountStep();
         entity.setStep(String.valueOf(steps));
