@@ -87,9 +87,10 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
 
     /**
      * Other code posts messages here with the current step count in arg1. It is static, so it
-     * points at the most recently created instance.
+     * points at the most recently created instance until that instance is destroyed.
      */
     public static Handler handler;
+    private Handler ownHandler;
     /**
      * Server status values, matched against stepEntity.getStatus() when the action area is tapped.
      */
@@ -140,6 +141,7 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 }
             }
         };
+        ownHandler = handler;
         //计步服务
         startService(new Intent(this, StepService.class));
     }
@@ -341,9 +343,8 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
         } else if (list1.size() == 1) {
             todayOffset = list1.get(0).getSystemCountStep();
             hasRecord = true;
-            // This uses Integer.valueOf rather than parseDouble, so today's step text must be a
-            // plain integer.
-            since_boot = Integer.valueOf(list1.get(0).getStep());
+            // Today's step text may carry a fraction, so it is parsed as double and truncated.
+            since_boot = (int) Double.parseDouble(list1.get(0).getStep());
         }
 
         // The maximum is taken over every stored day, today included. Starting from 0 means an
@@ -416,6 +417,10 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
         EventBus.getDefault().unregister(this);
         // db is opened by getWritableDatabase() during onCreate.
         db.close();
+        if (ownHandler != null && handler == ownHandler) {
+            handler.removeCallbacksAndMessages(null);
+            handler = new Handler();
+        }
     }
 
     /**
