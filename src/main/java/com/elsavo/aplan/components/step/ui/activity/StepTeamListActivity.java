@@ -58,8 +58,9 @@ public class StepTeamListActivity extends BaseRxActivity {
     private SortAdapter adapter;
     LinearLayoutManager manager;
     /**
-     * Adapter position of the last tapped item, or -1 before the first tap. It is used to clear
-     * the old item's selection when another one is tapped.
+     * Adapter position of the last tapped item, or -1 before the first tap or after filtering
+     * leaves no selected item shown. It is used to clear the old item's selection when another
+     * one is tapped.
      */
     private int stepTeamType = -1;
     /**
@@ -146,6 +147,9 @@ public class StepTeamListActivity extends BaseRxActivity {
                 } else {
                     // A different position is selected, the previous one (if any) is cleared, and
                     // this position is remembered.
+                    for (StepTeamListEntry.ListBean bean : SourceDateList) {
+                        bean.selected = false;
+                    }
                     adapter.getItem(postion).selected = true;
                     if (stepTeamType != -1) {
                         adapter.getItem(stepTeamType).selected = false;
@@ -288,6 +292,13 @@ public class StepTeamListActivity extends BaseRxActivity {
             rl_nosearch.setVisibility(View.VISIBLE);
         } else {
             rl_nosearch.setVisibility(View.GONE);
+        }
+        stepTeamType = -1;
+        for (int i = 0; i < filterDateList.size(); i++) {
+            if (filterDateList.get(i).selected) {
+                stepTeamType = i;
+                break;
+            }
         }
         adapter.updateList(filterDateList);
     }
