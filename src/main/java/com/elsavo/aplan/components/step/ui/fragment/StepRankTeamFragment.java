@@ -38,9 +38,10 @@ public class StepRankTeamFragment extends Fragment {
         tabLayout = (TabLayout) view.findViewById(R.id.teamTabLayout);
         viewPager = (ViewPager) view.findViewById(R.id.viewPager);
         // The order of this list sets the tab order and the positions posted on page change.
+        fragmentList.clear();
         fragmentList.add(new StepTeamItemFragment());
         fragmentList.add(new StepTeamItem1Fragment());
-        viewPager.setAdapter(new RankPagerAdapter(getFragmentManager(),fragmentList));
+        viewPager.setAdapter(new RankPagerAdapter(getChildFragmentManager(),fragmentList));
         tabLayout.setupWithViewPager(viewPager);
         // Deferred to the message queue so it runs after the tabs created by setupWithViewPager
         // are attached and laid out.
