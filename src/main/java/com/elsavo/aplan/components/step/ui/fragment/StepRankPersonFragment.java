@@ -3,6 +3,7 @@ package com.elsavo.aplan.components.step.ui.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.elsavo.aplan.R;
@@ -85,8 +86,8 @@ public class StepRankPersonFragment extends BasePullRefreshRecyclerFragment<Rank
 
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<StepRankPersonEntry> rep) {
-                            // Only the code "200" loads rows. Any other code ends in
-                            // showstate(23).
+                            // Only the code "200" loads rows. Any other code shows the server
+                            // message if there is one, else showstate(23).
                             if (rep.getCode().equals("200")){
                                 // Page 1 keeps the response in entry. A null or empty list shows
                                 // state 23 instead of completing the load.
@@ -104,7 +105,7 @@ public class StepRankPersonFragment extends BasePullRefreshRecyclerFragment<Rank
                                         // as it was on page 1.
                                         onLoadingCompleted(rep.getData().get(0).getList(), refresh);
                                 }
-                            }else if (rep.getCode().equals("200")){
+                            }else if (!TextUtils.isEmpty(rep.getMessage())){
                                 ShowUtil.showToast(getContext(), rep.getMessage());
                             }else {
                                 showstate(23);

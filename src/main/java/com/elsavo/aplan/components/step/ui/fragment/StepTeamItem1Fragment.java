@@ -3,6 +3,7 @@ package com.elsavo.aplan.components.step.ui.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.elsavo.aplan.R;
@@ -82,7 +83,8 @@ public class StepTeamItem1Fragment extends BasePullRefreshRecyclerFragment<RankT
 
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<StepRankTeamEntry> rep) {
-                        // Only code "200" loads rows. Every other code ends in showstate(23).
+                        // Only code "200" loads rows. Every other code shows the server message
+                        // if there is one, else showstate(23).
                         if (rep.getCode().equals("200")){
                             // A page after the first copies its hasmore flag into the entry kept
                             // from page 1. So page 1 must have succeeded in this instance before
@@ -102,7 +104,7 @@ public class StepTeamItem1Fragment extends BasePullRefreshRecyclerFragment<RankT
                                     onLoadingCompleted(entry.getList(), refresh);
                                 }
                             }
-                        }else if (rep.getCode().equals("200")){
+                        }else if (!TextUtils.isEmpty(rep.getMessage())){
                             ShowUtil.showToast(getContext(), rep.getMessage());
                         }else {
                             showstate(23);

@@ -3,6 +3,7 @@ package com.elsavo.aplan.components.step.ui.fragment;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.elsavo.aplan.R;
@@ -83,7 +84,8 @@ public class StepTeamItemFragment extends BasePullRefreshRecyclerFragment<RankTe
 
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<StepRankTeamEntry> rep) {
-                            // Only code "200" loads rows. Any other code shows state 23.
+                            // Only code "200" loads rows. Any other code shows the server message
+                            // if there is one, else state 23.
                             if (rep.getCode().equals("200")){
                                 // Later pages update hasmore on the entry stored from page 1. So a
                                 // page above 1 relies on page 1 having succeeded first in this
@@ -103,7 +105,7 @@ public class StepTeamItemFragment extends BasePullRefreshRecyclerFragment<RankTe
                                         onLoadingCompleted(entry.getList(), refresh);
                                     }
                                 }
-                            }else if (rep.getCode().equals("200")){
+                            }else if (!TextUtils.isEmpty(rep.getMessage())){
                                 ShowUtil.showToast(getContext(), rep.getMessage());
                             }else {
                                 showstate(23);
