@@ -30,7 +30,7 @@ public class Controller {
 
             @Override
             public void onError(Throwable e) {
-
+                ShowUtil.showToast(context, "操作失败");
             }
 
             @Override
