@@ -140,8 +140,10 @@ public class StudentLifeTopicActivity extends BaseRxActivity {
         // "RefreshStudentLife" reloads page 1 with isRefresh false. That only updates the read and
         // post counters and leaves the list as it is.
         if (message.equals("RefreshStudentLife")) {
+            int currentPage = page;
             page = 1;
             getData(false);
+            page = currentPage;
         } else if (message.equals("Number+1")) {
             // Cuts the two-character suffix "阅读" off the read counter, adds one and appends the
             // suffix again, so "12阅读" becomes "13阅读". This works only while the text has the
@@ -178,7 +180,11 @@ public class StudentLifeTopicActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (isRefresh && page > 1) {
+                            page--;
+                        }
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
