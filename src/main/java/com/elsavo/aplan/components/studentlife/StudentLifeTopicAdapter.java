@@ -81,6 +81,8 @@ public class StudentLifeTopicAdapter extends RecyclerView.Adapter<RecyclerView.V
             // not be null here.
             if (itemBean.getCategory().getName().equals("")) {
                 viewHolder.layout.setVisibility(View.GONE);
+            } else {
+                viewHolder.layout.setVisibility(View.VISIBLE);
             }
             viewHolder.share_num.setText(itemBean.getShare_num());
             viewHolder.comment_num.setText(itemBean.getComments());
@@ -94,14 +96,18 @@ public class StudentLifeTopicAdapter extends RecyclerView.Adapter<RecyclerView.V
             viewHolder.content.setText(itemBean.getContent());
             if (itemBean.getCategory().getName().equals("")) {
                 viewHolder.layout.setVisibility(View.GONE);
+            } else {
+                viewHolder.layout.setVisibility(View.VISIBLE);
             }
             viewHolder.share_num.setText(itemBean.getShare_num());
             viewHolder.comment_num.setText(itemBean.getComments());
             viewHolder.fabulous_num.setText(itemBean.getThumbs());
-            // The video preview uses the first photo's URL. With no photos, the image is not
-            // loaded.
+            // The video preview uses the first photo's URL. With no photos, the image is
+            // cleared.
             if (itemBean.getPhoto().size() > 0) {
                 Glide.with(context).load(itemBean.getPhoto().get(0).getPhoto()).into(viewHolder.video_image);
+            } else {
+                Glide.with(context).load((String) null).into(viewHolder.video_image);
             }
         }
         // Tapping a post opens its detail by id. The placeholder has no id, so it gets no click
