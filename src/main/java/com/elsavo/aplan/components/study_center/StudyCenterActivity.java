@@ -138,7 +138,10 @@ public class StudyCenterActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response<SpecialClassListEntry> response) {
-
+                        if (!isRefresh) {
+                            page--;
+                        }
+                        binding.rvRefresh.finishLoadMore();
                     }
                 });
 
