@@ -27,21 +27,33 @@ public class StudyHarvestVH  extends BaseRVViewHolder<StudyHarvestBean> {
     public void setData(Context context, int position, StudyHarvestBean data) {
         if (data.getNickname() != null) {
             binding.tvItemName.setText(data.getNickname());
+        } else {
+            binding.tvItemName.setText("");
         }
         if (data.getAvatar() != null) {
             GlideUtils.loadHeaderImg(binding.ivItemIcon,data.getAvatar(),40,40);
+        } else {
+            binding.ivItemIcon.setImageDrawable(null);
         }
         if (data.getSchool_name() != null) {
             binding.tvItemSchool.setText(data.getSchool_name());
+        } else {
+            binding.tvItemSchool.setText("");
         }
         if (data.getGrade_name() != null) {
             binding.tvItemGrade.setText(data.getGrade_name());
+        } else {
+            binding.tvItemGrade.setText("");
         }
         if (data.getContent() != null) {
             binding.tvItemContent.setText(data.getContent());
+        } else {
+            binding.tvItemContent.setText("");
         }
         if (data.getImg_url() != null) {
             GlideUtils.loadImageCorner(binding.ivItemImg,data.getImg_url(),context.getResources().getDimensionPixelOffset(R.dimen.distance_20px));
+        } else {
+            binding.ivItemImg.setImageDrawable(null);
         }
 
     }
