@@ -148,6 +148,7 @@ public class LearningCalendarActivity extends BaseRxActivity {
         // loading.
         mAdapter.getData().clear();
         mAdapter.notifyDataSetChanged();
+        mBinding.rv.setAdapter(mAdapter);
         ProgressDialogUtils.showDialog(this);
         RequestParam param = new RequestParam(true);
         param.put("startdate", startDate);
