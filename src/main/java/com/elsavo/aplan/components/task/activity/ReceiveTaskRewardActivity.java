@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
+import android.text.TextUtils;
 import android.view.View;
 
 import com.bigkoo.pickerview.TimePickerView;
@@ -428,7 +429,7 @@ public class ReceiveTaskRewardActivity extends BaseRxActivity implements View.On
     private void getTask() {
         // Times are checked only for a timed personal task not yet received. The dialog the caller
         // showed must be dismissed here before returning.
-        if (taskreceiveid.equals("") && taskType.equals("1")) {
+        if ((taskreceiveid.equals("") || taskreceiveid.equals("0")) && taskType.equals("1")) {
             if (binding.hour.getText().equals("\u8bf7\u9009\u62e9") || binding.tvEndHour.getText().equals("\u8bf7\u9009\u62e9")) {
                 ShowUtil.showToast(context, "\u5fc5\u987b\u5148\u9009\u62e9\u65f6\u95f4");
                 ProgressDialogUtils.dismissDialog();
@@ -444,7 +445,7 @@ public class ReceiveTaskRewardActivity extends BaseRxActivity implements View.On
         // kinds without a time section send whatever the labels currently hold.
         requestParam.put("starttime", binding.hour.getText() + ":" + binding.minute.getText());
         requestParam.put("endtime", binding.tvEndHour.getText() + ":" + binding.tvEndMinute.getText());
-        if (type.equals("2") && taskreceiveid.equals("")) {
+        if (type.equals("2") && (taskreceiveid.equals("") || taskreceiveid.equals("0"))) {
             if (list.size() != 0) {
                 // Index-to-uid map serialized by Gson. Two friends give {"0":"u1","1":"u2"},
                 // though HashMap does not fix the key order in the JSON. It is sent only for a
@@ -534,10 +535,19 @@ public class ReceiveTaskRewardActivity extends BaseRxActivity implements View.On
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 200 carries picked friends in the "data" extra. Each pick is appended to
-        // list without checking for uids already present, and the adapter then shows only list.
+        // list, skipping uids already present, and the adapter then shows only list.
         if (requestCode == 200) {
             if (data != null && data.<TaskFriendEntry.ListBean>getParcelableArrayListExtra("data") != null) {
                 for (TaskFriendEntry.ListBean listBean : data.<TaskFriendEntry.ListBean>getParcelableArrayListExtra("data")) {
+                    boolean picked = false;
+                    for (TaskDetailsEntry.FriendsBean old : list) {
+                        if (TextUtils.equals(old.getUid(), listBean.getFid())) {
+                            picked = true;
+                        }
+                    }
+                    if (picked) {
+                        continue;
+                    }
                     TaskDetailsEntry.FriendsBean friendsBean = new TaskDetailsEntry.FriendsBean();
                     friendsBean.setNickname(listBean.getName());
 
