@@ -677,6 +677,7 @@ public class ClassDetailActivity extends BaseRxActivity implements FragmentsClic
             tabStrip = tabLayout.getDeclaredField("slidingTabIndicator");
         } catch (NoSuchFieldException e) {
             e.printStackTrace();
+            return;
         }
 
         tabStrip.setAccessible(true);
