@@ -219,10 +219,12 @@ public class TaskDetailsActivity extends BaseRxActivity implements View.OnClickL
                 dialog.setOnclick(new BenZhouRenWuShiJianDialog.Onclick() {
                     @Override
                     public void click() {
+                        dialog.dismiss();
                         ProgressDialogUtils.showDialog(context);
                         joinProcess("1");
                     }
                 });
+                dialog.show();
             }
         });
     }
@@ -307,7 +309,7 @@ public class TaskDetailsActivity extends BaseRxActivity implements View.OnClickL
                     public void onHttpSuccess(ApiResponseWraper<TaskDetailsEntry> data) {
                         // Only the first entry is used, and only when the code is "200". Otherwise
                         // the screen keeps what it shows.
-                        if (data.getData().get(0) != null && data.getCode().equals("200")) {
+                        if (data.getCode().equals("200") && data.getData().size() > 0 && data.getData().get(0) != null) {
                             TaskDetailsEntry entry = data.getData().get(0);
 
                             TaskDetailsEntry.ItemBean bean = entry.getItem();
