@@ -72,7 +72,7 @@ public class TaskRecordsActivity extends BaseRxActivity {
         cal.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY);
         week_day_star=(dateFormater.format(cal.getTime()));
         // From here on cal counts week 1 as the first full Monday-to-Sunday week. That setting
-        // stays on cal and also governs the week steps in nextWeek and lastWeek.
+        // stays on cal; nextWeek and lastWeek move cal by whole weeks.
         cal.setMinimalDaysInFirstWeek(7);
         cal.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         week_day_end=(dateFormater.format(cal.getTime()));
@@ -119,11 +119,11 @@ public class TaskRecordsActivity extends BaseRxActivity {
     //下一周
     private void nextWeek() {
         Calendar calendar = Calendar.getInstance();
-        // calendar starts from the current date and takes cal's week plus one, while cal itself is
-        // also moved on. cal therefore always holds the week being shown, and the next press steps
-        // from it.
-        calendar.set(Calendar.WEEK_OF_YEAR, cal.get(Calendar.WEEK_OF_YEAR) + 1);
-        cal.set(Calendar.WEEK_OF_YEAR,cal.get(Calendar.WEEK_OF_YEAR)+1);
+        // cal is moved on by one week and calendar starts from the Monday of cal's week. cal
+        // therefore always holds the week being shown, and the next press steps from it.
+        cal.add(Calendar.WEEK_OF_YEAR, 1);
+        calendar.setTime(cal.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -6);
         // Calendar is lenient by default, so stepping past the last week rolls into the following
         // year. That is why the year is read back from calendar and not kept.
         year=calendar.get(Calendar.YEAR);
@@ -144,8 +144,9 @@ public class TaskRecordsActivity extends BaseRxActivity {
     private void lastWeek() {
         Calendar calendar = Calendar.getInstance();
         // Same steps as nextWeek, one week back; going before week 1 rolls into the previous year.
-        calendar.set(Calendar.WEEK_OF_YEAR, cal.get(Calendar.WEEK_OF_YEAR)-1);
-        cal.set(Calendar.WEEK_OF_YEAR,cal.get(Calendar.WEEK_OF_YEAR)-1);
+        cal.add(Calendar.WEEK_OF_YEAR, -1);
+        calendar.setTime(cal.getTime());
+        calendar.add(Calendar.DAY_OF_MONTH, -6);
         year=calendar.get(Calendar.YEAR);
         week=calendar.get(Calendar.WEEK_OF_YEAR);
         calendar.setFirstDayOfWeek(Calendar.MONDAY);
@@ -259,6 +260,8 @@ public class TaskRecordsActivity extends BaseRxActivity {
                 binding.ivTaskPic.setImageResource(R.mipmap.icon_task_mingshi);
             }else if (item.getTaskid().equals("14")){
                 binding.ivTaskPic.setImageResource(R.mipmap.icon_task_jiaoshi);
+            }else {
+                binding.ivTaskPic.setImageDrawable(null);
             }
             binding.tvTaskName.setText(item.getTaskname());
             binding.tvProgress.setText(item.getNum()+"/"+item.getAll());
