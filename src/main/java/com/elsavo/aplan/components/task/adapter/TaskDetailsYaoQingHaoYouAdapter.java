@@ -65,6 +65,9 @@ public class TaskDetailsYaoQingHaoYouAdapter extends RecyclerView.Adapter<Recycl
         // it first keeps list.get from reading past the end.
         if (position == list.size()) {
             binding.name.setVisibility(View.GONE);
+            binding.iv.setVisibility(View.GONE);
+            binding.tv.setVisibility(View.GONE);
+            Glide.with(context).load((String) null).into(binding.head);
             binding.head.setBackgroundResource(R.mipmap.ic_tianjiahaoyou);
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -82,6 +85,7 @@ public class TaskDetailsYaoQingHaoYouAdapter extends RecyclerView.Adapter<Recycl
             // Views are recycled, so this branch resets the name visibility and click listener
             // that an add cell may have set.
             binding.name.setVisibility(View.VISIBLE);
+            binding.head.setBackgroundResource(0);
             binding.getRoot().setOnClickListener(null);
             // iv and tv are shown only for entries whose ischeck flag is false.
             if (!list.get(position).isIscheck()) {
