@@ -77,7 +77,11 @@ public class SoloTaskFragment extends BaseFragment {
                       // Only the first element of the response data is read. An empty data list
                       // throws here.
                       TaskCenterEntry entry=apiResponseWraper.getData().get(0);
-                      list.addAll(entry.getList());
+                      for (TaskCenterEntry.ListBean item : entry.getList()) {
+                          if ("1".equals(item.getTasktype())) {
+                              list.add(item);
+                          }
+                      }
                       adapter.notifyDataSetChanged();
                       // The empty view is enabled only after the list is refilled, so only an
                       // empty result shows the placeholder.
@@ -100,8 +104,7 @@ public class SoloTaskFragment extends BaseFragment {
 
         @Override
         protected void convert(ItemNormalTaskBinding binding, TaskCenterEntry.ListBean entry, int position) {
-            // Entries with any other tasktype still take a row but set nothing, so a recycled view
-            // keeps the previous entry's label, icon and listeners. A null tasktype throws.
+            // Only entries with tasktype "1" are added to the list, so every row is bound here.
             if(entry.getTasktype().equals("1")){//个人任务
                 // This uses the same id table as ActiveTaskFragment. Ids outside "1" to "14" leave
                 // the label and icon from the previous binding.
