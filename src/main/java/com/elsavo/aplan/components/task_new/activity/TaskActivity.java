@@ -142,6 +142,9 @@ public class TaskActivity extends BaseRxActivity implements TaskListInterface {
      */
     @Override
     public void onTaskTabChanged(int tabType) {
+        if (taskTotalBean == null) {
+            return;
+        }
         list.clear();
         adapter.setTaskType(tabType);
         switch (tabType) {
