@@ -313,7 +313,6 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
 
         @Override
         public void receiveTask(TaskBean taskBean) {
-            ProgressDialogUtils.showDialog(context);
             RequestParam params = new RequestParam(true);
             params.put("task_id", taskBean.getId());
             Observable observable;
@@ -329,6 +328,7 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
                 default:
                     return;
             }
+            ProgressDialogUtils.showDialog(context);
             observable.compose(bindToLifecycle())
                     .compose(RxFactory.callerSchedulers())
                     .subscribe(new HttpAction<ApiResponseNoDataWraper<Object>>(context) {
@@ -436,8 +436,9 @@ public class TaskListActivity extends BaseRxActivity implements View.OnClickList
                                     };
                                 }
                                 // Hides the overlay 3360 ms (560 × 6) after it is shown. A second
-                                // reward within that time posts the same runnable again, and the
-                                // earlier posting still fires at its own time.
+                                // reward within that time removes the earlier posting and posts
+                                // the same runnable again.
+                                handler.removeCallbacks(runnable);
                                 handler.postDelayed(runnable, 560 * 6);
                                 if (detailDialogUtil != null) {
                                     detailDialogUtil.dismissDialog();
