@@ -133,6 +133,7 @@ public class HeaderVH extends BaseRVViewHolder implements View.OnClickListener, 
     public void refreshRecommendTaskDataStatus(String id, int status){
         TaskBean bean;
         StudyTaskVH vh;
+        if(recommendTaskList == null) return;
         for(int i = 0; i < recommendTaskList.size(); i++){
             bean = recommendTaskList.get(i);
             if(bean.getId().equals(id)){
