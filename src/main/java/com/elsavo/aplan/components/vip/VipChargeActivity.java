@@ -159,6 +159,7 @@ public class VipChargeActivity extends BaseRxActivity{
 
                     @Override
                     public void onHttpError(Response response) {
+                        Toast.makeText(context,"网络异常，请稍后重试",Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -263,6 +264,10 @@ public class VipChargeActivity extends BaseRxActivity{
      *  微信支付订单接口
      */
     public void wechatPay(){
+        if (TextUtils.isEmpty(idsn)){
+            Toast.makeText(context,"订单生成中，请稍后再试",Toast.LENGTH_SHORT).show();
+            return;
+        }
         RequestParam param = new RequestParam(true);
         param.put("idsn",idsn);
         param.put("type","2");
@@ -279,6 +284,7 @@ public class VipChargeActivity extends BaseRxActivity{
                     }
                     @Override
                     public void onHttpError(Response response) {
+                        Toast.makeText(context,"网络异常，请稍后重试",Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -315,6 +321,10 @@ public class VipChargeActivity extends BaseRxActivity{
         protected void onPostExecute(Map<String,String> result) {
             if (dialog != null) {
                 dialog.dismiss();
+            }
+            if (result == null) {
+                Toast.makeText(context,"获取支付信息失败",Toast.LENGTH_SHORT).show();
+                return;
             }
             stringBuffer.append("prepay_id" + "\n" + result.get("prepay_id") + "\n\n");
             resultUnifiedOrder = result;
