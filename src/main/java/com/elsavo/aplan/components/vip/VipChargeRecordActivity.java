@@ -77,6 +77,7 @@ public class VipChargeRecordActivity extends BaseRxActivity{
     }
     private void getVipRecord(){
         RequestParam param = new RequestParam(true);
+        param.put("page", mPage);
         SocialApplication.service().getVipRecord(param)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.callerSchedulers())
@@ -89,12 +90,18 @@ public class VipChargeRecordActivity extends BaseRxActivity{
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (mPage > 1) {
+                            mPage--;
+                        }
+                        binding.refreshLayout.finishRefresh();
+                        binding.refreshLayout.finishLoadMore();
                     }
 
                     @Override
                     public void onNext(VipRecordEntry vipRecordEntry) {
-                        list.clear();
+                        if (mPage == 1) {
+                            list.clear();
+                        }
                         List<VipRecordEntry.DataBean.ListBean> data = vipRecordEntry.getData().get(0).getList();
                         mAdapter.addData(data);
                         mAdapter.notifyDataSetChanged();
