@@ -153,6 +153,15 @@ public class ActivityCampaignReleaseBindingImpl extends ActivityCampaignReleaseB
             this.campaginIsOnLine.setOnClickListener(releaseCampaignEnent::click);
             this.campaginAddress.setOnClickListener(releaseCampaignEnent::click);
             this.moneyCheck.setOnClickListener(releaseCampaignEnent::click);
+        } else {
+            this.ivBack.setOnClickListener(null);
+            this.fabu.setOnClickListener(null);
+            this.ivShow.setOnClickListener(null);
+            this.campaignActiveTime.setOnClickListener(null);
+            this.campaignEndTime.setOnClickListener(null);
+            this.campaginIsOnLine.setOnClickListener(null);
+            this.campaginAddress.setOnClickListener(null);
+            this.moneyCheck.setOnClickListener(null);
         }
     }
 }

@@ -92,6 +92,9 @@ public class ActivityCommunityProfileBindingImpl extends ActivityCommunityProfil
         if (encyclopediasevent != null) {
             this.iconBack.setOnClickListener(encyclopediasevent::AllActyActyJump);
             this.publishCreate.setOnClickListener(encyclopediasevent::AllActyActyJump);
+        } else {
+            this.iconBack.setOnClickListener(null);
+            this.publishCreate.setOnClickListener(null);
         }
     }
 }

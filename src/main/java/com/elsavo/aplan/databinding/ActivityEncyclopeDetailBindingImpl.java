@@ -113,6 +113,8 @@ public class ActivityEncyclopeDetailBindingImpl extends ActivityEncyclopeDetailB
             TextViewBindingAdapter.setText(this.mboundView4, "地址：" + (encyclopediasDetailEntry.address == null ? "" : encyclopediasDetailEntry.address));
             TextViewBindingAdapter.setText(this.mboundView5, "电话：" + (encyclopediasDetailEntry.tel == null ? "" : encyclopediasDetailEntry.tel));
             this.mboundView6.setOnClickListener(v -> EncyclopediasIClassListEvent.clicks(v, encyclopediasDetailEntry));
+        } else {
+            this.mboundView6.setOnClickListener(null);
         }
     }
 }

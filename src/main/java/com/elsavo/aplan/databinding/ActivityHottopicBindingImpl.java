@@ -117,6 +117,8 @@ public class ActivityHottopicBindingImpl extends ActivityHottopicBinding {
         }
         if (allHomeRangeEvent != null) {
             this.mboundView2.setOnClickListener(v -> allHomeRangeEvent.backOnclick());
+        } else {
+            this.mboundView2.setOnClickListener(null);
         }
     }
 }

@@ -115,6 +115,9 @@ public class ActivityMakeGroupInfrmationBindingImpl extends ActivityMakeGroupInf
         if (makeGroupEvent != null) {
             this.ivHead.setOnClickListener(makeGroupEvent::makeGroupOfPeopleJump);
             this.saveInformation.setOnClickListener(v -> makeGroupEvent.updateGroup());
+        } else {
+            this.ivHead.setOnClickListener(null);
+            this.saveInformation.setOnClickListener(null);
         }
     }
 }

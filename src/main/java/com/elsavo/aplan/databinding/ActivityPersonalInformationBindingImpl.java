@@ -139,6 +139,12 @@ public class ActivityPersonalInformationBindingImpl extends ActivityPersonalInfo
             this.relativeLayoutFive.setOnClickListener(personalInforEvents::personalJump);
             this.relativeLayoutNation.setOnClickListener(personalInforEvents::personalJump);
             this.relativeLayoutSign.setOnClickListener(personalInforEvents::personalJump);
+        } else {
+            this.relativeLayoutHead.setOnClickListener(null);
+            this.relativeLayoutSix.setOnClickListener(null);
+            this.relativeLayoutFive.setOnClickListener(null);
+            this.relativeLayoutNation.setOnClickListener(null);
+            this.relativeLayoutSign.setOnClickListener(null);
         }
     }
 }

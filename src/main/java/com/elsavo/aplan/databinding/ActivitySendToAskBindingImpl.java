@@ -107,6 +107,9 @@ public class ActivitySendToAskBindingImpl extends ActivitySendToAskBinding {
         if (activity != null) {
             this.layout1.setOnClickListener(activity::click);
             this.layout2.setOnClickListener(activity::click);
+        } else {
+            this.layout1.setOnClickListener(null);
+            this.layout2.setOnClickListener(null);
         }
     }
 }

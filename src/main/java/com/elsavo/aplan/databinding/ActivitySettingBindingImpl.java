@@ -105,6 +105,12 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding {
             this.realativeAllBlackList.setOnClickListener(pevent::jumpSetActivity);
             this.realativeAllHelp.setOnClickListener(pevent::jumpSetActivity);
             this.btnLoginIn.setOnClickListener(pevent::jumpSetActivity);
+        } else {
+            this.relativeLayoutBinding.setOnClickListener(null);
+            this.relativeLayoutSafe.setOnClickListener(null);
+            this.realativeAllBlackList.setOnClickListener(null);
+            this.realativeAllHelp.setOnClickListener(null);
+            this.btnLoginIn.setOnClickListener(null);
         }
     }
 }

@@ -111,8 +111,8 @@ public class ItemBlackListRecyclerViewBindingImpl extends ItemBlackListRecyclerV
             DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, blackListEntry.getAvatar());
             TextViewBindingAdapter.setText(this.mboundView2, blackListEntry.getNickname());
         }
-        if ((dirtyFlags & 0x7L) != 0 && blackListEntry != null && chatSetEvent != null) {
-            this.jieChuIma.setOnClickListener(v -> chatSetEvent.makeOffblackList(v, blackListEntry));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.jieChuIma.setOnClickListener(blackListEntry == null || chatSetEvent == null ? null : v -> chatSetEvent.makeOffblackList(v, blackListEntry));
         }
     }
 }

@@ -121,8 +121,8 @@ public class ItemNewNeighborFriendsBindingImpl extends ItemNewNeighborFriendsBin
             TextViewBindingAdapter.setText(this.mboundView1, friendApplyEntry.getNickname());
             TextViewBindingAdapter.setText(this.mboundView2, friendApplyEntry.getMessage());
         }
-        if ((dirtyFlags & 0x7L) != 0 && friendApplyEntry != null && friendApplyEvent != null) {
-            this.neighborIvAgree.setOnClickListener(v -> friendApplyEvent.agreeBuddy(friendApplyEntry.getFrom_uid()));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.neighborIvAgree.setOnClickListener(friendApplyEntry == null || friendApplyEvent == null ? null : v -> friendApplyEvent.agreeBuddy(friendApplyEntry.getFrom_uid()));
         }
     }
 }

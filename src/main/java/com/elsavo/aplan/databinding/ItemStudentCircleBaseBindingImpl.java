@@ -131,10 +131,10 @@ public class ItemStudentCircleBaseBindingImpl extends ItemStudentCircleBaseBindi
         }
         FbLiftCircleEntry.DataBean.ItemBean itemBean = mItemBean;
         StudentCircleAdapter.ItemClick click = mClick;
-        if ((dirtyFlags & 0x7L) != 0 && itemBean != null && click != null) {
-            this.mboundView0.setOnClickListener(v -> click.itemClick(itemBean.getId()));
-            this.image.setOnClickListener(v -> click.moreClick(itemBean, v));
-            this.tvType.setOnClickListener(v -> click.typeClick(itemBean.getCategory()));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setOnClickListener(itemBean == null || click == null ? null : v -> click.itemClick(itemBean.getId()));
+            this.image.setOnClickListener(itemBean == null || click == null ? null : v -> click.moreClick(itemBean, v));
+            this.tvType.setOnClickListener(itemBean == null || click == null ? null : v -> click.typeClick(itemBean.getCategory()));
         }
         if ((dirtyFlags & 0x5L) != 0 && itemBean != null) {
             TextViewBindingAdapter.setText(this.tvName, itemBean.getUser() == null ? null : itemBean.getUser().getNickname());

@@ -103,8 +103,8 @@ public class ItemStudentCircleTypeVideoBindingImpl extends ItemStudentCircleType
         }
         FbLiftCircleEntry.DataBean.ItemBean itemBean = mItemBean;
         StudentCircleAdapter.ItemClick click = mClick;
-        if ((dirtyFlags & 0x7L) != 0 && itemBean != null && click != null) {
-            this.mboundView0.setOnClickListener(v -> click.videoClick(itemBean));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView0.setOnClickListener(itemBean == null || click == null ? null : v -> click.videoClick(itemBean));
         }
     }
 }

@@ -111,8 +111,8 @@ public class ItemToplineAdvBindingImpl extends ItemToplineAdvBinding {
             TextViewBindingAdapter.setText(this.mboundView1, topLineItemBean.getTitle());
             DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView3, topLineItemBean.cover_image);
         }
-        if ((dirtyFlags & 0x7L) != 0 && topLineItemBean != null && topLineEvent != null) {
-            this.deleteAdv.setOnClickListener(v -> topLineEvent.clicks(v, topLineItemBean));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.deleteAdv.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));
         }
     }
 }

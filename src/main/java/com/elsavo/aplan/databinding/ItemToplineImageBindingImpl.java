@@ -137,10 +137,10 @@ public class ItemToplineImageBindingImpl extends ItemToplineImageBinding {
             TextViewBindingAdapter.setText(this.mboundView6, "赞 " + topLineItemBean.getThumbs());
             TextViewBindingAdapter.setText(this.mboundView8, "分享 " + topLineItemBean.getShare_num());
         }
-        if ((dirtyFlags & 0x7L) != 0 && topLineItemBean != null && topLineEvent != null) {
-            this.mboundView3.setOnClickListener(v -> topLineEvent.clicks(v, topLineItemBean));
-            this.mboundView5.setOnClickListener(v -> topLineEvent.clicks(v, topLineItemBean));
-            this.mboundView7.setOnClickListener(v -> topLineEvent.clicks(v, topLineItemBean));
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView3.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));
+            this.mboundView5.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));
+            this.mboundView7.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));
         }
     }
 }
