@@ -92,6 +92,9 @@ public class ActivityECommunityMessageBindingImpl extends ActivityECommunityMess
         if (ecmevent != null) {
             this.linearLayoutAllMessage.setOnClickListener(ecmevent::AllActyActyJump);
             this.linearlayoutAllImage.setOnClickListener(ecmevent::AllActyActyJump);
+        } else {
+            this.linearLayoutAllMessage.setOnClickListener(null);
+            this.linearlayoutAllImage.setOnClickListener(null);
         }
     }
 }
