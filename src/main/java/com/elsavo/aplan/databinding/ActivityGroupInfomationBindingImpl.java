@@ -270,10 +270,10 @@ public class ActivityGroupInfomationBindingImpl extends ActivityGroupInfomationB
                     }
                 }
 
-                // A present member list must hold at least one element, because get(0) is called
-                // without a size check. A null list, first member or user leaves the avatar and
+                // get(0) is called only on a non-empty list. A null or empty list, or a null first
+                // member or user, leaves the avatar and
                 // nickname null.
-                if (groupInfoEEntryMember != null) {
+                if (groupInfoEEntryMember != null && !groupInfoEEntryMember.isEmpty()) {
                     // read groupInfoEEntry.member.get(0)
                     groupInfoEEntryMemberGet0 = groupInfoEEntryMember.get(0);
                 }
