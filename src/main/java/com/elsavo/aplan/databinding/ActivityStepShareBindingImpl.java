@@ -115,8 +115,8 @@ public class ActivityStepShareBindingImpl extends ActivityStepShareBinding {
             mDirtyFlags = 0;
         }
         final StepShareEvent stepShareEvent = mStepShareEvent;
-        if ((dirtyFlags & 0x1L) != 0 && stepShareEvent != null) {
-            this.shareButton.setOnClickListener(stepShareEvent::onStepShareEventClick);
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.shareButton.setOnClickListener(stepShareEvent != null ? stepShareEvent::onStepShareEventClick : null);
         }
     }
 }
