@@ -108,11 +108,11 @@ public class ItemFreeThingDetailHeadBindingImpl extends ItemFreeThingDetailHeadB
             mDirtyFlags = 0;
         }
         EasyGoodsDetailEntity.DataBean.ItemBean data = mData;
-        if ((dirtyFlags & 0x3L) != 0 && data != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, data.getUserInfo() == null ? null : data.getUserInfo().getNickname());
-            TextViewBindingAdapter.setText(this.mboundView2, data.getName());
-            TextViewBindingAdapter.setText(this.mboundView3, data.getType_name());
-            TextViewBindingAdapter.setText(this.mboundView4, data.getContent());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, data == null || data.getUserInfo() == null ? null : data.getUserInfo().getNickname());
+            TextViewBindingAdapter.setText(this.mboundView2, data == null ? null : data.getName());
+            TextViewBindingAdapter.setText(this.mboundView3, data == null ? null : data.getType_name());
+            TextViewBindingAdapter.setText(this.mboundView4, data == null ? null : data.getContent());
         }
     }
 }
