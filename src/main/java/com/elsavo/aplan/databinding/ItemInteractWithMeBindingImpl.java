@@ -111,10 +111,10 @@ public class ItemInteractWithMeBindingImpl extends ItemInteractWithMeBinding {
             mDirtyFlags = 0;
         }
         InteractWithMeEntry interactWithMeBean = mInteractWithMeBean;
-        if ((dirtyFlags & 0x3L) != 0 && interactWithMeBean != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.head, interactWithMeBean.getAvatar());
-            TextViewBindingAdapter.setText(this.mboundView2, interactWithMeBean.getNickname());
-            TextViewBindingAdapter.setText(this.mboundView3, interactWithMeBean.getCreate_time());
+        if ((dirtyFlags & 0x3L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.head, interactWithMeBean != null ? interactWithMeBean.getAvatar() : null);
+            TextViewBindingAdapter.setText(this.mboundView2, interactWithMeBean != null ? interactWithMeBean.getNickname() : null);
+            TextViewBindingAdapter.setText(this.mboundView3, interactWithMeBean != null ? interactWithMeBean.getCreate_time() : null);
         }
     }
 }
