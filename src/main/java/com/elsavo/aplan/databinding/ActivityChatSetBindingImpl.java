@@ -101,6 +101,8 @@ public class ActivityChatSetBindingImpl extends ActivityChatSetBinding {
         TIMUserProfile tIMUserProfile = mTIMUserProfile;
         if (tIMUserProfile != null) {
             TextViewBindingAdapter.setText(this.mboundView1, tIMUserProfile.getNickName());
+        } else {
+            TextViewBindingAdapter.setText(this.mboundView1, null);
         }
     }
 }

@@ -114,6 +114,11 @@ public class ActivityEncyclopeDetailBindingImpl extends ActivityEncyclopeDetailB
             TextViewBindingAdapter.setText(this.mboundView5, "电话：" + (encyclopediasDetailEntry.tel == null ? "" : encyclopediasDetailEntry.tel));
             this.mboundView6.setOnClickListener(v -> EncyclopediasIClassListEvent.clicks(v, encyclopediasDetailEntry));
         } else {
+            TextViewBindingAdapter.setText(this.mboundView1, null);
+            TextViewBindingAdapter.setText(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.mboundView3, null);
+            TextViewBindingAdapter.setText(this.mboundView4, null);
+            TextViewBindingAdapter.setText(this.mboundView5, null);
             this.mboundView6.setOnClickListener(null);
         }
     }

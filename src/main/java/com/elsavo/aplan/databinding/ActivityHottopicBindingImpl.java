@@ -114,6 +114,9 @@ public class ActivityHottopicBindingImpl extends ActivityHottopicBinding {
         if (categorytopicBean != null) {
             DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, categorytopicBean.getImage());
             TextViewBindingAdapter.setText(this.mboundView3, "#" + categorytopicBean.getName() + "#");
+        } else {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, (String) null);
+            TextViewBindingAdapter.setText(this.mboundView3, null);
         }
         if (allHomeRangeEvent != null) {
             this.mboundView2.setOnClickListener(v -> allHomeRangeEvent.backOnclick());

@@ -85,6 +85,8 @@ public class CircleMorepicAdapterItemBindingImpl extends CircleMorepicAdapterIte
         FbLiftCircleEntry.DataBean.ItemBean.PhotoBean itemBean = mItemBean;
         if (itemBean != null) {
             DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, itemBean.getPhoto());
+        } else {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, (String) null);
         }
     }
 

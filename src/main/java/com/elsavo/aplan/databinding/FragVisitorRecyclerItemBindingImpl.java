@@ -88,10 +88,10 @@ public class FragVisitorRecyclerItemBindingImpl extends FragVisitorRecyclerItemB
             mDirtyFlags = 0;
         }
         MyVisitorsEntry visitorEntry = mVisitorEntry;
-        if ((dirtyFlags & 0x3L) != 0 && visitorEntry != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, visitorEntry.getAvatar());
-            TextViewBindingAdapter.setText(this.mboundView2, visitorEntry.getNickname());
-            TextViewBindingAdapter.setText(this.mboundView3, visitorEntry.getCreate_time());
+        if ((dirtyFlags & 0x3L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, visitorEntry == null ? null : visitorEntry.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, visitorEntry == null ? null : visitorEntry.getNickname());
+            TextViewBindingAdapter.setText(this.mboundView3, visitorEntry == null ? null : visitorEntry.getCreate_time());
         }
     }
 

@@ -104,9 +104,9 @@ public class ItemApplyListBindingImpl extends ItemApplyListBinding {
             mDirtyFlags = 0;
         }
         EasyGoodsExchangeListLogEntity.ListBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getUserInfo() == null ? null : item.getUserInfo().getNickname());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getCreatedate());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null || item.getUserInfo() == null ? null : item.getUserInfo().getNickname());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getCreatedate());
         }
     }
 }

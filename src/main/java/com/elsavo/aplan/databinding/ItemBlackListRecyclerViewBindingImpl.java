@@ -107,9 +107,9 @@ public class ItemBlackListRecyclerViewBindingImpl extends ItemBlackListRecyclerV
         }
         BlackListEntry blackListEntry = mBlackListEntry;
         ChatSetEvent chatSetEvent = mChatSetEvent;
-        if ((dirtyFlags & 0x5L) != 0 && blackListEntry != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, blackListEntry.getAvatar());
-            TextViewBindingAdapter.setText(this.mboundView2, blackListEntry.getNickname());
+        if ((dirtyFlags & 0x5L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, blackListEntry == null ? null : blackListEntry.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, blackListEntry == null ? null : blackListEntry.getNickname());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.jieChuIma.setOnClickListener(blackListEntry == null || chatSetEvent == null ? null : v -> chatSetEvent.makeOffblackList(v, blackListEntry));

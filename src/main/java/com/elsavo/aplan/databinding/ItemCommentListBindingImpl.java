@@ -109,11 +109,11 @@ public class ItemCommentListBindingImpl extends ItemCommentListBinding {
             mDirtyFlags = 0;
         }
         NewsCommentsListEntity.DataBean.ListBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getUserInfo() == null ? null : item.getUserInfo().getNickname());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getCreatedate());
-            TextViewBindingAdapter.setText(this.mboundView3, item.getAgreenum());
-            TextViewBindingAdapter.setText(this.expandTv, item.getContent());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null || item.getUserInfo() == null ? null : item.getUserInfo().getNickname());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getCreatedate());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getAgreenum());
+            TextViewBindingAdapter.setText(this.expandTv, item == null ? null : item.getContent());
         }
     }
 }

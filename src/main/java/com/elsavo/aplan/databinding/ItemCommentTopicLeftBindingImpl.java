@@ -85,8 +85,8 @@ public class ItemCommentTopicLeftBindingImpl extends ItemCommentTopicLeftBinding
             mDirtyFlags = 0;
         }
         CommentTopicEntry commentTopicEntry = mCommentTopicEntry;
-        if ((dirtyFlags & 0x3L) != 0 && commentTopicEntry != null) {
-            TextViewBindingAdapter.setText(this.tv, commentTopicEntry.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tv, commentTopicEntry == null ? null : commentTopicEntry.getName());
         }
     }
 }

@@ -86,8 +86,8 @@ public class ItemCommentTopicRightBindingImpl extends ItemCommentTopicRightBindi
             mDirtyFlags = 0;
         }
         CommentTopicEntry commentTopicEntry = mCommentTopicEntry;
-        if ((dirtyFlags & 0x3L) != 0 && commentTopicEntry != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, commentTopicEntry.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, commentTopicEntry == null ? null : commentTopicEntry.getName());
         }
     }
 }

@@ -91,9 +91,9 @@ public class ItemCommunityPhotoLayoutBindingImpl extends ItemCommunityPhotoLayou
             mDirtyFlags = 0;
         }
         CommunityImageEnity.ListBean communityImageEnity = mCommunityImageEnity;
-        if ((dirtyFlags & 0x3L) != 0 && communityImageEnity != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, communityImageEnity.getImgurl());
-            TextViewBindingAdapter.setText(this.mboundView2, communityImageEnity.getCreate_time());
+        if ((dirtyFlags & 0x3L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, communityImageEnity == null ? null : communityImageEnity.getImgurl());
+            TextViewBindingAdapter.setText(this.mboundView2, communityImageEnity == null ? null : communityImageEnity.getCreate_time());
         }
     }
 }

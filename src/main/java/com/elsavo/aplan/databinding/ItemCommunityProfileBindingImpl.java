@@ -112,11 +112,11 @@ public class ItemCommunityProfileBindingImpl extends ItemCommunityProfileBinding
             mDirtyFlags = 0;
         }
         CommunityProfileEntry.ListBean listBean = mListBean;
-        if ((dirtyFlags & 0x5L) != 0 && listBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, listBean.getContent());
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView2, listBean.getImgurl());
-            LiftCircleEvents.showGrades(this.mboundView3, listBean.getThumbs_is());
-            TextViewBindingAdapter.setText(this.mboundView4, listBean.thumbs_num);
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, listBean == null ? null : listBean.getContent());
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView2, listBean == null ? null : listBean.getImgurl());
+            LiftCircleEvents.showGrades(this.mboundView3, listBean == null ? null : listBean.getThumbs_is());
+            TextViewBindingAdapter.setText(this.mboundView4, listBean == null ? null : listBean.thumbs_num);
         }
     }
 }

@@ -85,8 +85,8 @@ public class ItemCreateGroupBindingImpl extends ItemCreateGroupBinding {
             mDirtyFlags = 0;
         }
         GroupTypeEntry groupTypeEntry = mGroupTypeEntry;
-        if ((dirtyFlags & 0x3L) != 0 && groupTypeEntry != null) {
-            TextViewBindingAdapter.setText(this.makeGroupOfPeopleGrideViewItemCheckbox, groupTypeEntry.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.makeGroupOfPeopleGrideViewItemCheckbox, groupTypeEntry == null ? null : groupTypeEntry.getName());
         }
     }
 }

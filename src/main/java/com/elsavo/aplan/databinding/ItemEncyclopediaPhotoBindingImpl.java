@@ -93,8 +93,8 @@ public class ItemEncyclopediaPhotoBindingImpl extends ItemEncyclopediaPhotoBindi
             mDirtyFlags = 0;
         }
         CommunityImageEnity communityImageEnity = mCommunityImageEnity;
-        if ((dirtyFlags & 0x3L) != 0 && communityImageEnity != null) {
-            TextViewBindingAdapter.setText(this.lable, communityImageEnity.getDate());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.lable, communityImageEnity == null ? null : communityImageEnity.getDate());
         }
     }
 }

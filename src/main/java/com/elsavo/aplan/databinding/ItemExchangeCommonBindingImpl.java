@@ -103,11 +103,11 @@ public class ItemExchangeCommonBindingImpl extends ItemExchangeCommonBinding {
             mDirtyFlags = 0;
         }
         ExchangeCommonEntity item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getName());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getType());
-            TextViewBindingAdapter.setText(this.mboundView3, "点赞 " + item.getDianzan());
-            TextViewBindingAdapter.setText(this.mboundView4, "留言 " + item.getLiuyan());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getName());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getType());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : "点赞 " + item.getDianzan());
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : "留言 " + item.getLiuyan());
         }
     }
 }

@@ -89,9 +89,9 @@ public class ItemLearningCalendarBindingImpl extends ItemLearningCalendarBinding
             mDirtyFlags = 0;
         }
         TaskPublicHistoryDetail.ListBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getTaskname());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getCreate_time());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTaskname());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getCreate_time());
         }
     }
 }

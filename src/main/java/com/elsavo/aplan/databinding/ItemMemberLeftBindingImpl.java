@@ -94,10 +94,10 @@ public class ItemMemberLeftBindingImpl extends ItemMemberLeftBinding {
             mDirtyFlags = 0;
         }
         MemberOfFamilyEntry memberOfFamilyEntry = mMemberOfFamilyEntry;
-        if ((dirtyFlags & 0x3L) != 0 && memberOfFamilyEntry != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, memberOfFamilyEntry.getAvatar());
-            TextViewBindingAdapter.setText(this.mboundView2, memberOfFamilyEntry.getRealname());
-            TextViewBindingAdapter.setText(this.mboundView3, memberOfFamilyEntry.getRelation());
+        if ((dirtyFlags & 0x3L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getAvatar());
+            TextViewBindingAdapter.setText(this.mboundView2, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getRealname());
+            TextViewBindingAdapter.setText(this.mboundView3, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getRelation());
         }
     }
 }

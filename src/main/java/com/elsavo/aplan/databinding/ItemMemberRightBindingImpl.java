@@ -94,10 +94,10 @@ public class ItemMemberRightBindingImpl extends ItemMemberRightBinding {
             mDirtyFlags = 0;
         }
         MemberOfFamilyEntry memberOfFamilyEntry = mMemberOfFamilyEntry;
-        if ((dirtyFlags & 0x3L) != 0 && memberOfFamilyEntry != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, memberOfFamilyEntry.getRealname());
-            TextViewBindingAdapter.setText(this.mboundView2, memberOfFamilyEntry.getRelation());
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView3, memberOfFamilyEntry.getAvatar());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getRealname());
+            TextViewBindingAdapter.setText(this.mboundView2, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getRelation());
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView3, memberOfFamilyEntry == null ? null : memberOfFamilyEntry.getAvatar());
         }
     }
 }

@@ -93,8 +93,8 @@ public class ItemMyWalletDetailBindingImpl extends ItemMyWalletDetailBinding {
             mDirtyFlags = 0;
         }
         MyWalletDetailEntry.ListBean listBean = mListBean;
-        if ((dirtyFlags & 0x3L) != 0 && listBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, listBean.getTitle());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, listBean == null ? null : listBean.getTitle());
         }
     }
 }

@@ -101,9 +101,9 @@ public class ItemMybankBindingImpl extends ItemMybankBinding {
             mDirtyFlags = 0;
         }
         MyBankCardEntry.ListBean listBean = mListBean;
-        if ((dirtyFlags & 0x3L) != 0 && listBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, listBean.bank_belong);
-            TextViewBindingAdapter.setText(this.mboundView2, listBean.bank_type);
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, listBean == null ? null : listBean.bank_belong);
+            TextViewBindingAdapter.setText(this.mboundView2, listBean == null ? null : listBean.bank_type);
         }
     }
 }

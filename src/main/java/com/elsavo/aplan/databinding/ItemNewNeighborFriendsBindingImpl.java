@@ -117,9 +117,9 @@ public class ItemNewNeighborFriendsBindingImpl extends ItemNewNeighborFriendsBin
         }
         FriendApplyEntry friendApplyEntry = mFriendApplyEntry;
         FriendApplyEvent friendApplyEvent = mFriendApplyEvent;
-        if ((dirtyFlags & 0x5L) != 0 && friendApplyEntry != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, friendApplyEntry.getNickname());
-            TextViewBindingAdapter.setText(this.mboundView2, friendApplyEntry.getMessage());
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, friendApplyEntry == null ? null : friendApplyEntry.getNickname());
+            TextViewBindingAdapter.setText(this.mboundView2, friendApplyEntry == null ? null : friendApplyEntry.getMessage());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.neighborIvAgree.setOnClickListener(friendApplyEntry == null || friendApplyEvent == null ? null : v -> friendApplyEvent.agreeBuddy(friendApplyEntry.getFrom_uid()));

@@ -117,12 +117,12 @@ public class ItemNewTaskBindingImpl extends ItemNewTaskBinding {
             mDirtyFlags = 0;
         }
         TaskPublicHistoryEntity.ListBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getTaskname());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getStartdate() + " - " + item.getEnddate());
-            TextViewBindingAdapter.setText(this.mboundView3, item.getNum() + "/" + item.getAll());
-            TextViewBindingAdapter.setText(this.mboundView4, item.getInfo2());
-            TextViewBindingAdapter.setText(this.mboundView5, "奖励: " + item.getScore());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTaskname());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getStartdate() + " - " + item.getEnddate());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : item.getNum() + "/" + item.getAll());
+            TextViewBindingAdapter.setText(this.mboundView4, item == null ? null : item.getInfo2());
+            TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : "奖励: " + item.getScore());
         }
     }
 }

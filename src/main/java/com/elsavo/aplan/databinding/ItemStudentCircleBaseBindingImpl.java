@@ -136,11 +136,11 @@ public class ItemStudentCircleBaseBindingImpl extends ItemStudentCircleBaseBindi
             this.image.setOnClickListener(itemBean == null || click == null ? null : v -> click.moreClick(itemBean, v));
             this.tvType.setOnClickListener(itemBean == null || click == null ? null : v -> click.typeClick(itemBean.getCategory()));
         }
-        if ((dirtyFlags & 0x5L) != 0 && itemBean != null) {
-            TextViewBindingAdapter.setText(this.tvName, itemBean.getUser() == null ? null : itemBean.getUser().getNickname());
-            TextViewBindingAdapter.setText(this.tvContent, itemBean.getContent());
-            TextViewBindingAdapter.setText(this.tvTime, itemBean.getCreate_time());
-            TextViewBindingAdapter.setText(this.tvType, itemBean.getCategory() == null ? null : itemBean.getCategory().getName());
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.tvName, itemBean == null || itemBean.getUser() == null ? null : itemBean.getUser().getNickname());
+            TextViewBindingAdapter.setText(this.tvContent, itemBean == null ? null : itemBean.getContent());
+            TextViewBindingAdapter.setText(this.tvTime, itemBean == null ? null : itemBean.getCreate_time());
+            TextViewBindingAdapter.setText(this.tvType, itemBean == null || itemBean.getCategory() == null ? null : itemBean.getCategory().getName());
         }
     }
 }

@@ -92,10 +92,10 @@ public class ItemSystemMsgBindingImpl extends ItemSystemMsgBinding {
             mDirtyFlags = 0;
         }
         SystemMsgEntry systemMsg = mSystemMsg;
-        if ((dirtyFlags & 0x3L) != 0 && systemMsg != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, systemMsg.getTitle());
-            TextViewBindingAdapter.setText(this.mboundView2, systemMsg.getCreate_time());
-            TextViewBindingAdapter.setText(this.mboundView3, systemMsg.getContent());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, systemMsg == null ? null : systemMsg.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView2, systemMsg == null ? null : systemMsg.getCreate_time());
+            TextViewBindingAdapter.setText(this.mboundView3, systemMsg == null ? null : systemMsg.getContent());
         }
     }
 }

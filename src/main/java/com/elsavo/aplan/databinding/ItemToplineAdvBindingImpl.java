@@ -107,9 +107,9 @@ public class ItemToplineAdvBindingImpl extends ItemToplineAdvBinding {
         }
         TopLineItemBean topLineItemBean = mTopLineItemBean;
         TopLineEvent topLineEvent = mTopLineEvent;
-        if ((dirtyFlags & 0x5L) != 0 && topLineItemBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, topLineItemBean.getTitle());
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView3, topLineItemBean.cover_image);
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, topLineItemBean == null ? null : topLineItemBean.getTitle());
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView3, topLineItemBean == null ? null : topLineItemBean.cover_image);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.deleteAdv.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));

@@ -130,12 +130,12 @@ public class ItemToplineImageBindingImpl extends ItemToplineImageBinding {
         }
         TopLineItemBean topLineItemBean = mTopLineItemBean;
         TopLineEvent topLineEvent = mTopLineEvent;
-        if ((dirtyFlags & 0x5L) != 0 && topLineItemBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, topLineItemBean.getTitle());
-            TextViewBindingAdapter.setText(this.mboundView2, topLineItemBean.getCreate_time());
-            TextViewBindingAdapter.setText(this.mboundView4, "评论 " + topLineItemBean.getComment_num());
-            TextViewBindingAdapter.setText(this.mboundView6, "赞 " + topLineItemBean.getThumbs());
-            TextViewBindingAdapter.setText(this.mboundView8, "分享 " + topLineItemBean.getShare_num());
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, topLineItemBean == null ? null : topLineItemBean.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView2, topLineItemBean == null ? null : topLineItemBean.getCreate_time());
+            TextViewBindingAdapter.setText(this.mboundView4, topLineItemBean == null ? null : "评论 " + topLineItemBean.getComment_num());
+            TextViewBindingAdapter.setText(this.mboundView6, topLineItemBean == null ? null : "赞 " + topLineItemBean.getThumbs());
+            TextViewBindingAdapter.setText(this.mboundView8, topLineItemBean == null ? null : "分享 " + topLineItemBean.getShare_num());
         }
         if ((dirtyFlags & 0x7L) != 0) {
             this.mboundView3.setOnClickListener(topLineItemBean == null || topLineEvent == null ? null : v -> topLineEvent.clicks(v, topLineItemBean));

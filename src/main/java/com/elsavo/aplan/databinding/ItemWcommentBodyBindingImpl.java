@@ -111,13 +111,13 @@ public class ItemWcommentBodyBindingImpl extends ItemWcommentBodyBinding {
         }
         WonderfulCommentEntry commentBean = mCommentBean;
         WonderfulCommentEvent wonderfulCommentEvent = mWonderfulCommentEvent;
-        if ((dirtyFlags & 0x5L) != 0 && commentBean != null) {
-            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, commentBean.comment == null ? null : commentBean.comment.avatar);
-            TextViewBindingAdapter.setText(this.mboundView2, commentBean.comment == null ? null : commentBean.comment.nickname);
-            TextViewBindingAdapter.setText(this.mboundView4, commentBean.comment == null ? null : commentBean.comment.content);
+        if ((dirtyFlags & 0x5L) != 0) {
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.mboundView1, commentBean == null || commentBean.comment == null ? null : commentBean.comment.avatar);
+            TextViewBindingAdapter.setText(this.mboundView2, commentBean == null || commentBean.comment == null ? null : commentBean.comment.nickname);
+            TextViewBindingAdapter.setText(this.mboundView4, commentBean == null || commentBean.comment == null ? null : commentBean.comment.content);
         }
-        if ((dirtyFlags & 0x7L) != 0 && commentBean != null && wonderfulCommentEvent != null) {
-            TextViewBindingAdapter.setText(this.mboundView3, commentBean.comment == null ? null : wonderfulCommentEvent.formatDate(commentBean.comment.published_date));
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView3, commentBean == null || commentBean.comment == null || wonderfulCommentEvent == null ? null : wonderfulCommentEvent.formatDate(commentBean.comment.published_date));
         }
     }
 }

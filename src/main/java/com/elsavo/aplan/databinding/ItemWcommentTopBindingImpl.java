@@ -100,8 +100,8 @@ public class ItemWcommentTopBindingImpl extends ItemWcommentTopBinding {
         }
         WonderfulCommentEntry wonderfulCommentEntry = mWonderfulCommentEntry;
         WonderfulCommentEvent wonderfulCommentEvent = mWonderfulCommentEvent;
-        if ((dirtyFlags & 0x7L) != 0 && wonderfulCommentEntry != null && wonderfulCommentEvent != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, wonderfulCommentEvent.commentNum(wonderfulCommentEntry.count));
+        if ((dirtyFlags & 0x7L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, wonderfulCommentEntry == null || wonderfulCommentEvent == null ? null : wonderfulCommentEvent.commentNum(wonderfulCommentEntry.count));
         }
     }
 }

@@ -86,8 +86,8 @@ public class ItemsGridvuewEncyclopediasBindingImpl extends ItemsGridvuewEncyclop
             mDirtyFlags = 0;
         }
         EncyclopediasCategoryEnity encyclopediasCategoryEnity = mEncyclopediasCategoryEnity;
-        if ((dirtyFlags & 0x3L) != 0 && encyclopediasCategoryEnity != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, encyclopediasCategoryEnity.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, encyclopediasCategoryEnity == null ? null : encyclopediasCategoryEnity.getName());
         }
     }
 }

@@ -103,8 +103,8 @@ public class ItemsPersonList1BindingImpl extends ItemsPersonList1Binding {
             mDirtyFlags = 0;
         }
         PersonDto personDto = mPersonDto;
-        if ((dirtyFlags & 0x3L) != 0 && personDto != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, personDto.getName());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, personDto != null ? personDto.getName() : null);
         }
     }
 }

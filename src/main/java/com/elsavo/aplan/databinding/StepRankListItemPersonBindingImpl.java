@@ -93,6 +93,9 @@ public class StepRankListItemPersonBindingImpl extends StepRankListItemPersonBin
         if (myStepRankPersonEntry != null) {
             TextViewBindingAdapter.setText(this.userNameTv, myStepRankPersonEntry.getName());
             TextViewBindingAdapter.setText(this.rankStenNumTv, myStepRankPersonEntry.getNums());
+        } else {
+            TextViewBindingAdapter.setText(this.userNameTv, null);
+            TextViewBindingAdapter.setText(this.rankStenNumTv, null);
         }
     }
 }

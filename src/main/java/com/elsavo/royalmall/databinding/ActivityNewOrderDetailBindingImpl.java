@@ -118,6 +118,13 @@ public class ActivityNewOrderDetailBindingImpl extends ActivityNewOrderDetailBin
             TextViewBindingAdapter.setText(this.tvLeft3, "收货人：" + item.getAddress_name());
             TextViewBindingAdapter.setText(this.tvLeft4, "收货地址：" + item.getAddress());
             TextViewBindingAdapter.setText(this.tvLeft5, "合计：￥" + item.getPrice_all());
+        } else {
+            TextViewBindingAdapter.setText(this.tvLeft1, null);
+            TextViewBindingAdapter.setText(this.name, null);
+            TextViewBindingAdapter.setText(this.tvLeft2, null);
+            TextViewBindingAdapter.setText(this.tvLeft3, null);
+            TextViewBindingAdapter.setText(this.tvLeft4, null);
+            TextViewBindingAdapter.setText(this.tvLeft5, null);
         }
     }
 }

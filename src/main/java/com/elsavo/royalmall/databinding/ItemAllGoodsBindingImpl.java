@@ -118,8 +118,8 @@ public class ItemAllGoodsBindingImpl extends ItemAllGoodsBinding {
             mDirtyFlags = 0;
         }
         MyGoodsListEntry.ListBean listBean = mListBean;
-        if ((dirtyFlags & 0x3L) != 0 && listBean != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, "订单号: " + listBean.getOrder_sn());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, listBean == null ? null : "订单号: " + listBean.getOrder_sn());
         }
     }
 }

@@ -117,14 +117,14 @@ public class ItemFragmentNewMyOrderBindingImpl extends ItemFragmentNewMyOrderBin
             mDirtyFlags = 0;
         }
         ShopOrderListEntity.ListBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getBusiness() == null ? null : item.getBusiness().getName());
-            TextViewBindingAdapter.setText(this.mboundView2, item.getStatus_name());
-            this.layout2.setVisibility(item.showDetail() == 0 ? View.VISIBLE : View.GONE);
-            TextViewBindingAdapter.setText(this.mboundView4, item.getDetails() == null || item.getDetails().isEmpty() ? null : item.getDetails().get(0).getTitle());
-            this.recyclerView.setVisibility(item.showDetail() == 0 ? View.GONE : View.VISIBLE);
-            TextViewBindingAdapter.setText(this.mboundView6, "共" + item.getTotal_number() + "件商品 合计: ￥" + item.getPrice_all());
-            this.mboundView7.setVisibility("1".equals(item.getStatus()) ? View.VISIBLE : View.GONE);
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null || item.getBusiness() == null ? null : item.getBusiness().getName());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : item.getStatus_name());
+            this.layout2.setVisibility(item == null || item.showDetail() == 0 ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.mboundView4, item == null || item.getDetails() == null || item.getDetails().isEmpty() ? null : item.getDetails().get(0).getTitle());
+            this.recyclerView.setVisibility(item == null || item.showDetail() == 0 ? View.GONE : View.VISIBLE);
+            TextViewBindingAdapter.setText(this.mboundView6, item == null ? null : "共" + item.getTotal_number() + "件商品 合计: ￥" + item.getPrice_all());
+            this.mboundView7.setVisibility(item != null && "1".equals(item.getStatus()) ? View.VISIBLE : View.GONE);
         }
     }
 }

@@ -100,10 +100,10 @@ public class ItemNewOrderDetailBindingImpl extends ItemNewOrderDetailBinding {
             mDirtyFlags = 0;
         }
         ShopOrderDetailsEntity.ItemBean.GoodsBean item = mItem;
-        if ((dirtyFlags & 0x3L) != 0 && item != null) {
-            TextViewBindingAdapter.setText(this.mboundView1, item.getTitle());
-            TextViewBindingAdapter.setText(this.mboundView2, "￥" + item.getPrice());
-            TextViewBindingAdapter.setText(this.mboundView3, "x" + item.getNum());
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView1, item == null ? null : item.getTitle());
+            TextViewBindingAdapter.setText(this.mboundView2, item == null ? null : "￥" + item.getPrice());
+            TextViewBindingAdapter.setText(this.mboundView3, item == null ? null : "x" + item.getNum());
         }
     }
 }

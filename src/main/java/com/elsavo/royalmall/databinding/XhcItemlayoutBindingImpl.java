@@ -98,6 +98,10 @@ public class XhcItemlayoutBindingImpl extends XhcItemlayoutBinding {
             TextViewBindingAdapter.setText(this.tvTitle, obj.getTitle());
             TextViewBindingAdapter.setText(this.tvPrice, "￥" + obj.getPrice());
             TextViewBindingAdapter.setText(this.tvSalesNum, "已售" + obj.getSales_num());
+        } else {
+            TextViewBindingAdapter.setText(this.tvTitle, null);
+            TextViewBindingAdapter.setText(this.tvPrice, null);
+            TextViewBindingAdapter.setText(this.tvSalesNum, null);
         }
     }
 }
