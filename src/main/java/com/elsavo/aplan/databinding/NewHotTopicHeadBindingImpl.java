@@ -135,6 +135,12 @@ public class NewHotTopicHeadBindingImpl extends NewHotTopicHeadBinding {
             TextViewBindingAdapter.setText(this.tvReadVolume, "阅读 " + categorytopicBean.getRead_volume());
             TextViewBindingAdapter.setText(this.tvCount, "帖子 " + categorytopicBean.getCount());
             TextViewBindingAdapter.setText(this.tvDescription, categorytopicBean.getDescription());
+        } else {
+            this.ivTopic.setImageDrawable(null);
+            TextViewBindingAdapter.setText(this.tvTopicName, null);
+            TextViewBindingAdapter.setText(this.tvReadVolume, null);
+            TextViewBindingAdapter.setText(this.tvCount, null);
+            TextViewBindingAdapter.setText(this.tvDescription, null);
         }
         // Posting from a topic head carries no area.
         this.ivNeighborMore.setOnClickListener(allHomeRangeEvent == null ? null : v -> allHomeRangeEvent.allHomeRangeJump(v, "", ""));
