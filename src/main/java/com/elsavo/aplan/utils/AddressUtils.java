@@ -37,21 +37,21 @@ public class AddressUtils {
 
         for (int i = 0; i < mProvince.size(); i++) {
 
-            // An empty saved name matches every entry, and contains throws on a null name. Later
+            // Empty or missing saved names match nothing. Later
             // matches overwrite earlier ones, so the last matching entry wins.
-            if (mProvince.get(i).getProvince_name().contains(province)) {
+            if (!TextUtils.isEmpty(province) && mProvince.get(i).getProvince_name().contains(province)) {
                 mapdata.put("province_id", mProvince.get(i).getId());
                 mapdata.put("province_id_position", i + "");
 
                 for (int j = 0; j < mProvince.get(i).getCity().size(); j++) {
                     AddressEntry.CityBean cityBean = (AddressEntry.CityBean) mProvince.get(i).getCity().get(j);
-                    if (cityBean.getCity_name().contains(city)) {
+                    if (!TextUtils.isEmpty(city) && cityBean.getCity_name().contains(city)) {
                         mapdata.put("city_id", cityBean.getId());
                         mapdata.put("city_id_position", j + "");
 
                         List<AddressEntry.CityBean.DistrictBean> districts = cityBean.getDistrict();
                         for (int k = 0; k < districts.size(); k++) {
-                            if (districts.get(k).getDistrict_name().contains(district)) {
+                            if (!TextUtils.isEmpty(district) && districts.get(k).getDistrict_name().contains(district)) {
                                 mapdata.put("district_id", districts.get(k).getId());
                                 mapdata.put("district_id_position", k + "");
                                 Log.e("district_id", districts.get(k).getId());
