@@ -85,7 +85,7 @@ public class AppUtils {
             PackageManager pm = context.getPackageManager();
             PackageInfo pi = pm.getPackageInfo(context.getPackageName(), 0);
             versionName = pi.versionName;
-            Log.e("VersionInfo", versionName);
+            Log.e("VersionInfo", versionName + "");
             if (versionName == null || versionName.length() <= 0) {
                 return "";
             }
