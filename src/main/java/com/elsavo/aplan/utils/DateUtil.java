@@ -43,9 +43,9 @@ public class DateUtil {
   public static final String DATE_FORMAT_MM_DD = "MM.dd";
   private static String defaultDatePattern = null;
   /**
-   * cale is captured once when the class loads and is never advanced, so getDateTime, getTime,
-   * getDate, getYear, getMonth, getDay, getTimestamp() and compareToCurTime all report that
-   * moment, not the time of the call.
+   * cale is captured once when the class loads and is never advanced. getDateTime, getTime,
+   * getDate, getYear, getMonth, getDay, getTimestamp() and compareToCurTime read a fresh
+   * Calendar, so they report the time of the call.
    */
   private static Calendar cale = null;
   private static SimpleDateFormat sdf_date_format = new SimpleDateFormat(DATE_FORMAT);
@@ -210,7 +210,7 @@ public class DateUtil {
 
   public static String getDateTime() {
     try {
-      return sdf_datetime_format.format(cale.getTime());
+      return sdf_datetime_format.format(Calendar.getInstance().getTime());
     } catch (Exception e) {
       return "";
     }
@@ -226,7 +226,7 @@ public class DateUtil {
 
   public static String getTime() {
     try {
-      return " " + sdf_hour_format.format(cale.getTime());
+      return " " + sdf_hour_format.format(Calendar.getInstance().getTime());
     } catch (Exception e) {
       return "";
     }
@@ -242,7 +242,7 @@ public class DateUtil {
 
   public static String getYear() {
     try {
-      return String.valueOf(cale.get(Calendar.YEAR));
+      return String.valueOf(Calendar.getInstance().get(Calendar.YEAR));
     } catch (Exception e) {
       return "";
     }
@@ -274,7 +274,7 @@ public class DateUtil {
 
   public static String getDate() {
     try {
-      return sdf_date_format.format(cale.getTime());
+      return sdf_date_format.format(Calendar.getInstance().getTime());
     } catch (Exception e) {
       return "";
     }
@@ -282,7 +282,7 @@ public class DateUtil {
 
   public static String getDay() {
     try {
-      return String.valueOf(cale.get(Calendar.DATE));
+      return String.valueOf(Calendar.getInstance().get(Calendar.DATE));
     } catch (Exception e) {
       return "";
     }
@@ -318,7 +318,7 @@ public class DateUtil {
     try {
       // getMargin is an absolute day count, so a date two or more days away in either direction
       // takes this branch.
-      if (getMargin(date.getTime(), curDate.getTime()) > 1) {
+      if (getMargin(date.getTime(), curDate.getTime()) > 1 || getMarginDemand(getDate(date.getTime()), getDate(curDate.getTime())) < 0) {
         formatTime = new SimpleDateFormat("MM月dd日 HH:mm").format(date.getTime());
 
       } else if ((getMargin(date.getTime(), curDate.getTime()) == 1)) {
@@ -358,7 +358,7 @@ public class DateUtil {
       int yearLeave = Integer.parseInt(dateBack.substring(0, 4));
       int yearGo = Integer.parseInt(dateLeave.substring(0, 4));
       month = (yearLeave - yearGo) * 12;
-      month += Integer.parseInt(dateBack.substring(4, 7).replaceAll("-0", "-")) - Integer.parseInt(dateLeave.substring(4, 7).replaceAll("-0", "-"));
+      month += Integer.parseInt(dateLeave.substring(4, 7).replaceAll("-0", "-")) - Integer.parseInt(dateBack.substring(4, 7).replaceAll("-0", "-"));
     } catch (Exception e) {
       return 0;
     }
@@ -366,8 +366,8 @@ public class DateUtil {
   }
 
   /**
-   * sDate is read by fixed positions (year 0-4, month 5-7, day 8-10). On any failure the date from
-   * cale is returned instead.
+   * sDate is read by fixed positions (year 0-4, month 5-7, day 8-10). On any failure the current
+   * date is returned instead.
    */
   public static String addDay(String sDate, int addDays) {
 
@@ -485,7 +485,7 @@ public class DateUtil {
     if (null == param || "".equals(param)) {
       return -1;
     }
-    Date cur = cale.getTime();
+    Date cur = Calendar.getInstance().getTime();
     String date = null;
     try {
       date = sdf_datetime_format.format(cur);
@@ -568,7 +568,7 @@ public class DateUtil {
    * the full millisecond value is appended at the end.
    */
   public static String getTimestamp() {
-    Date dt = cale.getTime();
+    Date dt = Calendar.getInstance().getTime();
     String str = "" + (dt.getYear() + 1900) + dt.getMonth() + dt.getDate() + dt.getMinutes() + dt.getSeconds() + dt.getTime();
     return str;
   }
@@ -588,7 +588,7 @@ public class DateUtil {
       // The same pattern is used for the negative part, so the value is always padded to two
       // digits. Calendar.MONTH is zero-based, so March prints "03".
       df.applyPattern("00;00");
-      return df.format(cale.get(Calendar.MONTH) + 1);
+      return df.format(Calendar.getInstance().get(Calendar.MONTH) + 1);
     } catch (Exception e) {
       return "";
     }
@@ -830,7 +830,7 @@ public class DateUtil {
     int currentWeek = calendar.get(Calendar.WEEK_OF_YEAR);
     calendar.setTime(new Date(day));
     int paramWeek = calendar.get(Calendar.WEEK_OF_YEAR);
-    if (paramWeek == currentWeek) {
+    if (paramWeek == currentWeek && Math.abs(getDaysBetweenTimes(day, System.currentTimeMillis())) < 7) {
       return true;
     }
     return false;
