@@ -501,11 +501,20 @@ public class PopupWindowUtils {
             imm.hideSoftInputFromWindow(passwordInputView.getWindowToken(),0);
         }
         ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        promptBoxPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
+                lp.alpha = 1f;
+                ((Activity) context).getWindow().setAttributes(lp);
+                ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+            }
+        });
         promptBoxPopupWindow.setAnimationStyle(R.style.ActionSheetDialogStyle);
         promptBoxPopupWindow.setOutsideTouchable(true);
         promptBoxPopupWindow.showAtLocation(((Activity) context).getWindow().getDecorView(), Gravity.CENTER, 0, 0);
-        // The activity window is dimmed to 70% opacity only after the popup is shown. The
-        // sixth-digit submit and a tap on the root view set it back to 1.0.
+        // The activity window is dimmed to 70% opacity only after the popup is shown. Any
+        // dismissal of the keypad sets it back to 1.0.
         WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
         lp.alpha = 0.7f;
         ((Activity) context).getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
