@@ -6,6 +6,7 @@ import android.graphics.ImageFormat;
 import android.hardware.Camera;
 import android.util.AttributeSet;
 import android.util.Log;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -201,8 +202,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     // Falls back to the closest ratio not larger than the requested one
     private SortedSet<Size> getNearestSizeSet(SizeMap mSelMap, AspectRatio ratio) {
         // Example: for 16:9 (1.78) with 4:3 (1.33) and 3:2 (1.5) listed, 3:2 wins. On equal
-        // distance the later ratio wins. If every listed ratio is larger, the requested ratio is
-        // kept and the lookup returns null.
+        // distance the later ratio wins. If every listed ratio is larger, the smallest larger
+        // ratio is used instead.
         SortedSet<Size> sizes;
         if ((sizes = mSelMap.sizes(ratio)) == null) {
             float dw = ratio.toFloat();
@@ -218,6 +219,17 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 }
             }
             sizes = mSelMap.sizes(nearest);
+            if (sizes == null) {
+                float up = Float.MAX_VALUE;
+                for (AspectRatio r : mSelMap.ratios()) {
+                    float delw = r.toFloat() - ratio.toFloat();
+                    if (delw < up) {
+                        nearest = r;
+                        up = delw;
+                    }
+                }
+                sizes = mSelMap.sizes(nearest);
+            }
         }
         return sizes;
     }
@@ -226,7 +238,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
         横竖屏判断
      */
     private boolean isLandscape(int orientation) {
-        return (orientation == 90 || orientation == 270);
+        return (orientation == Surface.ROTATION_90 || orientation == Surface.ROTATION_270);
     }
 
 
