@@ -64,7 +64,13 @@ public class ScreenRecorder {
 
     public void start() {
         if (recorder == null) return;
-        recorder.start();
+        try {
+            recorder.start();
+        } catch (RuntimeException e) {
+            release();
+            callback.onStop(e);
+            return;
+        }
         startTime = SystemClock.elapsedRealtime();
         callback.onStart();
         handler.post(tick);
