@@ -82,6 +82,7 @@ public class ScreenRecorderOperate {
         filePath = new File(dir, fileName).getAbsolutePath();
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
         // The encoder wants even sizes.
+        if (recorder != null) recorder.destory();
         recorder = new ScreenRecorder(dm.widthPixels / 2 * 2, dm.heightPixels / 2 * 2, dm.densityDpi, projection, filePath, callback);
         recorder.start();
     }
