@@ -161,6 +161,7 @@ public class PhotoUtils {
             }
             list.add(map);
         }
+        cursor.close();
 
         return list;
     }
