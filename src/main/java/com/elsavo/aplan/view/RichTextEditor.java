@@ -81,7 +81,21 @@ public class RichTextEditor extends ScrollView {
     }
 
     public void insertImage(String path) {
-        insertImage(BitmapFactory.decodeFile(path), path, null);
+        insertImage(decodeSampled(path), path, null);
+    }
+
+    private Bitmap decodeSampled(String path) {
+        BitmapFactory.Options opts = new BitmapFactory.Options();
+        opts.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, opts);
+        int reqWidth = getResources().getDisplayMetrics().widthPixels;
+        int reqHeight = getResources().getDisplayMetrics().heightPixels;
+        int sample = 1;
+        while (reqWidth > 0 && reqHeight > 0 && opts.outWidth / (sample * 2) >= reqWidth
+                && opts.outHeight / (sample * 2) >= reqHeight) sample *= 2;
+        opts.inSampleSize = sample;
+        opts.inJustDecodeBounds = false;
+        return BitmapFactory.decodeFile(path, opts);
     }
 
     /** Adds a picture block (and a text box after it); videoPath marks a video cover. */
