@@ -32,11 +32,12 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         api = WXAPIFactory.createWXAPI(this, "YOUR_WECHAT_APP_ID");
-        api.handleIntent(getIntent(), this);
-        // A second handler is only fed the intent when the WXPay singleton exists. This lets both
-        // the local api and WXPay's own api see the same callback.
+        // The intent goes to WXPay's own api when the WXPay singleton exists, otherwise to the
+        // local api, so each callback is dispatched once.
         if (WXPay.getInstance() != null) {
             WXPay.getInstance().getWXApi().handleIntent(getIntent(), this);
+        } else {
+            api.handleIntent(getIntent(), this);
         }
 
     }
@@ -45,9 +46,10 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         setIntent(intent);
-        api.handleIntent(intent, this);
         if (WXPay.getInstance() != null)
             WXPay.getInstance().getWXApi().handleIntent(intent, this);
+        else
+            api.handleIntent(intent, this);
     }
 
     @Override
@@ -83,8 +85,8 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 return;
             }
-            // Only cancel and success are handled past this point. Any other error code leaves the
-            // screen open with no message.
+            // Cancel and success are handled past this point. Any other error code shows a failure
+            // message and closes this screen.
             if (baseResp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
                 if (PayActivity.type.equals("3")) {
                     AppHook.get().currentActivity().finish();
@@ -108,6 +110,9 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                         AppHook.get().currentActivity().finish();
                     }
                 }
+            } else {
+                ShowUtil.ShowUtil(AppHook.get().currentActivity(), "支付失败", 1);
+                finish();
             }
         }
     }
