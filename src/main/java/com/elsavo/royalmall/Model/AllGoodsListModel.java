@@ -40,8 +40,8 @@ import rx.Subscriber;
 
 /**
  * Row model for the order list. It binds one order per row, opens confirm popups for its actions
- * and sends the matching order request. The binding and listBean fields hold whichever row was
- * bound last.
+ * and sends the matching order request. The binding field holds the row bound or whose confirm
+ * button was tapped last, and listBean the row bound last.
  */
 public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBean> {
 
@@ -79,18 +79,20 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
     public void onBindViewHolder(final RecyclerAdapter<MyGoodsListEntry.ListBean, ViewHolderCompat.BaseBindViewHolder> adapter, final int posi, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
         // Holders are reused, so every view this method touches has to be set again on each bind.
         binding = (ItemAllGoodsBinding) holder.getBinding();
+        final ItemAllGoodsBinding rowBinding = binding;
         listBean = adapter.getItem(posi);
         //绑定Bean类
         binding.setListBean(listBean);
 
         // Keeps the nested goods list from taking focus away from the outer row.
         binding.listGoods.setFocusable(false);
-        // An order with null or empty details leaves listGoods with whatever adapter it already
-        // had.
+        // An order with null or empty details gets no goods adapter.
         if (listBean.getDetails() != null && listBean.getDetails().size() > 0) {
             mListBean = listBean.getDetails();
             mAdapter = new GoodsListAdapter(mListBean, context);
             binding.listGoods.setAdapter(mAdapter);
+        } else {
+            binding.listGoods.setAdapter(null);
         }
         // Shows, for example, "共3件商品" when getTotal_number() is 3.
         binding.goodsHowMuch.setText("共"+listBean.getTotal_number()+"件商品");
@@ -131,6 +133,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         binding.comfirmTake.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                binding = rowBinding;
                 confirmTake(context, "是否确认收货？", adapter.getItem(posi).getOrder_sn());
 
             }
@@ -198,6 +201,18 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
 
     }
 
+    private static void releaseOnDismiss(final PopupWindow popup) {
+        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                if (promptBoxPopupWindow == popup) {
+                    promptBoxPopupWindow = null;
+                    promptBox_tv_content = null;
+                }
+            }
+        });
+    }
+
     //点击Item-取消按钮-弹窗确认取消订单
     public void cancelOrder(final Context context, String content1, final String id) {
         View prompt_box = LayoutInflater.from(context).inflate(
@@ -211,6 +226,8 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);
         promptBox_tv_content.setText(content1);
+
+        releaseOnDismiss(promptBoxPopupWindow);
 
         // The root fills the screen, so a tap on the dimmed area outside the box closes the
         // prompt.
@@ -256,6 +273,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         promptBoxPopupWindow = new PopupWindow(prompt_box,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
+        releaseOnDismiss(promptBoxPopupWindow);
         promptBox_tv_content = (TextView) prompt_box.findViewById(R.id.promptBox_tv_content);
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);
@@ -301,6 +319,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         promptBoxPopupWindow = new PopupWindow(prompt_box,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
+        releaseOnDismiss(promptBoxPopupWindow);
         promptBox_tv_content = (TextView) prompt_box.findViewById(R.id.promptBox_tv_content);
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);
@@ -361,7 +380,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(context, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -379,13 +398,14 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
     }
 
     /**
-     * Confirms receipt. On success it also switches the action groups on the binding field, which
-     * is the row bound last, not necessarily the tapped one.
+     * Confirms receipt. On success it also switches the action groups on the row whose confirm
+     * button was tapped.
      */
     public void confirmTake(String orderSn) {
 
         RequestParam param = new RequestParam(true);
         param.put("order_sn",orderSn);
+        final ItemAllGoodsBinding rowBinding = binding;
 
         AbstractAppContext.service().confirmTake(param)
                 .compose(mActivity.<ApiResponseWraper<List>>bindToLifecycle())
@@ -398,7 +418,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(context, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -408,8 +428,8 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
                             EventBus.getDefault().post(new EventMsg("ORDER_LIST"));
                             EventBus.getDefault().post(new EventMsg("REFRESH_ORDER_FRAGMENT"));
                             ShowUtil.showToast(context,wraper.getMessage());
-                            binding.orderOperationConfirm.setVisibility(View.GONE);
-                            binding.orderCancelLayout.setVisibility(View.VISIBLE);
+                            rowBinding.orderOperationConfirm.setVisibility(View.GONE);
+                            rowBinding.orderCancelLayout.setVisibility(View.VISIBLE);
                         } else {
                             ShowUtil.showToast(context, wraper.getMessage());
                         }
