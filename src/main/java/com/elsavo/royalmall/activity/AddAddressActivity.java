@@ -144,13 +144,13 @@ public class AddAddressActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ShowUtil.showToast(context,"保存失败，请检查网络后重试");
             }
 
             @Override
             public void onNext(ApiResponseWraper<List> listApiResponseWraper) {
                 // Only code "200" closes the form. Any other code shows the server message and
-                // keeps the input. onError does nothing.
+                // keeps the input. onError shows a toast and keeps the input.
                 if(listApiResponseWraper.getCode().equals("200")){
                     finish();
                 }else{
