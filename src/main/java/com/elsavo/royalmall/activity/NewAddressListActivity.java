@@ -122,7 +122,7 @@ public class NewAddressListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("地址加载失败");
                     }
 
                     @Override
@@ -206,7 +206,7 @@ public class NewAddressListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("地址删除失败");
                     }
 
                     @Override
