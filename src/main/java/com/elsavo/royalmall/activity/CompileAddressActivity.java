@@ -181,14 +181,13 @@ public class CompileAddressActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ShowUtil.showToast(context, "保存失败，请重试");
             }
 
             @Override
             public void onNext(ApiResponseWraper<List> listApiResponseWraper) {
                 // Only code "200" closes the screen; any other code shows the server message.
-                // onError is empty, so a transport error leaves the screen unchanged with no
-                // message.
+                // A transport error shows a toast in onError and leaves the screen open.
                 if (listApiResponseWraper.getCode().equals("200")) {
                     finish();
                 } else {
