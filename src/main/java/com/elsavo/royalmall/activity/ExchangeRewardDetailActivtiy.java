@@ -11,6 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.royalmall.R;
@@ -108,10 +109,13 @@ public class ExchangeRewardDetailActivtiy extends BaseRxActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // Every navigation reloads the detail page for the same id instead of the
-                // requested link. This overload is called only on API 24 and above.
+                // Every tapped link reloads the detail page for the same id instead of the
+                // requested link; redirects load normally. This overload is called only on API 24 and above.
+                if (request.isRedirect()) {
+                    return false;
+                }
                 view.loadUrl(url+id_2);
-                return super.shouldOverrideUrlLoading(view, request);
+                return true;
             }
         });
         loadUrl(url);
@@ -152,7 +156,8 @@ public class ExchangeRewardDetailActivtiy extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                Log.e("ExchangeRewardDetail", "getGoodDetail failed", e);
+                Toast.makeText(ExchangeRewardDetailActivtiy.this, "加载失败", Toast.LENGTH_SHORT).show();
             }
 
             @Override

@@ -205,10 +205,12 @@ public class MallDetailActivity extends BaseRxActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // Every navigation first loads the item href again. Returning the super result
-                // lets the WebView carry on with the request as well.
+                // Every tapped link loads the item href again instead; redirects load normally.
+                if (request.isRedirect()) {
+                    return false;
+                }
                 view.loadUrl(mallDetailEntry.getItem().getHref());
-                return super.shouldOverrideUrlLoading(view, request);
+                return true;
             }
 
             @Override

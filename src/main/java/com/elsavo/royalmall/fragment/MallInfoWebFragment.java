@@ -38,12 +38,15 @@ public class MallInfoWebFragment extends BaseFragment {
         if(Build.VERSION.SDK_INT >= 21){
             binding.mallWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        // Links open inside this WebView.
+        // A tapped link loads url again inside this WebView; redirects load normally.
         binding.mallWebView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
+                if (request.isRedirect()) {
+                    return false;
+                }
                 view.loadUrl(url);
-                return super.shouldOverrideUrlLoading(view, request);
+                return true;
             }
             @Override
             public void onPageFinished(WebView view, String url) {
