@@ -158,6 +158,15 @@ public class GoodsPayActivity extends BaseRxActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (promptBoxPopupWindow != null) {
+            promptBoxPopupWindow.dismiss();
+            promptBoxPopupWindow = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void initTitleBar() {
 
     }
