@@ -242,6 +242,7 @@ public class IntegralExchangeDetailActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response response) {
+                        ShowUtil.showToast1(context, "网络异常");
                     }
                 });
     }
