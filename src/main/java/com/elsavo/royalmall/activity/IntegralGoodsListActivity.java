@@ -83,6 +83,7 @@ public class IntegralGoodsListActivity extends BaseRxActivity {
                         // Tabs are built only when the first data element carries a list.
                         // Otherwise, and on HTTP error, no tab or page is ever created.
                         if (wraper.getData() != null
+                                && !wraper.getData().isEmpty()
                                 && wraper.getData().get(0) != null
                                 && wraper.getData().get(0).getList() != null) {
                             // The synthetic entry is prepended so that position 0 always exists.
