@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.onlineservece.ui.activity.OnlineServiceActivity;
@@ -54,4 +56,18 @@ public class HelpTest extends ATest {
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4000000000", dial.getDataString());
     }
+
+    @Test
+    public void keyboardSendShowsTheQuestion() {
+        signIn(PUPIL);
+        OnlineServiceChatActivity robot = start(OnlineServiceChatActivity.class,
+                new Intent(app(), OnlineServiceChatActivity.class).putExtra("id", "1").putExtra("istypejoin", true));
+        RecyclerView chat = robot.findViewById(R.id.recyclerview);
+        waitFor("the type's questions", () -> withText(chat, "如何修改头像？") != null);
+        type(robot, R.id.et1, "积分可以换什么？");
+        ((TextView) robot.findViewById(R.id.et1)).onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("", text(robot, R.id.et1));
+        waitFor("the robot's reply", () -> shown(chat).contains("小明\n积分可以换什么？\n你问的是：积分可以换什么？"));
+    }
+
 }
