@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
@@ -17,6 +18,7 @@ import com.elsavo.aplan.components.onlineservece.ui.activity.OnlineServiceActivi
 import com.elsavo.aplan.components.onlineservece.ui.activity.OnlineServiceChatActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 public class HelpTest extends ATest {
     @Test
@@ -70,4 +72,15 @@ public class HelpTest extends ATest {
         waitFor("the robot's reply", () -> shown(chat).contains("小明\n积分可以换什么？\n你问的是：积分可以换什么？"));
     }
 
+    @Test
+    public void hotlineDialsWhenCallPermissionDenied() {
+        signIn(PUPIL);
+        OnlineServiceActivity help = start(OnlineServiceActivity.class, new Intent(app(), OnlineServiceActivity.class));
+        click(help, R.id.right_iv);
+        ShadowActivity.PermissionsRequest ask = shadowOf(help).getLastRequestedPermission();
+        help.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent dial = shadowOf(app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+    }
 }
