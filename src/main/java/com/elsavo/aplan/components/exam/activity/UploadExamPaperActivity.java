@@ -225,7 +225,7 @@ public class UploadExamPaperActivity extends BaseRxActivity implements PicPicker
                 path = new File(contentUrlList.get(i));
             }
             if (!path.exists()) {
-                path.mkdirs();
+                continue;
             }
             fileList.add(path);
         }

@@ -164,7 +164,7 @@ public class SuggestEvent {
                 file = new File(image);
             }
             if (!file.exists()) {
-                file.mkdirs();
+                continue;
             }
 
             list.add(file);
