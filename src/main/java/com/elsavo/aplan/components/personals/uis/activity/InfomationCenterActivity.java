@@ -93,6 +93,10 @@ public class InfomationCenterActivity extends BaseRxActivity {
                     @Override
                     public void onError(Throwable e) {
                         ProgressDialogUtils.dismissDialog();
+                        binding.refreshLayout.finishRefresh(false);
+                        binding.refreshLayout.finishLoadMore(false);
+                        mAdapter.isUseEmpty(true);
+                        mAdapter.notifyDataSetChanged();
                     }
 
                     @Override
