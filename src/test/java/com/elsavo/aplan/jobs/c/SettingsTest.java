@@ -75,6 +75,15 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
+    public void logOutOpensLoginOnce() {
+        click(setting(PUPIL), R.id.btn_login_in);
+        click(popup(), R.id.promptBox_tv_submit);
+        follow(LoginActivity.class);
+        settle(1000);
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
+    }
+
+    @Test
     public void p07AddressesEntry() {
         click(setup(PUPIL), R.id.llayout3);
         see(follow(NewAddressListActivity.class), "朝阳路1号院2号楼");
