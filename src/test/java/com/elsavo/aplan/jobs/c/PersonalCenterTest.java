@@ -4,8 +4,10 @@ package com.elsavo.aplan.jobs.c;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.CompoundButton;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.message.ui.AddFriendRemarkActivity;
@@ -72,6 +74,19 @@ public class PersonalCenterTest extends PartCTestCase {
         assertTrue(set.isFinishing());
         PersonalCenterActivity again = start(PersonalCenterActivity.class, friend.getIntent());
         see(again, "添加好友");
+    }
+
+    @Test
+    public void blacklistPopupDismissedKeepsSwitchOff() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "发消息");
+        click(friend, R.id.other_image);
+        GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
+        set.findViewById(R.id.heimingdan).performClick();
+        popup();
+        shadowOf(app()).getLatestPopupWindow().dismiss();   // a touch outside it
+        settle(200);
+        assertFalse(((CompoundButton) set.findViewById(R.id.heimingdan)).isChecked());
     }
 
     @Test
