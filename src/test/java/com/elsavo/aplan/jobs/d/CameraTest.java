@@ -31,6 +31,8 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 
 public class CameraTest extends DTestCase {
@@ -99,6 +101,22 @@ public class CameraTest extends DTestCase {
         SendAskActivity ask = follow(SendAskActivity.class);
         assertEquals(photo.getPath(), ask.getIntent().getStringExtra("img_path"));
         assertEquals("3", ask.getIntent().getStringExtra("subject_id"));
+    }
+
+    /** D15: back from the album with nothing picked, the camera shoots again. */
+    @Test
+    public void albumLeftEmpty() throws Exception {
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
+        HomeCameraActivity camera = open(HomeCameraActivity.class, new Intent());
+        grant();
+        click(camera, R.id.iv_album);
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(camera); // the album covers it
+        giveBack(camera, Activity.RESULT_OK, new Intent());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(camera);
+        settle(300);
+        click(camera, R.id.iv_camera);
+        shoot(camera);
+        see(camera, "一次只选择一题");
     }
 
     /** D52: the old result screen: one tab per matched question, add to the book, ask, shoot again. */
