@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.home.fragment.MessageFragment;
 import com.elsavo.aplan.components.home.mine.MessageActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.example.chatlib.view.banner.CustomBannerView;
@@ -19,6 +21,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class HomeTest extends ATest {
     @Test
@@ -72,5 +76,15 @@ public class HomeTest extends ATest {
         assertEquals("消息", text(messages, R.id.title));
         click(messages, R.id.rlSystem);
         assertEquals("SystemMessageActivity", nextScreen());
+    }
+
+    @Test
+    public void messageCentreTurned() {
+        signIn(PUPIL);
+        ActivityController<MessageActivity> messages = Robolectric.buildActivity(MessageActivity.class).setup().recreate();
+        int shown = 0;
+        for (Fragment f : messages.get().getSupportFragmentManager().getFragments()) if (f instanceof MessageFragment) shown++;
+        assertEquals(1, shown);
+        messages.pause().stop().destroy();
     }
 }
