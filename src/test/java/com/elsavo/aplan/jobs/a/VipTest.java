@@ -66,6 +66,19 @@ public class VipTest extends ATest {
     }
 
     @Test
+    public void closingThePayKeypadUndimsTheScreen() {
+        signIn(PUPIL);
+        Intent intent = new Intent(app(), VipChargeActivity.class).putExtra("Num", "365.00").putExtra("month", "1");
+        VipChargeActivity pay = start(VipChargeActivity.class, intent);
+        waitFor("the balance", () -> text(pay, R.id.tv_yue).startsWith("账户余额("));
+        click(pay, R.id.ll_last_pay);
+        click(pay, R.id.tv_confirm_pay);
+        waitFor("the pay keypad", () -> PopupWindowUtils.promptBoxPopupWindow != null && PopupWindowUtils.promptBoxPopupWindow.isShowing());
+        PopupWindowUtils.promptBoxPopupWindow.dismiss();   // the back key
+        assertEquals(1f, pay.getWindow().getAttributes().alpha, 0f);
+    }
+
+    @Test
     public void paymentHistory() {
         NewHomeActivity home = home();
         click(home, R.id.layout_member);
