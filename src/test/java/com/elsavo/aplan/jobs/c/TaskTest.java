@@ -2,6 +2,7 @@
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -92,6 +93,17 @@ public class TaskTest extends PartCTestCase {
         see(dialog, "1个币");
         dialog.findViewById(R.id.iv_dialog_function).performClick();
         follow(UnitTestListActivity.class);
+    }
+
+    @Test
+    public void n04ParentTaskLeavesNoLoading() {
+        TaskListActivity tasks = castle(centre(PUPIL), 1);
+        click(tasks, R.id.rb_parent_task);
+        withText(tasks, "亲子共读").performClick();
+        taskDialog().findViewById(R.id.iv_dialog_function).performClick();
+        settle(500);
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs())
+            assertFalse("loading shown", d instanceof com.garrolia.library.view.ProgressDialog && d.isShowing());
     }
 
     @Test
