@@ -66,6 +66,23 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
+    public void t03AcceptInvitation() {
+        signInHome(PUPIL4);
+        ReceiveTaskRewardActivity task = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
+                .putExtra("type", "1").putExtra("taskId", "1").putExtra("taskreceiveid", "").putExtra("taskType", "2"));
+        see(task, "每天读书20分钟");
+        click(task, R.id.person_reward);
+        seeToast("任务领取成功");
+        TaskDetailsActivity details = start(TaskDetailsActivity.class, intent(TaskDetailsActivity.class)
+                .putExtra("taskreceiveid", ReceiveTaskRewardActivity.taskreceiveid)
+                .putExtra("taskType", "1").putExtra("status", "1").putExtra("type", "2").putExtra("taskId", "-1"));
+        see(details, "每天读书20分钟");
+        click(details, R.id.jieshou);
+        dialog().findViewById(R.id.jieshou).performClick();
+        waitFor("the invitation accepted", () -> details.findViewById(R.id.jujue_or_jieshou).getVisibility() == View.GONE);
+    }
+
+    @Test
     public void t04TaskHistory() {
         TaskRecordsActivity records = open(TaskRecordsActivity.class, intent(TaskRecordsActivity.class));
         RecyclerView list = records.findViewById(R.id.recyclerView);
