@@ -3,6 +3,7 @@
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -121,6 +122,16 @@ public class MathTest extends DTestCase {
         Bitmap picture = BitmapFactory.decodeFile(path.group(1)); // the result's snapshot, as the share window shows it
         View snapshot = share.findViewById(R.id.sv_window);
         assertTrue(path.group(1), picture != null && picture.getWidth() == snapshot.getWidth() && picture.getHeight() > 1);
+    }
+
+    /** D29: when a type's questions don't load, skip and the keys leave the screen as it is. */
+    @Test
+    public void noQuestions() {
+        LittleMathDetailActivityNew math = open(LittleMathDetailActivityNew.class, new Intent().putExtra("name", "20以内加法").putExtra("qt_id", "0"));
+        waitFor("the load to fail", () -> "暂无数据".equals(toast()));
+        click(math, R.id.iv_pass);
+        key(math, "1");
+        assertFalse(math.isFinishing());
     }
 
     /** D51: the old handwriting screen, opened as its launch builds it, loads the type's questions; the page judges the answers, a skip counts as wrong. */
