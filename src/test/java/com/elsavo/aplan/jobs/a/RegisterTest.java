@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.login.ui.LoginActivity;
@@ -43,6 +44,16 @@ public class RegisterTest extends ATest {
         follow(NewHomeActivity.class);
         assertTrue(grade.isFinishing());
         assertEquals("300", signIn(phone, "abc123").getGrade_id());
+    }
+
+    /** A03: a full phone number is corrected by typing over some of its digits. */
+    @Test
+    public void correctPhoneNumber() {
+        LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        click(login, R.id.rightLl);
+        type(login, R.id.phoneEt, "13900001111");
+        ((EditText) login.findViewById(R.id.phoneEt)).getText().replace(7, 11, "2222");
+        assertEquals("13900002222", text(login, R.id.phoneEt));
     }
 
     @Test
