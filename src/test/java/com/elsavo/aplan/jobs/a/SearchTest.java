@@ -39,4 +39,12 @@ public class SearchTest extends ATest {
         settle(200);
         assertEquals(View.VISIBLE, search.findViewById(R.id.iv_no_record_img).getVisibility());
     }
+
+    @Test
+    public void courseSearchWithNoResultShowsNoData() {
+        signIn(PUPIL);
+        SearchResultActivity result = start(SearchResultActivity.class, new Intent(app(), SearchResultActivity.class)
+                .putExtra("keyword_type", 3).putExtra("keyword", "没有这门课"));
+        waitFor("the no-data view", () -> result.findViewById(R.id.search_result_no_data).getVisibility() == View.VISIBLE);
+    }
 }
