@@ -9,6 +9,7 @@ import android.view.View;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.find.ui.activity.PublishNeighborSayActivity;
 import com.elsavo.aplan.databinding.ActivityStudentLifeDetailsBinding;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.AbstractAppContext;
 import com.garrolia.library.component.BaseRxActivity;
@@ -133,6 +134,8 @@ public class StudentLifeDetailsActivity extends BaseRxActivity {
             @Override
             public void onError(Throwable e) {
                 ProgressDialogUtils.dismissDialog();
+                binding.refreshLayout.finishRefresh();
+                ShowUtil.showToast(context, "加载失败");
             }
 
             @Override
@@ -171,6 +174,11 @@ public class StudentLifeDetailsActivity extends BaseRxActivity {
             @Override
             public void onError(Throwable e) {
                 ProgressDialogUtils.dismissDialog();
+                if (page > 1) {
+                    page--;
+                }
+                binding.refreshLayout.finishRefresh();
+                binding.refreshLayout.finishLoadMore();
             }
 
             @Override
