@@ -14,6 +14,7 @@ import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.telephony.TelephonyManager;
 import android.view.MotionEvent;
+import android.view.View;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.step.base.StepUtil;
@@ -169,6 +170,19 @@ public class StepTest extends PartCTestCase {
         follow(StepActionActivity.class);
         StepMainActivity again = start(StepMainActivity.class, intent(StepMainActivity.class));
         waitFor("the joined state", () -> "查看排名".equals(text(again, R.id.action_tv)));
+    }
+
+    @Test
+    public void pickTeamAfterSearch() {
+        js(competition(), "walkNotNeed");
+        StepTeamListActivity teams = follow(StepTeamListActivity.class);
+        item(teams.findViewById(R.id.stepTean_recyclerView), 1).findViewById(R.id.name).performClick();
+        type(teams, R.id.search, "育才");
+        View found = item(teams.findViewById(R.id.stepTean_recyclerView), 0);
+        see(found, "育才小学队");
+        found.findViewById(R.id.name).performClick();
+        click(teams, R.id.startStep);
+        follow(StepActionActivity.class);
     }
 
     @Test
