@@ -100,4 +100,18 @@ public class ProfileTest extends PartCTestCase {
         follow(LoginActivity.class);
         assertEquals("", SharedPreferencesUtil.getToken(app()));
     }
+
+    @Test
+    public void logOutWithoutNetwork() {
+        SetupActivity setup = setup();
+        backend.ApiServer.stop();
+        try {
+            click(setup, R.id.btn_login_in);
+            click(popup(), R.id.promptBox_tv_submit);
+            follow(LoginActivity.class);
+        } finally {
+            backend.ApiServer.start();
+        }
+        assertEquals("", SharedPreferencesUtil.getToken(app()));
+    }
 }
