@@ -2,7 +2,9 @@
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 
 import com.elsavo.aplan.R;
@@ -93,6 +95,21 @@ public class WalletTest extends PartCTestCase {
         tapRow(list, "建设银行8776");
         MyWalletDetailActivity again = follow(MyWalletDetailActivity.class);
         see(again, "尾号8776借记卡");
+    }
+
+    @Test
+    public void pickCardWithoutNetwork() {
+        click(withdrawal(), R.id.selectBank);
+        PayPasswordActivity list = follow(PayPasswordActivity.class);
+        withText(list, "建设银行8776");
+        ApiServer.stop();
+        try {
+            tapRow(list, "建设银行8776");
+            seeToast("网络连接失败，请检查网络");
+        } finally {
+            ApiServer.start();
+        }
+        assertNull(shadowOf(app()).getNextStartedActivity());
     }
 
     @Test
