@@ -23,6 +23,17 @@ import com.elsavo.aplan.components.task.activity.TimeAxisActivity;
 import org.junit.Test;
 
 public class OldTaskTest extends PartCTestCase {
+    /** Pupil 4 receives the reading task 每天读书20分钟. */
+    private static ReceiveTaskRewardActivity receiveReadingTask() {
+        signInHome(PUPIL4);
+        ReceiveTaskRewardActivity task = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
+                .putExtra("type", "1").putExtra("taskId", "1").putExtra("taskreceiveid", "").putExtra("taskType", "2"));
+        see(task, "每天读书20分钟");
+        click(task, R.id.person_reward);
+        seeToast("任务领取成功");
+        return task;
+    }
+
     @Test
     public void t01TaskCentre() {
         TaskCenterActivity centre = open(TaskCenterActivity.class, intent(TaskCenterActivity.class));
@@ -46,12 +57,7 @@ public class OldTaskTest extends PartCTestCase {
         click(friends, R.id.tvConfirm);
         giveBack(team, friends);
         see(item(team.findViewById(R.id.list_yaooqinghaoyou), 0), "小红");
-        signInHome(PUPIL4);
-        ReceiveTaskRewardActivity task = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
-                .putExtra("type", "1").putExtra("taskId", "1").putExtra("taskreceiveid", "").putExtra("taskType", "2"));
-        see(task, "每天读书20分钟");
-        click(task, R.id.person_reward);
-        seeToast("任务领取成功");
+        ReceiveTaskRewardActivity task = receiveReadingTask();
         assertTrue(task.isFinishing());
     }
 
@@ -67,12 +73,7 @@ public class OldTaskTest extends PartCTestCase {
 
     @Test
     public void t03AcceptInvitation() {
-        signInHome(PUPIL4);
-        ReceiveTaskRewardActivity task = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
-                .putExtra("type", "1").putExtra("taskId", "1").putExtra("taskreceiveid", "").putExtra("taskType", "2"));
-        see(task, "每天读书20分钟");
-        click(task, R.id.person_reward);
-        seeToast("任务领取成功");
+        receiveReadingTask();
         TaskDetailsActivity details = start(TaskDetailsActivity.class, intent(TaskDetailsActivity.class)
                 .putExtra("taskreceiveid", ReceiveTaskRewardActivity.taskreceiveid)
                 .putExtra("taskType", "1").putExtra("status", "1").putExtra("type", "2").putExtra("taskId", "-1"));

@@ -23,6 +23,16 @@ public class PersonalCenterTest extends PartCTestCase {
         return open(PersonalCenterActivity.class, intent(PersonalCenterActivity.class).putExtra("user_mobile", mobile));
     }
 
+    /** Opens 小红's friend settings from her profile and taps the blacklist switch. */
+    private static GoodFriendSetActivity blacklistFriend() {
+        PersonalCenterActivity friend = profile("13800000002");
+        see(friend, "发消息");
+        click(friend, R.id.other_image);
+        GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
+        set.findViewById(R.id.heimingdan).performClick();
+        return set;
+    }
+
     @Test
     public void p15ViewProfile() {
         PersonalCenterActivity friend = profile("13800000002");
@@ -61,28 +71,20 @@ public class PersonalCenterTest extends PartCTestCase {
 
     @Test
     public void p18FriendSettings() {
-        PersonalCenterActivity friend = profile("13800000002");
-        see(friend, "发消息");
-        click(friend, R.id.other_image);
-        GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
-        set.findViewById(R.id.heimingdan).performClick();
+        GoodFriendSetActivity set = blacklistFriend();
         click(popup(), R.id.pop_make_sure);
         waitFor("the blacklist toast", () -> "已添加到黑名单".equals(viewToast(R.id.blackList_tv)));
         click(set, R.id.deletefriend);
         click(popup(), R.id.promptBox_tv_submit);
         seeToast("删除成功");
         assertTrue(set.isFinishing());
-        PersonalCenterActivity again = start(PersonalCenterActivity.class, friend.getIntent());
+        PersonalCenterActivity again = start(PersonalCenterActivity.class, intent(PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
         see(again, "添加好友");
     }
 
     @Test
     public void blacklistPopupDismissedKeepsSwitchOff() {
-        PersonalCenterActivity friend = profile("13800000002");
-        see(friend, "发消息");
-        click(friend, R.id.other_image);
-        GoodFriendSetActivity set = follow(GoodFriendSetActivity.class);
-        set.findViewById(R.id.heimingdan).performClick();
+        GoodFriendSetActivity set = blacklistFriend();
         popup();
         shadowOf(app()).getLatestPopupWindow().dismiss();   // a touch outside it
         settle(200);
