@@ -124,6 +124,8 @@ public class ExchangeRecordActivity extends BaseRxActivity {
 
             @Override
             public void onHttpError(Response response) {
+                // A failed load-more undoes onLoadMore's page++, so that page is asked for again.
+                if (page > 1) page--;
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.aplan.components.knowledge.bean.PPTImageBean;
 import com.elsavo.aplan.utils.BaseRVViewHolder;
@@ -20,10 +21,13 @@ public class PPTImageListVH extends BaseRVViewHolder<PPTImageBean> {
 
     @Override
     public void setData(Context context, int position, PPTImageBean bean) {
-        // A null or empty URL skips loading and clears the image left by a previous item.
+        // A null or empty URL skips loading, cancels a load still running for a previous item and
+        // leaves the view empty (clear alone would show that load's placeholder).
         if (!TextUtils.isEmpty(bean.getImgUrl()))
             GlideUtils.loadImage(sriv, bean.getImgUrl());
-        else
+        else {
+            Glide.with(sriv.getContext()).clear(sriv);
             sriv.setImageDrawable(null);
+        }
     }
 }

@@ -332,7 +332,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
 
     private void showPop() {
         // The popup is built once and reused. Its groups are expanded using the group count at
-        // that moment.
+        // that moment, and again by the selection request's success handler when data arrives.
         if (popUpWindow == null) {
             View view = LayoutInflater.from(this).inflate(R.layout.pop_recognize_chinese_switch, null);
             ImageView switchBack = (ImageView) view.findViewById(R.id.iv_switch_back);

@@ -118,12 +118,8 @@ public class BookElvAdapter extends BaseExpandableListAdapter {
         }
 
         public void setData(LittleBookBean.ListBean bean) {
-            // A null title clears the text so a reused view drops an earlier title.
-            if (bean.getTitle() != null) {
-                binding.tvBookTitle.setText(bean.getTitle());
-            } else {
-                binding.tvBookTitle.setText("");
-            }
+            // setText(null) shows "", so a null title still drops a reused view's earlier title.
+            binding.tvBookTitle.setText(bean.getTitle());
             // The numbers are turned into strings for the format argument.
             binding.tvBookUnitNum.setText(context.getString(R.string.unit_num, "" + bean.getUnit_num()));
             binding.tvBookWordsNum.setText(context.getString(R.string.words_num, "" + bean.getTotal_word_num()));

@@ -478,7 +478,7 @@ public class RegisterEvents {
 
                     @Override
                     public void onHttpError(Response error) {
-                        ProgressDialogUtils.dismissDialog();
+
 
                     }
 
@@ -521,7 +521,6 @@ public class RegisterEvents {
                                 AppHook.get().currentActivity().finish();
                             }
                         } else {
-                            ProgressDialogUtils.dismissDialog();
                             ShowUtil.showToast(context, response.getMessage());
                         }
 

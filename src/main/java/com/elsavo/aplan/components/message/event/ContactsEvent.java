@@ -67,9 +67,8 @@ public class ContactsEvent {
             @Override
             public void onClick(View v) {
                 // Setting null text fires both watchers: the filter restores the full list and the
-                // icon is hidden. The explicit hide below gives the same result.
+                // icon watcher hides the icon.
                 binding.schoolFriendMemberSearchInput.setText(null);
-                binding.goodFriendClearIma.setVisibility(View.GONE);
                 // The side bar is only restored here; nothing in this class hides it.
                 binding.sideBar.setVisibility(View.VISIBLE);
             }

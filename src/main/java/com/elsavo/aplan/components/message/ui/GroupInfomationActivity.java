@@ -167,98 +167,95 @@ public class GroupInfomationActivity extends BaseRxActivity implements PhotoUtil
                             }
                             binding.setGroupInfoEEntry(groupInfoEntry.getData());
                         }
-                        if (groupInfoEntry.getData() != null) {
-                            if (groupInfoEntry.getData().getMember().size() > 0) {
-                                if(groupInfoEntry.getData().getOwner_mobile().equals(SharedPreferencesUtil.getMobile(context))){
-                                    adapter.setQunzhu(true);
+                        if (groupInfoEntry.getData().getMember().size() > 0) {
+                            if(groupInfoEntry.getData().getOwner_mobile().equals(SharedPreferencesUtil.getMobile(context))){
+                                adapter.setQunzhu(true);
+                            }
+                            adapter.setGroup_id(group_id);
+                            adapter.setEntry(groupInfoEntry.getData());
+                            List<GroupInfoEntry.MemberBean> memberBeanList = new ArrayList<>();
+                            // A copy, so trimming it below leaves getMember() intact for the
+                            // title count and the "more" screen.
+                            memberBeanList.addAll(groupInfoEntry.getData().getMember());
+                            // Grid caps: 20 when owner_group is "1". Otherwise the cap is 18
+                            // for the owner and 19 for everyone else. Example: the owner of a
+                            // group whose owner_group is not "1", with 25 members, sees 18
+                            // members plus the "more" button.
+                            if (groupInfoEntry.getData().getOwner_group().equals("1")) {
+                                if(memberBeanList.size()>20){
+                                    binding.more.setVisibility(View.VISIBLE);
                                 }
-                                adapter.setGroup_id(group_id);
-                                adapter.setEntry(groupInfoEntry.getData());
-                                List<GroupInfoEntry.MemberBean> memberBeanList = new ArrayList<>();
-                                // A copy, so trimming it below leaves getMember() intact for the
-                                // title count and the "more" screen.
-                                memberBeanList.addAll(groupInfoEntry.getData().getMember());
-                                // Grid caps: 20 when owner_group is "1". Otherwise the cap is 18
-                                // for the owner and 19 for everyone else. Example: the owner of a
-                                // group whose owner_group is not "1", with 25 members, sees 18
-                                // members plus the "more" button.
-                                if (groupInfoEntry.getData().getOwner_group().equals("1")) {
-                                    if(memberBeanList.size()>20){
+                                // Removes from the end until the size equals the cap. Lists at
+                                // or below the cap are left untouched.
+                                for(int j=memberBeanList.size();j>20;j--){
+                                    memberBeanList.remove(memberBeanList.size()-1);
+                                }
+                                adapter.addData(memberBeanList,true);
+                            } else {
+                                if(groupInfoEntry.getData().getOwner_mobile().equals(SharedPreferencesUtil.getMobile(context))){
+                                    if(memberBeanList.size()>18){
                                         binding.more.setVisibility(View.VISIBLE);
                                     }
-                                    // Removes from the end until the size equals the cap. Lists at
-                                    // or below the cap are left untouched.
-                                    for(int j=memberBeanList.size();j>20;j--){
+                                    for(int j=memberBeanList.size();j>18;j--){
                                         memberBeanList.remove(memberBeanList.size()-1);
                                     }
-                                    adapter.addData(memberBeanList,true);
-                                } else {
-                                    if(groupInfoEntry.getData().getOwner_mobile().equals(SharedPreferencesUtil.getMobile(context))){
-                                        if(memberBeanList.size()>18){
-                                            binding.more.setVisibility(View.VISIBLE);
-                                        }
-                                        for(int j=memberBeanList.size();j>18;j--){
-                                            memberBeanList.remove(memberBeanList.size()-1);
-                                        }
-                                    }else{
-                                        if(memberBeanList.size()>19){
-                                            binding.more.setVisibility(View.VISIBLE);
-                                        }
-                                        for(int j=memberBeanList.size();j>19;j--){
-                                            memberBeanList.remove(memberBeanList.size()-1);
-                                        }
+                                }else{
+                                    if(memberBeanList.size()>19){
+                                        binding.more.setVisibility(View.VISIBLE);
                                     }
-
-                                    adapter.addData(memberBeanList,false);
+                                    for(int j=memberBeanList.size();j>19;j--){
+                                        memberBeanList.remove(memberBeanList.size()-1);
+                                    }
                                 }
-                                binding.more.setOnClickListener(new View.OnClickListener() {
+
+                                adapter.addData(memberBeanList,false);
+                            }
+                            binding.more.setOnClickListener(new View.OnClickListener() {
+                                @Override
+                                public void onClick(View view) {
+                                    // Passes the full member list, not the trimmed copy.
+                                    AllStudentActivity.jumpAllStudentActivity(context, groupInfoEntry.getData().getMember());
+                                }
+                            });
+
+                            binding.etGroupName.setText(groupInfoEntry.getData().getGroup_name());
+                            Glide.with(context).load(groupInfoEntry.getData().getImage()).into(binding.ivHead);
+                            // Shows, for example, "聊天信息(25)". The count includes all members
+                            // even when the grid is trimmed.
+                            binding.title.setText("聊天信息" + "(" + groupInfoEntry.getData().getMember().size() + ")");
+                            // owner_group "2" enables quitting, the info editor and the avatar
+                            // picker.
+                            if (groupInfoEntry.getData().getOwner_group().equals("2")) {
+                                binding.quit.setVisibility(View.VISIBLE);
+                                binding.relactiveTwo.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // Passes the full member list, not the trimmed copy.
-                                        AllStudentActivity.jumpAllStudentActivity(context, groupInfoEntry.getData().getMember());
+                                        Intent intent = new Intent(context, MakeGroupInfrmationActivity.class);
+                                        intent.putExtra("group_id", group_id);
+                                        intent.putExtra("group_type_id", groupInfoEntry.getData().getGroup_type_id());
+                                        intent.putExtra("image", groupInfoEntry.getData().getImage());
+                                        intent.putExtra("group_name", groupInfoEntry.getData().getGroup_name());
+                                        context.startActivity(intent);
                                     }
                                 });
-
-                                binding.etGroupName.setText(groupInfoEntry.getData().getGroup_name());
-                                Glide.with(context).load(groupInfoEntry.getData().getImage()).into(binding.ivHead);
-                                // Shows, for example, "聊天信息(25)". The count includes all members
-                                // even when the grid is trimmed.
-                                binding.title.setText("聊天信息" + "(" + groupInfoEntry.getData().getMember().size() + ")");
-                                // owner_group "2" enables quitting, the info editor and the avatar
-                                // picker.
-                                if (groupInfoEntry.getData().getOwner_group().equals("2")) {
-                                    binding.quit.setVisibility(View.VISIBLE);
-                                    binding.relactiveTwo.setOnClickListener(new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View view) {
-                                            Intent intent = new Intent(context, MakeGroupInfrmationActivity.class);
-                                            intent.putExtra("group_id", group_id);
-                                            intent.putExtra("group_type_id", groupInfoEntry.getData().getGroup_type_id());
-                                            intent.putExtra("image", groupInfoEntry.getData().getImage());
-                                            intent.putExtra("group_name", groupInfoEntry.getData().getGroup_name());
-                                            context.startActivity(intent);
+                                binding.relativeHead.setOnClickListener(new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+                                        if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
+                                            Intent intent = new Intent(context, PhotoPickerActivity.class);
+                                            intent.putExtra("is_show_camera", true);
+                                            intent.putExtra("select_mode", 0);
+                                            intent.putExtra("max_num", 1);
+                                            // Single-image picker with a camera option. Request
+                                            // code 1 is the value matched in onActivityResult.
+                                            startActivityForResult(intent, 1);
+                                        } else {
+                                            // Shown when external storage is not mounted.
+                                            Toast.makeText(context, "sdcard", Toast.LENGTH_SHORT).show();
                                         }
-                                    });
-                                    binding.relativeHead.setOnClickListener(new View.OnClickListener() {
-                                        @Override
-                                        public void onClick(View view) {
-                                            if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-                                                Intent intent = new Intent(context, PhotoPickerActivity.class);
-                                                intent.putExtra("is_show_camera", true);
-                                                intent.putExtra("select_mode", 0);
-                                                intent.putExtra("max_num", 1);
-                                                // Single-image picker with a camera option. Request
-                                                // code 1 is the value matched in onActivityResult.
-                                                startActivityForResult(intent, 1);
-                                            } else {
-                                                // Shown when external storage is not mounted.
-                                                Toast.makeText(context, "sdcard", Toast.LENGTH_SHORT).show();
-                                            }
-                                        }
-                                    });
-                                }
+                                    }
+                                });
                             }
-
                         }
                     }
                 });

@@ -2,12 +2,12 @@ package com.elsavo.aplan.components.find.ui.fragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.widget.Toast;
 
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.find.adapter.ECMessageAdapter;
 import com.elsavo.aplan.components.find.model.ECMessageModel;
 import com.elsavo.aplan.components.find.model.ECMessageModeltOP;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
@@ -84,9 +84,7 @@ public class EncyclopediasCommunityMessageFragment extends BaseRecyclerViewFragm
                 .subscribe(new HttpAction<ApiResponseWraper<ECMessageEnity>>(getContext()) {
                     @Override
                     public void onHttpError(Response errorResponse) {
-                        if (getContext() != null) {
-                            Toast.makeText(getContext(), "加载失败", Toast.LENGTH_SHORT).show();
-                        }
+                        ShowUtil.showToast(getContext(), "加载失败");
                     }
 
                     @Override

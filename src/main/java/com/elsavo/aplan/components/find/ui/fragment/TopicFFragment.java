@@ -96,15 +96,11 @@ public class TopicFFragment extends BaseRecyclerViewFragment<TopicFAdapter> {
 
     @Subscribe
     public void onEventMainThread(EventMsg msg) {
-        // Only an event text that is a decimal category index is handled; other texts are ignored.
+        // Only an event text of digits is handled as a category index; other texts are ignored.
         // For example, "2" shows the third category.
-        int index;
-        try {
-            index = Integer.valueOf(msg.getMsg());
-        } catch (NumberFormatException e) {
-            return;
+        if (msg.getMsg().matches("\\d+")) {
+            onLoadingPage(Integer.valueOf(msg.getMsg()));
         }
-        onLoadingPage(index);
     }
 
     @Override

@@ -42,7 +42,6 @@ import rx.functions.Func1;
 public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineListAdapter, TopLineItemBean> {
     private TopLineListAdapter adapter;
     private TopLineBannerModel topLineBannerModel;
-    private List<TopLineItemBean> list;
     /**
      * Position of the last clicked row, -1 until the first click. The TopLineItemBean event uses
      * it to update thumbs on that row.
@@ -52,7 +51,6 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
 
     @Override
     protected void initComponentsData(Bundle savedInstanceState) {
-        list = new ArrayList<>();
         adapter = new TopLineListAdapter(getContext());
         topLineBannerModel = new TopLineBannerModel(LayoutInflater.from(getActivity()),getActivity());
         TopLineImageModel topLineImageModel = new TopLineImageModel(LayoutInflater.from(getActivity()), getActivity());
@@ -101,9 +99,6 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
     public void onEventMainThread(EventMsg msg) {
         switch (msg.getMsg()) {
             case "REFRESH_TOPLINELIST":
-                // Cleared first so the page-1 rebuild does not append to rows from the previous
-                // load.
-                list.clear();
                 refresh();
                 break;
         }
@@ -167,7 +162,7 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                         if(pageIdx == 1){
                             if(listApiResponseWraper!=null && listApiResponseWraper.getData().size()>0) {
                                 // First page: prepend a banner item and insert a "today" marker after the last today item
-                                list.clear();
+                                List<TopLineItemBean> list = new ArrayList<>();
                                 List<TopLineItemBean> topLineItemBean = listApiResponseWraper.getData().get(0).getItem();
                                 // Index of the last item flagged as today, or -1 if none is.
                                 int some = -1;
@@ -199,10 +194,6 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                                 // which is what onLoadingCompleted receives.
                                 listApiResponseWraper.getData().get(0).setItem(list);
                             }
-                        }else{
-                            // Later pages pass through unchanged. Clearing here lets the next
-                            // page-1 rebuild start empty.
-                            list.clear();
                         }
                         return true;
                     }

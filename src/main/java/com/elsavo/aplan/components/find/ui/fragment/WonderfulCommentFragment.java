@@ -33,7 +33,6 @@ import rx.functions.Func1;
  */
 public class WonderfulCommentFragment extends BaseRecyclerViewFragment<WCommentListAdapter> {
     private WCommentListAdapter adapter;
-    private List<WonderfulCommentEntry> list;
     private String head_id;
 
     @Override
@@ -78,7 +77,6 @@ public class WonderfulCommentFragment extends BaseRecyclerViewFragment<WCommentL
     public void onLoadingPage() {
         // Each request gets a new list, so a load never appends to earlier rows.
         final List<WonderfulCommentEntry> list = new ArrayList<>();
-        this.list = list;
         RequestParam param = new RequestParam(true);
         param.put("head_id", head_id);
         SocialApplication.service().getToplineCommentList(param)
@@ -110,7 +108,7 @@ public class WonderfulCommentFragment extends BaseRecyclerViewFragment<WCommentL
                                     wonderfulCommentEntry1.comment = topLineCommentEntryApiResponseWraper.getData().get(0).comment.get(i);
                                     list.add(wonderfulCommentEntry1);
                                 }
-                            } else if (list.size() < 1) {
+                            } else {
                                 wonderfulCommentEntry.count = 0;
                                 list.add(wonderfulCommentEntry);
                             }
