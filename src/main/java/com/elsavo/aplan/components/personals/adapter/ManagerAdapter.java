@@ -81,34 +81,10 @@ public class ManagerAdapter extends BaseAdapter {
         // one shape, the last row another with its divider hidden, and a middle row keeps its
         // divider.
         int size = list.size();
-        // For more than three entries the default case follows the same first, middle and last
-        // pattern.
         switch (size){
             case 1:
                 holder.content.setBackgroundResource(R.drawable.button_corner_sharp_29);
                 holder.iv_line.setVisibility(View.GONE);
-                break;
-            case 2:
-                if(position == 0){
-                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_27);
-                    holder.iv_line.setVisibility(View.VISIBLE);
-                }else if(position == 1){
-                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_28);
-                    holder.iv_line.setVisibility(View.GONE);
-                }
-                break;
-            case 3:
-                if(position == 0){
-                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_27);
-                    holder.iv_line.setVisibility(View.VISIBLE);
-                }else if(position == 1){
-
-                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_29);
-                    holder.iv_line.setVisibility(View.VISIBLE);
-                }else if(position == 2){
-                    holder.content.setBackgroundResource(R.drawable.button_corner_sharp_28);
-                    holder.iv_line.setVisibility(View.GONE);
-                }
                 break;
             default:
                 if(position == 0){

@@ -138,16 +138,7 @@ public class SettingEvents {
                     .subscribe(new HttpAction<ApiResponseNoDataWraper<List>>(mContext) {
                         @Override
                         public void onHttpSuccess(ApiResponseNoDataWraper<List> response) {
-                            // The callback clears the session only when the server returns code
-                            // "200" and the session has not already been cleared locally.
-                            if (response.getCode().equals("200") && !"".equals(SharedPreferencesUtil.getUid(mContext))) {
-                                LoginBusiness.logout(new LoginTIMCallBack());
-                                SharedPreferencesUtil.setMobile(mContext, "");
-                                SharedPreferencesUtil.setToken(mContext, "");
-                                SharedPreferencesUtil.setUid(mContext, "");
-                                AppHook.get().finishAllActivity();
-                                LoginActivity.launch(mContext);
-                            }
+
                         }
 
                         @Override
@@ -157,15 +148,7 @@ public class SettingEvents {
                     });
 
         } catch (Exception e) {
-            // This is the same local sign-out as below. When the try block throws, these steps run
-            // here and the method then returns.
-            LoginBusiness.logout(new LoginTIMCallBack());
-            SharedPreferencesUtil.setMobile(mContext, "");
-            SharedPreferencesUtil.setToken(mContext, "");
-            SharedPreferencesUtil.setUid(mContext, "");
-            AppHook.get().finishAllActivity();
-            LoginActivity.launch(mContext);
-            return;
+            e.printStackTrace();
         }
         // This runs as soon as the request has been started, so the local sign-out does not wait
         // for the server's answer. The cleared fields are mobile, token and uid, in that order,

@@ -85,24 +85,12 @@ public class SelectBankModel extends BaseAdapterModel<MyBankCardEntry.ListBean> 
      * exception is thrown.
      */
     public Bitmap getFromAssets(String fileName) {
-        Bitmap bitmap;
         AssetManager am = context.getAssets();
-        InputStream is = null;
-        try {
-            is = am.open(fileName);
-            bitmap = BitmapFactory.decodeStream(is);
-            return bitmap;
+        try (InputStream is = am.open(fileName)) {
+            return BitmapFactory.decodeStream(is);
         } catch (Exception e) {
             e.printStackTrace();
             return null;
-        } finally {
-            if (is != null) {
-                try {
-                    is.close();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
         }
     }
 }

@@ -47,10 +47,9 @@ import rx.functions.Func1;
 public class AddGroupMemberFragment extends BaseRecyclerViewFragment<ContactsAdapter> implements ContactsListener {
     private ContactsModel contactsModel;
     /**
-     * This field is static, so it holds the adapter of whichever instance ran initComponents most
-     * recently.
+     * The adapter this instance's initComponents creates.
      */
-    public static ContactsAdapter contactsAdapter;
+    private ContactsAdapter contactsAdapter;
     private List<PersonDto> sortDataList = new ArrayList<PersonDto>();
     private PinyinComparatorUtils pinyinComparator;
     private CharacterParserUtils characterParser;
@@ -62,13 +61,6 @@ public class AddGroupMemberFragment extends BaseRecyclerViewFragment<ContactsAda
         super.onCreate(savedInstanceState);
     }
 
-    @Override
-    public void onDestroy() {
-        if (contactsAdapter == getAdapter()) {
-            contactsAdapter = null;
-        }
-        super.onDestroy();
-    }
 
     public List<PersonDto> getData() {
         return sortDataList;

@@ -39,10 +39,9 @@ import rx.android.schedulers.AndroidSchedulers;
 public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<ContactsAdapter> {
 
     /**
-     * Static, so every instance shares one field; each initComponents call replaces it with the
-     * adapter it creates.
+     * The adapter this instance's initComponents creates.
      */
-    public static ContactsAdapter contactsAdapter;
+    private ContactsAdapter contactsAdapter;
     private ContactsModel contactsModel;
     private CharacterParserUtils characterParser;
     private PinyinComparatorUtils pinyinComparator;
@@ -57,14 +56,6 @@ public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<Contacts
         // base onCreate runs.
         context = this.getActivity();
         super.onCreate(savedInstanceState);
-    }
-
-    @Override
-    public void onDestroy() {
-        if (contactsAdapter == getAdapter()) {
-            contactsAdapter = null;
-        }
-        super.onDestroy();
     }
 
     public List<PersonDto> getData() {

@@ -174,13 +174,6 @@ public class GoodFriendSetActivity extends BaseRxActivity {
                                                @Override
                                            public void onClick(View v) {
                                                pop.dismiss();
-                                               // The listener is detached while the switch is
-                                               // reverted, so setChecked does not fire
-                                               // onCheckedChanged and open another popup. It is
-                                               // reattached afterwards.
-                                               binding.heimingdan.setOnCheckedChangeListener(null);
-                                               binding.heimingdan.setChecked(false);
-                                               binding.heimingdan.setOnCheckedChangeListener(checkedChangeListener);
                                            }
                                            }
             );
@@ -210,11 +203,6 @@ public class GoodFriendSetActivity extends BaseRxActivity {
                                                @Override
                                                public void onClick(View v) {
                                                    pop.dismiss();
-                                                   binding.heimingdan.setOnCheckedChangeListener(null);
-                                                   // Cancelling a removal reverts the switch to
-                                                   // checked, the opposite of the add branch.
-                                                   binding.heimingdan.setChecked(true);
-                                                   binding.heimingdan.setOnCheckedChangeListener(checkedChangeListener);
                                                }
                                            }
             );

@@ -42,7 +42,7 @@ public class IntegralIntroduceActivity extends BaseRxActivity implements View.On
             getSupportFragmentManager().beginTransaction().add(R.id.layout, integralUseFragment, "integralUse").add(R.id.layout, integralGetFragment, "integralGet")
                     .show(integralUseFragment).hide(integralGetFragment).commit();
         } else {
-            getSupportFragmentManager().beginTransaction().show(integralUseFragment).hide(integralGetFragment).commit();
+            showFragment(0);
         }
         binding.tvIntegralLine1.setVisibility(View.INVISIBLE);
         binding.tvIntegralLine.setVisibility(View.VISIBLE);

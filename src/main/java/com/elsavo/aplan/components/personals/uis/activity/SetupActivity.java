@@ -174,20 +174,7 @@ public class SetupActivity extends BaseRxActivity {
                     .subscribe(new HttpAction<ApiResponseNoDataWraper<List>>(context) {
                         @Override
                         public void onHttpSuccess(ApiResponseNoDataWraper<List> wraper) {
-                            if (wraper.getCode().equals("200")){
-
-                                LoginBusiness.logout(new LoginTIMCallBack());
-                                SharedPreferencesUtil.setMobile(context, "");
-                                SharedPreferencesUtil.setToken(context, "");
-                                SharedPreferencesUtil.setUid(context, "");
-
-                                AppHook.get().finishAllActivity();
-                                LoginActivity.launch(context);
-
-                            } else {
-                                clearLocalSession();
-                            }
-
+                            clearLocalSession();
                         }
 
                         @Override
@@ -201,14 +188,7 @@ public class SetupActivity extends BaseRxActivity {
 
         }catch (Exception e){
             // Clear the local session even if the logout request could not be sent
-            LoginBusiness.logout(new LoginTIMCallBack());
-            SharedPreferencesUtil.setMobile(context, "");
-            SharedPreferencesUtil.setToken(context, "");
-            SharedPreferencesUtil.setUid(context, "");
-
-            AppHook.get().finishAllActivity();
-            LoginActivity.launch(context);
-
+            clearLocalSession();
         }
 
     }

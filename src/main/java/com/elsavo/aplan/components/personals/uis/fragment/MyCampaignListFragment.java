@@ -41,15 +41,13 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
     private MyCampaignListAdapter adapter;
     private MyCampaignListModel model;
     /**
-     * Static, so every instance shares the last phone passed to newInstance. Null means the
-     * current user.
+     * Per instance, kept in the fragment arguments: the phone passed to this instance's
+     * newInstance. Null means the current user.
      */
-    public static String user_mobile;
-    private String userMobile;
+    private String user_mobile;
 
     public static MyCampaignListFragment newInstance(String phone) {
         MyCampaignListFragment fragment = new MyCampaignListFragment();
-        user_mobile=phone;
         Bundle args = new Bundle();
         args.putString("user_mobile", phone);
         fragment.setArguments(args);
@@ -63,7 +61,7 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
         EventBus.getDefault().register(this);
         }
         if (getArguments() != null) {
-            userMobile = getArguments().getString("user_mobile");
+            user_mobile = getArguments().getString("user_mobile");
         }
         super.onCreate(savedInstanceState);
     }
@@ -101,8 +99,8 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
         param.put("page", "" + pageIndex);
         // Sends user_mobile whenever it is non-null, and the stored mobile otherwise. Both
         // branches agree when the two values are equal.
-        if (userMobile != null&&!userMobile.equals(SharedPreferencesUtil.getMobile(getContext()))){
-            param.put("user_mobile",userMobile);
+        if (user_mobile != null&&!user_mobile.equals(SharedPreferencesUtil.getMobile(getContext()))){
+            param.put("user_mobile",user_mobile);
         }else {
             param.put("user_mobile", SharedPreferencesUtil.getMobile(getContext()));
         }
@@ -141,7 +139,7 @@ public class MyCampaignListFragment extends BasePullRefreshRecyclerFragment<MyCa
                             // release button wired, or state 11 for another user's. It then
                             // returns without calling onLoadingCompleted.
                             if (pageIndex == 1 && myCampaignEntries.getData().size() == 0) {
-                                if (SharedPreferencesUtil.getMobile(getContext()).equals(userMobile)||userMobile==null){
+                                if (SharedPreferencesUtil.getMobile(getContext()).equals(user_mobile)||user_mobile==null){
                                     showstate(8);
                                     click(8);
                                 }else {

@@ -43,7 +43,6 @@ public class MyLiftCircleFragment extends BasePullRefreshRecyclerFragment<LifeCi
         Bundle args = new Bundle();
         args.putString("user_mobile", id);
         fragment.setArguments(args);
-        fragment.user_mobile = id;
         return fragment;
     }
 

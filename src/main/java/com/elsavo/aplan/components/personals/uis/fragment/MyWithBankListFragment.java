@@ -32,8 +32,6 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
 
     private  MyWalletSelectBankAdapter adapter;
 
-    private MyBankCardEntry.ListBean pendingBank;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -75,11 +73,10 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
                             adapter.setOnItemClickListener(new OnRecyclerViewItemClickListener() {
                                 @Override
                                 public void onItemClick(RecyclerView.Adapter adapter, View view, int position) {
-                                    // Records the tapped card and sends its id as the new
-                                    // default. Its details are stored and the withdrawal page
-                                    // opens only once the server accepts it.
-                                    pendingBank = getAdapter().getItem(position);
-                                    setDefaultBank(((MyWalletSelectBankAdapter) getAdapter()).getHomenerborList().get(position).getId() );
+                                    // Sends the tapped card's id as the new default. Its
+                                    // details are stored and the withdrawal page opens only once
+                                    // the server accepts it.
+                                    setDefaultBank(getAdapter().getItem(position));
                                 }
                             });
                         }
@@ -95,12 +92,12 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
 
 
     /**
-     * The parameter receives a card id from the tapped list item and is sent under the key "id".
+     * The tapped card's id is sent under the key "id".
      */
-    private void setDefaultBank(  String las_user_mobile  ) {
+    private void setDefaultBank(final MyBankCardEntry.ListBean listBean) {
 
         RequestParam requestParam = new RequestParam(true);
-        requestParam.put("id",las_user_mobile);
+        requestParam.put("id",listBean.getId());
         SocialApplication
                 .service().setDefualtBank(requestParam)
                 .compose(bindToLifecycle())
@@ -114,24 +111,21 @@ public class MyWithBankListFragment  extends BaseRecyclerViewFragment<MyWalletSe
                         // toast.
                         if (response.getCode().equals("200")) {
                             loadData();
-                            if (pendingBank != null) {
-                                MyBankCardEntry.ListBean listBean = pendingBank;
-                                System.out.println("listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()) = " + listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()));
-                                // Keeps the last four characters, e.g. "6222001234567890"
-                                // gives "7890". bank_number must hold at least four characters
-                                // or substring throws.
-                                String endNumBer=  listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length());
+                            System.out.println("listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()) = " + listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length()));
+                            // Keeps the last four characters, e.g. "6222001234567890"
+                            // gives "7890". bank_number must hold at least four characters
+                            // or substring throws.
+                            String endNumBer=  listBean.bank_number.substring(listBean.bank_number.length()-4,listBean.bank_number.length());
 
-                                // Stores the bank, last four digits and type with a clicked
-                                // flag, then closes this screen and opens the withdrawal page
-                                // titled 提现.
-                                SharedPreferencesUtil.setBankName(AppHook.get().currentActivity(),listBean.bank_belong);
-                                SharedPreferencesUtil.setendNumber(AppHook.get().currentActivity(),endNumBer);
-                                SharedPreferencesUtil.setbankType(AppHook.get().currentActivity(),listBean.getBank_type());
-                                SharedPreferencesUtil.setIsClick(AppHook.get().currentActivity(),true);
-                                AppHook.get().currentActivity().finish();
-                                MyWalletDetailActivity.jumpMyWalletDetailActivity(AppHook.get().currentActivity(), MyWalletWithdrawalsFragment.class.getName(),"提现");
-                            }
+                            // Stores the bank, last four digits and type with a clicked
+                            // flag, then closes this screen and opens the withdrawal page
+                            // titled 提现.
+                            SharedPreferencesUtil.setBankName(AppHook.get().currentActivity(),listBean.bank_belong);
+                            SharedPreferencesUtil.setendNumber(AppHook.get().currentActivity(),endNumBer);
+                            SharedPreferencesUtil.setbankType(AppHook.get().currentActivity(),listBean.getBank_type());
+                            SharedPreferencesUtil.setIsClick(AppHook.get().currentActivity(),true);
+                            AppHook.get().currentActivity().finish();
+                            MyWalletDetailActivity.jumpMyWalletDetailActivity(AppHook.get().currentActivity(), MyWalletWithdrawalsFragment.class.getName(),"提现");
                         }else{
                             ShowUtil.showToast(getContext(),response.getMessage());
                         }

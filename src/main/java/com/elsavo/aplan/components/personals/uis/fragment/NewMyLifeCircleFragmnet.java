@@ -45,19 +45,16 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     private List<ItemBean> list;
     private LiftCircleEvents events;
     /**
-     * Static, so every instance shares it. Each instance loads the user kept in its own
-     * arguments.
+     * Per instance, kept in the fragment arguments so it survives recreation. Each instance loads
+     * the posts of the user passed to its own newInstance call.
      */
-    public static String user_mobile = "";
-
-    private String mUserMobile = "";
+    private String user_mobile = "";
 
     public static NewMyLifeCircleFragmnet newInstance(String las_user_mobile) {
         NewMyLifeCircleFragmnet newMyLifeCircleFragmnet = new NewMyLifeCircleFragmnet();
         Bundle args = new Bundle();
         args.putString("user_mobile", las_user_mobile);
         newMyLifeCircleFragmnet.setArguments(args);
-        user_mobile = las_user_mobile;
         return newMyLifeCircleFragmnet;
     }
 
@@ -65,7 +62,7 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getArguments() != null) {
-            mUserMobile = getArguments().getString("user_mobile", "");
+            user_mobile = getArguments().getString("user_mobile", "");
         }
         // The isRegistered check keeps a second onCreate from registering twice, which EventBus
         // rejects with an exception.
@@ -89,7 +86,7 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
         postListModel = new NewPostListModel(LayoutInflater.from(getContext()), getActivity(), 1);
         NewPostVideoListModel postVideoListModel = new NewPostVideoListModel(LayoutInflater.from(getContext()), getActivity(), 1);
         // Delete is offered only when the listed mobile matches the stored login mobile.
-        if (mUserMobile.equals(SharedPreferencesUtil.getMobile(getContext()))) {
+        if (user_mobile.equals(SharedPreferencesUtil.getMobile(getContext()))) {
             postListModel.showDelete();
             postVideoListModel.showDelete();
         }
@@ -109,7 +106,7 @@ public class NewMyLifeCircleFragmnet extends PullRefreshFragmentWithHeader<LifeC
     public void onLoadingPage(int pageIndex, int pageSize, final boolean isRefresh) {
 
         RequestParam requestParam = new RequestParam(true);
-        requestParam.put("user_mobile", mUserMobile);
+        requestParam.put("user_mobile", user_mobile);
         // Only the page number is sent. The pageSize argument never reaches the request.
         requestParam.put("page", pageIndex + "");
         SocialApplication
