@@ -137,14 +137,12 @@ public class SearchActivity extends BaseRxActivity implements View.OnClickListen
         if (historyList.size() > 0) {
             binding.ivNoRecordImg.setVisibility(View.GONE);
             binding.rvSearchRecord.setVisibility(View.VISIBLE);
-            searchRecordAdapter.setData(historyList);
-            searchRecordAdapter.notifyDataSetChanged();
         } else {
             binding.ivNoRecordImg.setVisibility(View.VISIBLE);
             binding.rvSearchRecord.setVisibility(View.GONE);
-            searchRecordAdapter.setData(historyList);
-            searchRecordAdapter.notifyDataSetChanged();
         }
+        searchRecordAdapter.setData(historyList);
+        searchRecordAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -25,31 +25,15 @@ public class StudyHarvestVH  extends BaseRVViewHolder<StudyHarvestBean> {
 
     @Override
     public void setData(Context context, int position, StudyHarvestBean data) {
-        if (data.getNickname() != null) {
-            binding.tvItemName.setText(data.getNickname());
-        } else {
-            binding.tvItemName.setText("");
-        }
+        binding.tvItemName.setText(data.getNickname());
         if (data.getAvatar() != null) {
             GlideUtils.loadHeaderImg(binding.ivItemIcon,data.getAvatar(),40,40);
         } else {
             binding.ivItemIcon.setImageDrawable(null);
         }
-        if (data.getSchool_name() != null) {
-            binding.tvItemSchool.setText(data.getSchool_name());
-        } else {
-            binding.tvItemSchool.setText("");
-        }
-        if (data.getGrade_name() != null) {
-            binding.tvItemGrade.setText(data.getGrade_name());
-        } else {
-            binding.tvItemGrade.setText("");
-        }
-        if (data.getContent() != null) {
-            binding.tvItemContent.setText(data.getContent());
-        } else {
-            binding.tvItemContent.setText("");
-        }
+        binding.tvItemSchool.setText(data.getSchool_name());
+        binding.tvItemGrade.setText(data.getGrade_name());
+        binding.tvItemContent.setText(data.getContent());
         if (data.getImg_url() != null) {
             GlideUtils.loadImageCorner(binding.ivItemImg,data.getImg_url(),context.getResources().getDimensionPixelOffset(R.dimen.distance_20px));
         } else {

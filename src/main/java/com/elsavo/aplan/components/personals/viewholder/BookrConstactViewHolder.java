@@ -2,7 +2,6 @@ package com.elsavo.aplan.components.personals.viewholder;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.telephony.PhoneNumberUtils;
@@ -21,7 +20,6 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
     private TextView tv_friendnum, tv_name, tv_line,tv_small_line;
     private TextView tv_addfriend;
     private RelativeLayout item;
-    private Drawable itemBackground;
 
     public BookrConstactViewHolder(View itemView, Context context) {
         super(itemView);
@@ -32,7 +30,6 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
         tv_small_line = (TextView) itemView.findViewById(R.id.small_line);
         tv_addfriend = (TextView) itemView.findViewById(R.id.addfriend);
         item = (RelativeLayout) itemView.findViewById(R.id.item);
-        itemBackground = item.getBackground();
     }
 
     /**
@@ -83,7 +80,7 @@ public class BookrConstactViewHolder extends RecyclerView.ViewHolder {
         } else {
             tv_line.setVisibility(View.GONE);
             tv_small_line.setVisibility(View.VISIBLE);
-            item.setBackgroundDrawable(itemBackground);
+            item.setBackgroundResource(0);
         }
 
         if (!ButtontimeUtil.isNull(model.getName())) {

@@ -1,7 +1,6 @@
 package com.elsavo.aplan.components.personals.viewholder;
 
 import android.content.Context;
-import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -33,7 +32,6 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
     private TextView tv_addfriend, tv_line, tv_small_line;
     private RelativeLayout item;
     private HeadFrameView headFrameView;
-    private Drawable itemBackground;
 
     public NerborConstactViewHolder(View itemView, Context context) {
         super(itemView);
@@ -47,7 +45,6 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
         item = (RelativeLayout) itemView.findViewById(R.id.item);
         // head is looked up inside item, so it must be a descendant of R.id.item in the layout.
         headFrameView = (HeadFrameView) item.findViewById(R.id.head);//头像
-        itemBackground = item.getBackground();
     }
 
     /**
@@ -63,7 +60,7 @@ public class NerborConstactViewHolder extends RecyclerView.ViewHolder {
         } else {
             tv_line.setVisibility(View.GONE);
             tv_small_line.setVisibility(View.VISIBLE);
-            item.setBackgroundDrawable(itemBackground);
+            item.setBackgroundResource(0);
         }
 
         // invite "0" offers an add action. invite "1" shows the request state from invited: "0"

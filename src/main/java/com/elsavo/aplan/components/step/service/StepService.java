@@ -53,9 +53,11 @@ public class StepService extends Service implements SensorEventListener {
         StepEntity entity = stepEntityDao.load(today);
         if (entity == null) {
             entity = new StepEntity(today, "0", sinceBoot);
-        } else if (sinceBoot < entity.getSystemCountStep() + Integer.valueOf(entity.getStep())) {
+        }
+        int stored = Integer.valueOf(entity.getStep());
+        if (sinceBoot < entity.getSystemCountStep() + stored) {
             // The counter starts again from 0 after a reboot: today's count goes on from there.
-            entity.setSystemCountStep(-Integer.valueOf(entity.getStep()));
+            entity.setSystemCountStep(-stored);
         }
         int steps = sinceBoot - entity.getSystemCountStep();
         entity.setStep(String.valueOf(steps));

@@ -417,9 +417,9 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
         EventBus.getDefault().unregister(this);
         // db is opened by getWritableDatabase() during onCreate.
         db.close();
-        if (ownHandler != null && handler == ownHandler) {
+        if (handler == ownHandler) {
             handler.removeCallbacksAndMessages(null);
-            handler = new Handler();
+            handler = null;
         }
     }
 

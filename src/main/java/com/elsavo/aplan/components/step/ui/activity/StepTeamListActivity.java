@@ -152,7 +152,6 @@ public class StepTeamListActivity extends BaseRxActivity {
                     }
                     adapter.getItem(postion).selected = true;
                     if (stepTeamType != -1) {
-                        adapter.getItem(stepTeamType).selected = false;
                         adapter.notifyItemChanged(stepTeamType);
                     }
                     adapter.notifyItemChanged(postion);

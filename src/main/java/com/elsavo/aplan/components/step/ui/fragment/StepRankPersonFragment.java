@@ -87,7 +87,7 @@ public class StepRankPersonFragment extends BasePullRefreshRecyclerFragment<Rank
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<StepRankPersonEntry> rep) {
                             // Only the code "200" loads rows. Any other code shows the server
-                            // message if there is one, else showstate(23).
+                            // message if there is one, then showstate(23).
                             if (rep.getCode().equals("200")){
                                 // Page 1 keeps the response in entry. A null or empty list shows
                                 // state 23 instead of completing the load.
@@ -105,9 +105,8 @@ public class StepRankPersonFragment extends BasePullRefreshRecyclerFragment<Rank
                                         // as it was on page 1.
                                         onLoadingCompleted(rep.getData().get(0).getList(), refresh);
                                 }
-                            }else if (!TextUtils.isEmpty(rep.getMessage())){
-                                ShowUtil.showToast(getContext(), rep.getMessage());
                             }else {
+                                if (!TextUtils.isEmpty(rep.getMessage())) ShowUtil.showToast(getContext(), rep.getMessage());
                                 showstate(23);
                             }
                         }

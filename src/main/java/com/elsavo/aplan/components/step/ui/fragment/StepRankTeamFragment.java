@@ -29,7 +29,6 @@ import org.greenrobot.eventbus.EventBus;
 public class StepRankTeamFragment extends Fragment {
     private TabLayout tabLayout;
     private ViewPager viewPager;
-    private List<Fragment> fragmentList = new ArrayList<>();
 
     @Nullable
     @Override
@@ -38,7 +37,7 @@ public class StepRankTeamFragment extends Fragment {
         tabLayout = (TabLayout) view.findViewById(R.id.teamTabLayout);
         viewPager = (ViewPager) view.findViewById(R.id.viewPager);
         // The order of this list sets the tab order and the positions posted on page change.
-        fragmentList.clear();
+        List<Fragment> fragmentList = new ArrayList<>();
         fragmentList.add(new StepTeamItemFragment());
         fragmentList.add(new StepTeamItem1Fragment());
         viewPager.setAdapter(new RankPagerAdapter(getChildFragmentManager(),fragmentList));

@@ -84,7 +84,7 @@ public class StepTeamItem1Fragment extends BasePullRefreshRecyclerFragment<RankT
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<StepRankTeamEntry> rep) {
                         // Only code "200" loads rows. Every other code shows the server message
-                        // if there is one, else showstate(23).
+                        // if there is one, then showstate(23).
                         if (rep.getCode().equals("200")){
                             // A page after the first copies its hasmore flag into the entry kept
                             // from page 1. So page 1 must have succeeded in this instance before
@@ -104,9 +104,8 @@ public class StepTeamItem1Fragment extends BasePullRefreshRecyclerFragment<RankT
                                     onLoadingCompleted(entry.getList(), refresh);
                                 }
                             }
-                        }else if (!TextUtils.isEmpty(rep.getMessage())){
-                            ShowUtil.showToast(getContext(), rep.getMessage());
                         }else {
+                            if (!TextUtils.isEmpty(rep.getMessage())) ShowUtil.showToast(getContext(), rep.getMessage());
                             showstate(23);
                         }
                     }

@@ -85,7 +85,7 @@ public class StepTeamItemFragment extends BasePullRefreshRecyclerFragment<RankTe
                         @Override
                         public void onHttpSuccess(ApiResponseWraper<StepRankTeamEntry> rep) {
                             // Only code "200" loads rows. Any other code shows the server message
-                            // if there is one, else state 23.
+                            // if there is one, then state 23.
                             if (rep.getCode().equals("200")){
                                 // Later pages update hasmore on the entry stored from page 1. So a
                                 // page above 1 relies on page 1 having succeeded first in this
@@ -105,9 +105,8 @@ public class StepTeamItemFragment extends BasePullRefreshRecyclerFragment<RankTe
                                         onLoadingCompleted(entry.getList(), refresh);
                                     }
                                 }
-                            }else if (!TextUtils.isEmpty(rep.getMessage())){
-                                ShowUtil.showToast(getContext(), rep.getMessage());
                             }else {
+                                if (!TextUtils.isEmpty(rep.getMessage())) ShowUtil.showToast(getContext(), rep.getMessage());
                                 showstate(23);
                             }
                         }
