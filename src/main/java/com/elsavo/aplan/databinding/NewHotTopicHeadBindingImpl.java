@@ -136,7 +136,7 @@ public class NewHotTopicHeadBindingImpl extends NewHotTopicHeadBinding {
             TextViewBindingAdapter.setText(this.tvCount, "帖子 " + categorytopicBean.getCount());
             TextViewBindingAdapter.setText(this.tvDescription, categorytopicBean.getDescription());
         } else {
-            this.ivTopic.setImageDrawable(null);
+            DrawableLoadingWrapper.displayAppImageWithPlaceHolder(this.ivTopic, (String) null);
             TextViewBindingAdapter.setText(this.tvTopicName, null);
             TextViewBindingAdapter.setText(this.tvReadVolume, null);
             TextViewBindingAdapter.setText(this.tvCount, null);

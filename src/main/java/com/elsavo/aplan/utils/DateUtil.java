@@ -42,22 +42,12 @@ public class DateUtil {
 
   public static final String DATE_FORMAT_MM_DD = "MM.dd";
   private static String defaultDatePattern = null;
-  /**
-   * cale is captured once when the class loads and is never advanced. getDateTime, getTime,
-   * getDate, getYear, getMonth, getDay, getTimestamp() and compareToCurTime read a fresh
-   * Calendar, so they report the time of the call.
-   */
-  private static Calendar cale = null;
   private static SimpleDateFormat sdf_date_format = new SimpleDateFormat(DATE_FORMAT);
   private static SimpleDateFormat sdf_hour_format = new SimpleDateFormat(HOUR_FORMAT);
   private static SimpleDateFormat sdf_hour_format_ = new SimpleDateFormat(timePattern);
   private static SimpleDateFormat sdf_month_format = new SimpleDateFormat(MONTH_FORMAT);
   private static SimpleDateFormat sdf_datetime_format = new SimpleDateFormat(DATETIME_FORMAT);
   private static SimpleDateFormat sdf_datetime_format1 = new SimpleDateFormat(DATETIME_FORMAT1);
-
-  static {
-    cale = Calendar.getInstance();
-  }
 
 
 
@@ -316,14 +306,15 @@ public class DateUtil {
     String formatTime = "";
     Date curDate = new Date();
     try {
-      // getMargin is an absolute day count, so a date two or more days away in either direction
+      // days is signed (date minus today), so an earlier day or a date two or more days ahead
       // takes this branch.
-      if (getMargin(date.getTime(), curDate.getTime()) > 1 || getMarginDemand(getDate(date.getTime()), getDate(curDate.getTime())) < 0) {
+      int days = getMarginDemand(getDate(date.getTime()), getDate(curDate.getTime()));
+      if (days > 1 || days < 0) {
         formatTime = new SimpleDateFormat("MM月dd日 HH:mm").format(date.getTime());
 
-      } else if ((getMargin(date.getTime(), curDate.getTime()) == 1)) {
+      } else if (days == 1) {
         formatTime = "明天" + new SimpleDateFormat("HH:mm").format(date.getTime());
-      } else if ((getMargin(date.getTime(), curDate.getTime()) == 0)) {
+      } else if (days == 0) {
         formatTime = "今天" + new SimpleDateFormat("HH:mm").format(date.getTime());
       } else if (date.getYear() != curDate.getYear()) {
         formatTime = new SimpleDateFormat("yyyy年MM月dd日").format(date.getTime());

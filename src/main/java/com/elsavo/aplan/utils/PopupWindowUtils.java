@@ -457,13 +457,6 @@ public class PopupWindowUtils {
                         Log.e("ssss", "aaaaaaaaaaaa");
                         EventBus.getDefault().post(strings);
                         promptBoxPopupWindow.dismiss();
-                        // Undoes the 0.7 alpha and dim flag applied when the keypad was shown;
-                        // these were set on the activity window, not the popup, so dismissing
-                        // alone leaves them.
-                        WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
-                        lp.alpha = 1.0f;
-                        ((Activity) context).getWindow().setAttributes(lp);
-                        ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                     }
 
                 } else {     //点击退格键
@@ -488,10 +481,6 @@ public class PopupWindowUtils {
                 // The root view fills the screen, so this tap both dismisses the keypad and
                 // restores the window's alpha and dim flag.
                 promptBoxPopupWindow.dismiss();
-                WindowManager.LayoutParams lp = ((Activity) context).getWindow().getAttributes();
-                lp.alpha = 1f;
-                ((Activity) context).getWindow().setAttributes(lp);
-                ((Activity) context).getWindow().clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             }
         });
         promptBoxPopupWindow.setFocusable(true);

@@ -50,8 +50,8 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
     MyGoodsListEntry.ListBean  listBean;
     private GoodsListAdapter mAdapter;
     private List<MyGoodsListEntry.ListBean.DetailsBean> mListBean;
-    public static TextView promptBox_tv_content;
-    public static PopupWindow promptBoxPopupWindow;
+    public TextView promptBox_tv_content;
+    public PopupWindow promptBoxPopupWindow;
     private BaseRxActivity mActivity;
     public static View prompt_box;
     private static MyGoodsListAdapter adapter;
@@ -201,23 +201,11 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
 
     }
 
-    private static void releaseOnDismiss(final PopupWindow popup) {
-        popup.setOnDismissListener(new PopupWindow.OnDismissListener() {
-            @Override
-            public void onDismiss() {
-                if (promptBoxPopupWindow == popup) {
-                    promptBoxPopupWindow = null;
-                    promptBox_tv_content = null;
-                }
-            }
-        });
-    }
-
     //点击Item-取消按钮-弹窗确认取消订单
     public void cancelOrder(final Context context, String content1, final String id) {
         View prompt_box = LayoutInflater.from(context).inflate(
                 R.layout.popupwindow_prompt_box12, null);
-        // Replaces the shared static popup. The dismiss listeners close whichever popup the field
+        // Replaces the model's earlier popup. The dismiss listeners close whichever popup the field
         // holds when they run.
         promptBoxPopupWindow = new PopupWindow(prompt_box,
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -226,8 +214,6 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);
         promptBox_tv_content.setText(content1);
-
-        releaseOnDismiss(promptBoxPopupWindow);
 
         // The root fills the screen, so a tap on the dimmed area outside the box closes the
         // prompt.
@@ -273,7 +259,6 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         promptBoxPopupWindow = new PopupWindow(prompt_box,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
-        releaseOnDismiss(promptBoxPopupWindow);
         promptBox_tv_content = (TextView) prompt_box.findViewById(R.id.promptBox_tv_content);
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);
@@ -319,7 +304,6 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
         promptBoxPopupWindow = new PopupWindow(prompt_box,
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT, true);
-        releaseOnDismiss(promptBoxPopupWindow);
         promptBox_tv_content = (TextView) prompt_box.findViewById(R.id.promptBox_tv_content);
         TextView promptBox_tv_submit = (TextView) prompt_box.findViewById(R.id.promptBox_tv_submit);
         TextView promptBox_tv_cancel = (TextView) prompt_box.findViewById(R.id.promptBox_tv_cancel);

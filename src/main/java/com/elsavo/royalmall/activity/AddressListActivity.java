@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.view.View;
-import android.widget.Toast;
 
+import com.elsavo.aplan.utils.ShowUtil;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.adapter.AddressListAdapter;
 import com.elsavo.royalmall.databinding.ActivityAddressListBinding;
@@ -144,7 +144,7 @@ public class AddressListActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-                Toast.makeText(AddressListActivity.this, "地址加载失败", Toast.LENGTH_SHORT).show();
+                ShowUtil.showToast(AddressListActivity.this, "地址加载失败");
             }
 
             @Override
@@ -197,7 +197,7 @@ public class AddressListActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-                Toast.makeText(AddressListActivity.this, "地址删除失败", Toast.LENGTH_SHORT).show();
+                ShowUtil.showToast(AddressListActivity.this, "地址删除失败");
             }
 
             @Override

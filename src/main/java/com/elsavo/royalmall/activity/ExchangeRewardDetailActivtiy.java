@@ -11,9 +11,9 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.example.chatlib.app.utils.GlideUtils;
+import com.elsavo.aplan.utils.ShowUtil;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.databinding.ActivtiyGoodsDetailBinding;
 import com.garrolia.library.api.ApiResponseWraper;
@@ -157,7 +157,7 @@ public class ExchangeRewardDetailActivtiy extends BaseRxActivity {
             @Override
             public void onError(Throwable e) {
                 Log.e("ExchangeRewardDetail", "getGoodDetail failed", e);
-                Toast.makeText(ExchangeRewardDetailActivtiy.this, "加载失败", Toast.LENGTH_SHORT).show();
+                ShowUtil.showToast(ExchangeRewardDetailActivtiy.this, "加载失败");
             }
 
             @Override

@@ -203,7 +203,7 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
     private SortedSet<Size> getNearestSizeSet(SizeMap mSelMap, AspectRatio ratio) {
         // Example: for 16:9 (1.78) with 4:3 (1.33) and 3:2 (1.5) listed, 3:2 wins. On equal
         // distance the later ratio wins. If every listed ratio is larger, the smallest larger
-        // ratio is used instead.
+        // ratio, the first of the ascending ratios(), is used instead.
         SortedSet<Size> sizes;
         if ((sizes = mSelMap.sizes(ratio)) == null) {
             float dw = ratio.toFloat();
@@ -219,16 +219,8 @@ public class CameraPreview extends SurfaceView implements SurfaceHolder.Callback
                 }
             }
             sizes = mSelMap.sizes(nearest);
-            if (sizes == null) {
-                float up = Float.MAX_VALUE;
-                for (AspectRatio r : mSelMap.ratios()) {
-                    float delw = r.toFloat() - ratio.toFloat();
-                    if (delw < up) {
-                        nearest = r;
-                        up = delw;
-                    }
-                }
-                sizes = mSelMap.sizes(nearest);
+            if (sizes == null && !mSelMap.ratios().isEmpty()) {
+                sizes = mSelMap.sizes(mSelMap.ratios().iterator().next());
             }
         }
         return sizes;

@@ -81,8 +81,8 @@ public class ScreenRecorderOperate {
         if (dir == null) dir = activity.getFilesDir();
         filePath = new File(dir, fileName).getAbsolutePath();
         DisplayMetrics dm = activity.getResources().getDisplayMetrics();
-        // The encoder wants even sizes.
         if (recorder != null) recorder.destory();
+        // The encoder wants even sizes.
         recorder = new ScreenRecorder(dm.widthPixels / 2 * 2, dm.heightPixels / 2 * 2, dm.densityDpi, projection, filePath, callback);
         recorder.start();
     }
