@@ -126,8 +126,10 @@ public class MallKeeperDetailActivity extends BaseRxActivity {
                             public void onNext(Long aLong) {
                                 // Targets the page selected when the timer fires (tracked in
                                 // mPosition), not the page selected when the text was typed.
-                                adapter.getCurrentFragment(mPosition).
-                                        setSearch(finalStr);
+                                if (adapter != null){
+                                    adapter.getCurrentFragment(mPosition).
+                                            setSearch(finalStr);
+                                }
                                 // Cleared after firing so a later change or onDestroy has no
                                 // finished timer to cancel.
                                 mDisposable =null;
