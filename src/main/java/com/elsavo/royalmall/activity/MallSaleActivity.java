@@ -254,7 +254,7 @@ public class MallSaleActivity extends BaseRxActivity {
                     @Override
                     public void onError(Throwable e)
                     {
-
+                        ShowUtil.showToast(context, "网络异常，请稍后重试");
                     }
 
                     @Override
@@ -307,13 +307,13 @@ public class MallSaleActivity extends BaseRxActivity {
                     @Override
                     public void onError(Throwable e)
                     {
-
+                        ShowUtil.showToast(context, "网络异常，请稍后重试");
                     }
 
                     @Override
                     public void onNext(ApiResponseWraper<OrderEntry> apiResponseWraper)
                     {
-                        // Non-200 cart responses show nothing to the user.
+                        // Non-200 cart responses show the server message to the user.
                         if (apiResponseWraper.getCode().equals("200"))
                         {
                             Intent intent = new Intent("aplan.pay.intent.action.payActivity");
@@ -321,6 +321,9 @@ public class MallSaleActivity extends BaseRxActivity {
                             intent.putExtra("idsn",order_sn);
                             intent.putExtra("type","4");
                             startActivity(intent);
+                        } else
+                        {
+                            ShowUtil.showToast(context, apiResponseWraper.getMessage());
                         }
                     }
                 });
@@ -351,7 +354,7 @@ public class MallSaleActivity extends BaseRxActivity {
                     @Override
                     public void onError(Throwable e)
                     {
-
+                        ShowUtil.showToast(context, "网络异常，请稍后重试");
                     }
 
                     @Override
