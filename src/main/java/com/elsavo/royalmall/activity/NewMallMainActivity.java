@@ -61,22 +61,28 @@ public class NewMallMainActivity extends BaseRxActivity implements View.OnClickL
         if (fragments[id].isAdded()) {
             ft.show(fragments[id]).commitAllowingStateLoss();
         } else {
-            ft.add(R.id.layout, fragments[id]).show(fragments[id]).commitAllowingStateLoss();
+            ft.add(R.id.layout, fragments[id], "tab" + id).show(fragments[id]).commitAllowingStateLoss();
         }
     }
 
     private void init() {
         fragments = new Fragment[4];
-        fragments[0] = new GoodsHomeFragment();
-        fragments[1] = new MallKindFragment();
-        fragments[2] = new MallAroundFragment();
-        fragments[3] = shoppingCartFragment;
+        fragments[0] = restoredOr(0, new GoodsHomeFragment());
+        fragments[1] = restoredOr(1, new MallKindFragment());
+        fragments[2] = restoredOr(2, new MallAroundFragment());
+        fragments[3] = restoredOr(3, shoppingCartFragment);
+        shoppingCartFragment = (NewShoppingCartFragment) fragments[3];
         binding.ivFirstpage.setImageResource(R.mipmap.icon_a_firstpage_deep);
         // Each fragment is added once during setup. Home goes last so it is the one left visible.
         for (int i = 1; i < 4; i++) {
             showFragment(i);
         }
         showFragment(0);
+    }
+
+    private Fragment restoredOr(int id, Fragment fresh) {
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + id);
+        return restored != null ? restored : fresh;
     }
 
     @Override

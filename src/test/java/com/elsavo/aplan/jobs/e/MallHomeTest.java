@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.view.View;
 
 import com.elsavo.royalmall.R;
@@ -14,6 +16,8 @@ import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.ShopListActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class MallHomeTest extends ETestCase {
     @Test
@@ -25,6 +29,19 @@ public class MallHomeTest extends ETestCase {
         see(mall, "￥25.00");
         click(mall, R.id.ivBack);
         assertTrue(mall.isFinishing());
+    }
+
+    @Test
+    public void mallTabsAfterRotation() {
+        signInHome(PUPIL);
+        ActivityController<NewMallMainActivity> mall = Robolectric.buildActivity(NewMallMainActivity.class,
+                new Intent(app(), NewMallMainActivity.class)).setup();
+        mall.recreate();
+        settle(300);
+        int tabs = 0;
+        for (Fragment f : mall.get().getSupportFragmentManager().getFragments()) if (f.getId() == R.id.layout) tabs++;
+        assertEquals(4, tabs);
+        mall.pause().stop().destroy();
     }
 
     @Test
