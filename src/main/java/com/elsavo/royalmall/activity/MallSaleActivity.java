@@ -207,6 +207,7 @@ public class MallSaleActivity extends BaseRxActivity {
                                 binding.name.setVisibility(View.GONE);
                                 binding.nameFlag.setVisibility(View.GONE);
                                 binding.mobile.setVisibility(View.GONE);
+                                MallSaleActivity.this.ad_id = "";
                             } else
                             {
                                 binding.nameFlag.setVisibility(View.VISIBLE);

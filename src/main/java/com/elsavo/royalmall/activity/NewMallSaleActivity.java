@@ -145,6 +145,7 @@ public class NewMallSaleActivity extends BaseRxActivity {
                         binding.addsTv.setTextColor(getResources().getColor(R.color.c2ea22c));
                         binding.name.setVisibility(View.GONE);
                         binding.nameFlag.setVisibility(View.GONE);
+                        NewMallSaleActivity.this.ad_id = "";
                         binding.mobile.setVisibility(View.GONE);
 
                     }
@@ -209,6 +210,7 @@ public class NewMallSaleActivity extends BaseRxActivity {
          AbstractAppContext.service().goBuyConfirm(param).compose(bindToLifecycle()).compose(RxFactory.callerSchedulers()).subscribe(new Subscriber<ApiResponseWraper<OrderEntry>>() {
             @Override
             public void onError(Throwable t) {
+                ShowUtil.showToast(context, "网络异常，请稍后重试");
             }
             @Override
             public void onCompleted() {
@@ -222,6 +224,8 @@ public class NewMallSaleActivity extends BaseRxActivity {
                     intent.putExtra("type","4");
                     startActivity(intent);
                     NewMallSaleActivity.this.finish();
+                } else {
+                    ShowUtil.showToast(context, wraper.getMessage());
                 }
             }
         });

@@ -2,6 +2,7 @@
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -103,6 +104,27 @@ public class ShopTest extends ETestCase {
         key(pay, "654321");
         waitFor("paid", () -> "支付成功".equals(toast()));
         follow(NewMallMainActivity.class);
+    }
+
+    @Test
+    public void checkOutAfterDeletingTheAddress() {
+        NewMallMainActivity mall = openMall(PUPIL);
+        click(mall, R.id.rlCart);
+        see(mall, "卡通笔袋");
+        click(mall, R.id.sele_all);
+        click(mall, R.id.to_clear);
+        NewMallSaleActivity sale = follow(NewMallSaleActivity.class);
+        see(sale, "王妈妈");
+        click(sale, R.id.adds_layout);
+        NewAddressListActivity pick = follow(NewAddressListActivity.class);
+        rowWith(pick.findViewById(R.id.address_list), "王妈妈").findViewById(R.id.delete).performClick();
+        click(popup(), R.id.promptBox_tv_submit);
+        waitFor("deleted", () -> !shown(pick).contains("王妈妈"));
+        giveBack(sale, pick);
+        see(sale, "（暂无地址，请添加收货地址）");
+        click(sale, R.id.buy_button);
+        seeToast("请添加收货地址");
+        assertFalse(sale.isFinishing());
     }
 
     /** Types the pay password on the keypad popup. */
