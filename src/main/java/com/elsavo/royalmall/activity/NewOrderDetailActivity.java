@@ -98,7 +98,8 @@ public class NewOrderDetailActivity extends BaseRxActivity {
                     public void onHttpSuccess(ApiResponseWraper<ShopOrderDetailsEntity> wraper) {
                         List<ShopOrderDetailsEntity> data = wraper.getData();
                         // Only the first element of the returned list is used.
-                        final ShopOrderDetailsEntity.ItemBean entity = data.get(0).getItem();
+                        final ShopOrderDetailsEntity.ItemBean entity = data == null || data.isEmpty()
+                                || data.get(0) == null ? null : data.get(0).getItem();
                         if (entity != null) {
                             mBinding.setItem(entity);
                             // Cancel and pay share the showCancel() visibility, so they always

@@ -53,6 +53,13 @@ public class OrderTest extends ETestCase {
     }
 
     @Test
+    public void orderDetailOfAnOrderNotFound() {
+        signInHome("13800000004");
+        start(NewOrderDetailActivity.class, new Intent(app(), NewOrderDetailActivity.class).putExtra("orderSn", "G20261201090000001-1"));   // the pupil's order
+        seeToast("订单不存在");
+    }
+
+    @Test
     public void oldOrderDetailTrackConfirmDelete() {
         signInHome("13800000004");
         OrderDetailActivity detail = start(OrderDetailActivity.class,
