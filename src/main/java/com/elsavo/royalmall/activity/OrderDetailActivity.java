@@ -202,6 +202,7 @@ public class OrderDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ShowUtil.showToast(context, "网络错误，请稍后重试");
             }
 
             @Override
@@ -222,7 +223,11 @@ public class OrderDetailActivity extends BaseRxActivity {
                         // list entirely.
                         mAdapter = new OrderDetailListAdapter(mListBean, context);
                         listView.setAdapter(mAdapter);
-                        binding.goodsSum.setText("共" + wraper.getData().get(0).getItem().getGoods().get(0).num + "件商品");
+                        int goodsCount = 0;
+                        for (OrderDetailEntry.ItemBean.GoodsBean goods : mListBean) {
+                            goodsCount += Integer.parseInt(goods.num);
+                        }
+                        binding.goodsSum.setText("共" + goodsCount + "件商品");
                         binding.sumTv.setText("合计: " + wraper.getData().get(0).getItem().getPrice_all() + "元");
                         binding.orderNum.setText("订单编号: " + wraper.getData().get(0).getItem().getOrder_sn());
                         binding.createTime.setText("创建时间: " + wraper.getData().get(0).getItem().create_time);
@@ -341,6 +346,7 @@ public class OrderDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ShowUtil.showToast(context, "网络错误，请稍后重试");
             }
 
             @Override
@@ -464,6 +470,7 @@ public class OrderDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ShowUtil.showToast(context, "网络错误，请稍后重试");
             }
 
             @Override
@@ -537,6 +544,7 @@ public class OrderDetailActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
+                ShowUtil.showToast(context, "网络错误，请稍后重试");
             }
 
             @Override
@@ -544,13 +552,16 @@ public class OrderDetailActivity extends BaseRxActivity {
                 if (listModel.getCode().equals("200")) {
                     // ORDER_DETAIL still reaches this activity and starts a reload just before
                     // finish(). That request is tied to this activity's lifecycle and ends with
-                    // it. A non-200 response shows no message and leaves the screen as it is.
+                    // it. A non-200 response shows the server's message and leaves the screen as
+                    // it is.
                     EventBus.getDefault().post(new EventMsg("ORDER_DETAIL"));
                     EventBus.getDefault().post(new EventMsg("ORDER_LIST"));
                     EventBus.getDefault().post(new EventMsg("REFRESH_ORDER_FRAGMENT"));
                     ShowUtil.showToast(context, listModel.getMessage());
                     binding.orderStatusLayout.setVisibility(View.GONE);
                     finish();
+                } else {
+                    ShowUtil.showToast(context, listModel.getMessage());
                 }
             }
         });
@@ -563,6 +574,13 @@ public class OrderDetailActivity extends BaseRxActivity {
 
     @Override
     protected void onDestroy() {
+        if (promptBox_tv_content != null && promptBox_tv_content.getContext() == this) {
+            if (promptBoxPopupWindow != null) {
+                promptBoxPopupWindow.dismiss();
+            }
+            promptBoxPopupWindow = null;
+            promptBox_tv_content = null;
+        }
         super.onDestroy();
         // Mirrors the guarded register in onCreate. Without it, the default EventBus would keep a
         // reference to this finished activity.
