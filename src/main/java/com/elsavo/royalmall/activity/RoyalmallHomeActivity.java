@@ -94,6 +94,8 @@ public class RoyalmallHomeActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        binding.meiyouwang.setVisibility(View.VISIBLE);
+                        binding.viewpager.setVisibility(View.GONE);
                     }
 
                     @Override
