@@ -212,6 +212,9 @@ public class ShopListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        if (page > 1) {
+                            page--;
+                        }
                         binding.smartRefreshLayout.finishRefresh();
                         binding.smartRefreshLayout.finishLoadMore();
                     }
@@ -242,6 +245,8 @@ public class ShopListActivity extends BaseRxActivity {
                             // already in the list stay.
                             if (page == 1) {
                                 binding.empty.setVisibility(View.VISIBLE);
+                            } else {
+                                page--;
                             }
                         }
                     }
