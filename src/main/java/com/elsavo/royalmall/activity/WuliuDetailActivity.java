@@ -31,7 +31,7 @@ public class WuliuDetailActivity extends BaseRxActivity {
     private WuliuAdapter mAdapter;
     private List<WuliuDetailEntry.ListBean> mListBean;
     private ListView mListView;
-    static ActivityCheckWuliuBinding binding;
+    ActivityCheckWuliuBinding binding;
     private MyScrollview scrollView;
     private String order_sn;
 
@@ -87,7 +87,7 @@ public class WuliuDetailActivity extends BaseRxActivity {
                     public void onNext(ApiResponseWraper<WuliuDetailEntry> wraper) {
                         // Only the first data entry is shown. The code is compared as the string
                         // "200".
-                        if (wraper.getCode().equals("200")) {
+                        if (wraper.getCode().equals("200") && !wraper.getData().isEmpty()) {
                             GlideUtils.loadImage(binding.wuliuGoodImage, wraper.getData().get(0).image);
                             binding.state.setText(wraper.getData().get(0).state);
                             binding.kuaidiCompany.setText("承运快递: " +wraper.getData().get(0).com);
@@ -100,7 +100,7 @@ public class WuliuDetailActivity extends BaseRxActivity {
                             mAdapter = new WuliuAdapter(mListBean, context);
                             mListView.setAdapter(mAdapter);
                         } else {
-                            // For a non-200 reply, the server's message is shown instead of the
+                            // Otherwise, the server's message is shown instead of the
                             // details.
                             MallUtils.ShowUtil3(context, wraper.getMessage());
                         }
