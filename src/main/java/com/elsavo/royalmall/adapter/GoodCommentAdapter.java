@@ -62,6 +62,8 @@ public class GoodCommentAdapter extends RecyclerView.Adapter<GoodCommentAdapter.
         // Row 0 hides its divider line.
         if (position==0){
             holder.line.setVisibility(View.GONE);
+        } else {
+            holder.line.setVisibility(View.VISIBLE);
         }
         // getItemCount is 0 for an empty list, so this guard always holds when a row is bound.
         if (list.size()!=0){
