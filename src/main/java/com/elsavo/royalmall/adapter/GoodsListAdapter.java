@@ -73,30 +73,30 @@ public class GoodsListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();//取出存储的ViewHolder，久可以省了通过ID来FindViewById的时间
             result = convertView;
         }
-       // A null or empty field leaves that view untouched, so a reused convertView keeps the value
+       // A null or empty field clears that view, so a reused convertView does not keep the value
        // from the row last shown there.
        if (mList.size()>0){
            if (listEntry==null){
 
            }else{
                if (listEntry.getImage()==null||listEntry.getImage().equals("")){
-
+                   holder.item_goods_image.setImageDrawable(null);
                }else{
                    GlideUtils.loadImage(holder.item_goods_image,listEntry.getImage());
                }
                if (listEntry.getTitle()==null||listEntry.getTitle().equals("")){
-
+                   holder.goods_name.setText("");
                }else{
                    holder.goods_name.setText(mList.get(position).getTitle());
                }
                if (listEntry.getPrice()==null||listEntry.getPrice().equals("")){
-
+                   holder.item_goods_price.setText("");
                }else{
                    // For example, price "25" shows as "¥ 25", and num "3" below shows as "×3".
                    holder.item_goods_price.setText("¥ "+mList.get(position).getPrice()+"");
                }
                if (listEntry.getNum()==null||listEntry.getNum().equals("")){
-
+                   holder.item_goods_howMuch.setText("");
                }else{
                    holder.item_goods_howMuch.setText("×"+mList.get(position).getNum()+"");
                }
