@@ -77,9 +77,9 @@ public class NewRecommendGoodAdapter extends RecyclerView.Adapter<NewRecommendGo
         }
         // the treasure entry takes the first slot when shown
         final int index = isShow ? position - 1 : position;
-        // Rows are left unbound while the list is empty. A non-empty list needs at least 8
-        // entries, because the count does not follow its size.
-        if (list.size() != 0) {
+        // Rows past the end of the list are left unbound, because the count does not follow
+        // its size.
+        if (index < list.size()) {
             GlideUtils.loadImage(holder.commentUserPic, list.get(index).getPicture().getImage());
             holder.tvUserName.setText(list.get(index).getTitle());
             holder.commentContent.setText("￥ " + list.get(index).getPrice());
@@ -134,6 +134,11 @@ public class NewRecommendGoodAdapter extends RecyclerView.Adapter<NewRecommendGo
                 } else {
                     ShowUtil.showToast(context, apiResponseWraper.getMessage());
                 }
+            }
+        }, new Action1<Throwable>() {
+            @Override
+            public void call(Throwable throwable) {
+                // request failed; nothing to open
             }
         });
     }
