@@ -53,14 +53,15 @@ public class NewShopCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     /**
-     * Appends shops, or replaces them when isclear is true. Row keys are counted from 0 within the
-     * passed list.
+     * Appends shops, or replaces them when isclear is true. Row keys are shop indexes in the whole
+     * list.
      */
     public void addList(List<FinalNewShopCartModel> list, boolean isclear) {
         if (isclear) {
             this.list.clear();
             mapList.clear();
         }
+        int offset = this.list.size();
         this.list.addAll(list);
         for (int i = 0; i < list.size(); i++) {
             // The bound is inclusive: j == 0 is the header and j = 1..n maps to goods item j - 1,
@@ -68,9 +69,9 @@ public class NewShopCartAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             for (int j = 0; j <= list.get(i).getGoodsListBean().getGoods_list().size(); j++) {
                 Map<Integer, NewShopCartModel.DataBean.ListBean.GoodsListBean> map = new HashMap<>();
                 if (j == 0) {
-                    map.put(i, null);
+                    map.put(offset + i, null);
                 } else {
-                    map.put(i, list.get(i).getGoodsListBean().getGoods_list().get(j - 1));
+                    map.put(offset + i, list.get(i).getGoodsListBean().getGoods_list().get(j - 1));
                 }
                 mapList.add(map);
             }
