@@ -63,20 +63,28 @@ public class OrderDetailListAdapter extends BaseAdapter {
         }
         if (mList.size() > 0) {
             if (listEntry != null) {
-                // Null or empty fields are left unset, so no blank text is written and no image
-                // load is started.
+                // Null or empty fields are cleared on the row, and no image load is started for
+                // them.
                 if (listEntry.getImage() != null && !listEntry.getImage().equals("")) {
                     GlideUtils.loadImage(viewHolder.info_image, listEntry.getImage());//商品图片
+                } else {
+                    viewHolder.info_image.setImageDrawable(null);
                 }
                 if (listEntry.getTitle() != null && !listEntry.getTitle().equals("")) {
                     viewHolder.goods_name.setText(mList.get(i).getTitle());//标题
+                } else {
+                    viewHolder.goods_name.setText("");
                 }
                 if (listEntry.getPrice() != null && !listEntry.getPrice().equals("")) {
                     // Price is shown as "¥ " plus the raw string, quantity as "×" plus the count.
                     viewHolder.good_price.setText("¥ " + mList.get(i).getPrice());//金额
+                } else {
+                    viewHolder.good_price.setText("");
                 }
                 if (listEntry.getNum() != null && !listEntry.getNum().equals("")) {
                     viewHolder.goods_num.setText("×" + mList.get(i).getNum());
+                } else {
+                    viewHolder.goods_num.setText("");
                 }
             }
         }
