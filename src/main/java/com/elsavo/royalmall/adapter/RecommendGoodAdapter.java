@@ -70,10 +70,11 @@ public class RecommendGoodAdapter extends RecyclerView.Adapter<RecommendGoodAdap
                 }
             });
         } else {
+            holder.itemView.setOnClickListener(null);
             // With the entry shown, position 1 binds list item 0.
             final int index = isShow ? position - 1 : position;
-            // An empty list leaves goods rows as inflated.
-            if (list.size() == 0) {
+            // Rows past the end of the list are left as inflated.
+            if (index >= list.size()) {
                 return;
             }
             GlideUtils.loadImage(holder.commentUserPic, list.get(index).getPic_url());
@@ -134,6 +135,11 @@ public class RecommendGoodAdapter extends RecyclerView.Adapter<RecommendGoodAdap
 
                         initFloatLayout(listApiResponseWraper.getData().get(0), true);
 
+                    }
+                }, new Action1<Throwable>() {
+                    @Override
+                    public void call(Throwable throwable) {
+                        // A failed request opens nothing.
                     }
                 });
     }
