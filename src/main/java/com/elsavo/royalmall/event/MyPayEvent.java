@@ -68,7 +68,8 @@ public class MyPayEvent {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("MyPayEvent", "helpPrice failed", e);
+                        Toast.makeText(AppHook.get().currentActivity(), "获取价格失败", Toast.LENGTH_LONG).show();
                     }
 
                     @Override
