@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Message;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -225,6 +226,8 @@ public class BottomOneFragment extends BaseFragment {
         RequestParam param = new RequestParam(true);
         param.put("search", input);
         param.put("page", page);
+        final int requestPage = page;
+        final String requestInput = input;
 
 
         AbstractAppContext.service().getgoodslist(param)
@@ -238,12 +241,22 @@ public class BottomOneFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (requestPage > 1 && requestPage == page && TextUtils.equals(requestInput, inputString)) {
+                            page--;
+                            handler.sendEmptyMessage(5);
+                        }
                     }
 
                     @Override
                     public void onNext(ApiResponseWraper<GoodsListEntry> listEntry) {
 
+                        if (requestPage != page || !TextUtils.equals(requestInput, inputString)) {
+                            return;
+                        }
+                        if (!listEntry.getCode().equals("200") && requestPage > 1) {
+                            page--;
+                            handler.sendEmptyMessage(5);
+                        }
                         if (listEntry.getCode().equals("200")) {
 
                             // Only the first data entry's list is used.
@@ -310,6 +323,9 @@ public class BottomOneFragment extends BaseFragment {
                     // search stay in list behind the empty view.
                     binding.nothing.setVisibility(View.VISIBLE);
                     binding.out.setVisibility(View.GONE);
+                    break;
+                case 5:
+                    view.loadMoreComplete();
                     break;
             }
         }
