@@ -338,6 +338,10 @@ public class BottomOneFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
+        view = null;
+        binding = null;
+        mAdapter = null;
         super.onDestroyView();
     }
 

@@ -55,6 +55,10 @@ public class BottomTwoFragment extends BaseFragment {
      * One-based page index sent with each request.
      */
     private int page = 1;
+    /**
+     * Bumped on every new query so responses to earlier queries are ignored.
+     */
+    private int generation;
     private ContextText1Binding binding;
     public static BottomTwoFragment getInstance() {
         return instance;
@@ -80,8 +84,8 @@ public class BottomTwoFragment extends BaseFragment {
         //设置LayoutManager
         mRecyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
         this.view = mRecyclerView;
-        // The adapter is kept across setView calls so the shared list stays shown; only the click
-        // listener is replaced.
+        // The adapter is kept until the view is destroyed; it reads the shared list, and only the
+        // click listener is replaced.
         if (mAdapter == null) {
             mAdapter = new HomeAdapter();
         }
@@ -123,11 +127,14 @@ public class BottomTwoFragment extends BaseFragment {
 
 
         // A new query restarts at page 1, and setNoMore(false) turns load-more back on after case
-        // 2 turned it off. view is only set in setView, so that must have run first.
+        // 2 turned it off. view is only set in setView and is null while no view exists.
         if (page>1){
             page=1;
-            view.setNoMore(false);
+            if (view != null) {
+                view.setNoMore(false);
+            }
         }
+        generation++;
         System.out.println("cccinputString = " + s);
         inputString = s;
         sort = key;
@@ -142,6 +149,9 @@ public class BottomTwoFragment extends BaseFragment {
    private Handler handler = new Handler(){
        @Override
        public void handleMessage(Message msg) {
+           if (binding == null) {
+               return;
+           }
            switch (msg.what){
                case 1:
                    binding.nothing.setVisibility(View.GONE);
@@ -176,6 +186,7 @@ public class BottomTwoFragment extends BaseFragment {
         param.put("search", search);
         param.put("page", page);
         param.put("price_sort", sort);
+        final int gen = generation;
         AbstractAppContext.service().getgoodslist(param)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper<GoodsListEntry>>callerSchedulers())
@@ -188,13 +199,25 @@ public class BottomTwoFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        if (gen != generation) {
+                            return;
+                        }
+                        if (page > 1) {
+                            page--;
+                            handler.sendEmptyMessage(1);
+                        }
                     }
 
                     @Override
                     public void onNext(ApiResponseWraper<GoodsListEntry> goodsListEntry) {
-                        // Any other code, like any error (onError is empty), leaves the list and
-                        // the views unchanged.
+                        if (gen != generation) {
+                            return;
+                        }
+                        // Any other code leaves the list unchanged; a later page is asked again.
+                        if (!goodsListEntry.getCode().equals("200") && page > 1) {
+                            page--;
+                            handler.sendEmptyMessage(1);
+                        }
                         if (goodsListEntry.getCode().equals("200")){
 
                             // data must hold at least one entry; only the first is read.
@@ -235,6 +258,10 @@ public class BottomTwoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         System.out.println("BottomTwoFragment.onDestroyView");
+        handler.removeCallbacksAndMessages(null);
+        view = null;
+        binding = null;
+        mAdapter = null;
         super.onDestroyView();
     }
 
