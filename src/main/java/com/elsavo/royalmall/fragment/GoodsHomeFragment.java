@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v4.widget.NestedScrollView;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
@@ -97,7 +98,7 @@ public class GoodsHomeFragment extends BaseFragment {
         // scrolls the header, categories and goods as one piece, and the inner list does not take
         // the gesture.
         binding.recyclerView.setNestedScrollingEnabled(false);
-        binding.rollPagerView.setHintView(new ColorPointHintView(getContext(), R.color.a37CFB1, Color.WHITE));
+        binding.rollPagerView.setHintView(new ColorPointHintView(getContext(), ContextCompat.getColor(getContext(), R.color.a37CFB1), Color.WHITE));
         binding.tvSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,8 +242,9 @@ public class GoodsHomeFragment extends BaseFragment {
         param.put("type", "aplan");
         param.put("position", "6");
 
-        // Unlike the two requests above, this chain has no bindToLifecycle.
+        // Like the two requests above, this chain is bound with bindToLifecycle.
         AbstractAppContext.service().advFudao(param)
+                .compose(this.<ExchangeHomeBannerEntry>bindToLifecycle())
                 .compose(RxFactory.<ExchangeHomeBannerEntry>callerSchedulers())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .subscribe(new rx.Subscriber<ExchangeHomeBannerEntry>() {
