@@ -234,7 +234,7 @@ public class HomePageFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        page=lastPage;
                     }
                 });
     }
