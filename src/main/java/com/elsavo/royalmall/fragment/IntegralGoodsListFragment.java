@@ -96,7 +96,7 @@ public class IntegralGoodsListFragment extends BaseFragment {
    * Refresh resets to page 1 and load-more advances first, so the counter already holds the page
    * being requested when the response arrives.
    */
-  private void getShopList(boolean isRefresh) {
+  private void getShopList(final boolean isRefresh) {
     if (isRefresh) {
       mPage = 1;
     } else {
@@ -113,6 +113,9 @@ public class IntegralGoodsListFragment extends BaseFragment {
         .subscribe(new HttpAction<ApiResponseWraper<IntegralShopListEntry>>(getContext()) {
           @Override
           public void onHttpError(Response response) {
+            if (!isRefresh) {
+              --mPage;
+            }
             commonDeal();
           }
 
