@@ -118,7 +118,8 @@ public class MallAroundFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        binding.refreshLayout.finishLoadMore();
+                        binding.refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -177,10 +178,13 @@ public class MallAroundFragment extends BaseFragment {
             binding.ratingBar.setProgress((int) (Double.parseDouble(item.getScore()) * 2));
             binding.tvScore.setText(formatDouble(Double.parseDouble(item.getScore())) + "分");
             // Only the first category is shown. With an empty category list, the kind text and
-            // image are not set in this bind.
+            // image are cleared in this bind.
             if (item.getCategory_list().size() > 0) {
                 binding.tvShopKind.setText(item.getCategory_list().get(0).getName());
                 GlideUtils.loadImage(binding.ivShop, item.getCategory_list().get(0).getImage());
+            } else {
+                binding.tvShopKind.setText("");
+                binding.ivShop.setImageDrawable(null);
             }
 
             binding.tvLocation.setText(item.getDistance());
@@ -198,7 +202,9 @@ public class MallAroundFragment extends BaseFragment {
             manager.setOrientation(GridLayoutManager.VERTICAL);
             binding.recyclerView.setLayoutManager(manager);
             binding.recyclerView.setAdapter(madapter2);
-            binding.recyclerView.addItemDecoration(new DividerGridItemDecoration1.Builder(mContext).size(10).color(R.color.white).isExistHead(false).build());
+            if (binding.recyclerView.getItemDecorationCount() == 0) {
+                binding.recyclerView.addItemDecoration(new DividerGridItemDecoration1.Builder(mContext).size(10).color(R.color.white).isExistHead(false).build());
+            }
             madapter2.addData(item.getGoods_list());
             madapter2.notifyDataSetChanged();
 
