@@ -50,8 +50,8 @@ public class MallInfoFragment extends BaseFragment {
     protected ViewDataBinding onCreateContentDataBinding(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Registered here and unregistered in onDestroy. The subscriber is sticky, so the last
         // String posted before registration is delivered on register.
-        EventBus.getDefault().register(this);
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_mall_info, container, false);
+        EventBus.getDefault().register(this);
         return binding;
     }
 
@@ -62,7 +62,9 @@ public class MallInfoFragment extends BaseFragment {
         RxViewEvent.rxEvent(binding.statementLayout, new Action1<Void>() {
             @Override
             public void call(Void aVoid) {
-                promptBoxPopupWindow.showAtLocation(binding.statementLayout, Gravity.BOTTOM, 0, 0);
+                if (promptBoxPopupWindow != null) {
+                    promptBoxPopupWindow.showAtLocation(binding.statementLayout, Gravity.BOTTOM, 0, 0);
+                }
             }
         });
         binding.viewPagerScrollView.setOnTouchListener(new View.OnTouchListener() {
