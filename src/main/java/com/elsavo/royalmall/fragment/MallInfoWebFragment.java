@@ -38,14 +38,14 @@ public class MallInfoWebFragment extends BaseFragment {
         if(Build.VERSION.SDK_INT >= 21){
             binding.mallWebView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
-        // A tapped link loads url again inside this WebView; redirects load normally.
+        // A tapped link loads inside this WebView; redirects load normally.
         binding.mallWebView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if (request.isRedirect()) {
                     return false;
                 }
-                view.loadUrl(url);
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
             @Override
