@@ -46,7 +46,7 @@ public class MallKindFragment extends BaseFragment {
      */
     private boolean move = false;
     private int mPosition = 0;  //目标项
-    private int mCurrentLeftPosition = 0;  //当前左边项
+    private int mCurrentLeftPosition = -1;  //当前左边项
 
     private LinearLayoutManager mLeftManager;
     private LinearLayoutManager mRightManager;
