@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.elsavo.royalmall.activity.MyOrderActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
@@ -109,5 +110,25 @@ public class LibraryRulesTest extends ETestCase {
         assertEquals(3, all.getCurrentPage());
         all.onRefresh();
         waitFor("page 1 again", () -> list.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
+    public void aFailedPageStopsLoadingAndIsAskedForAgain() {
+        signInHome("13800000004");
+        MyOrderActivity orders = start(MyOrderActivity.class, new Intent(app(), MyOrderActivity.class));
+        MyGoodsListFragment all = null;
+        for (Fragment f : orders.getSupportFragmentManager().getFragments())
+            if (f instanceof MyGoodsListFragment && "0".equals(f.getArguments().getString("status"))) all = (MyGoodsListFragment) f;
+        RecyclerView list = all.getRecyclerView();
+        waitFor("page 1", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
+        backend.ApiServer.stop();
+        try {
+            list.scrollBy(0, 100_000);   // page 2 fails
+            settle(1000);
+        } finally {
+            backend.ApiServer.start();
+        }
+        assertEquals(View.GONE, all.getView().findViewById(com.quanevik.appshelf.R.id.recycler_footer).getVisibility());
+        assertEquals(1, all.getCurrentPage());
     }
 }
