@@ -191,9 +191,10 @@ public class NewShoppingCartFragment extends BaseFragment {
         binding.llList.setVisibility(View.VISIBLE);
         binding.bottom.setVisibility(View.VISIBLE);
 
-        // price() is not called here, so the label is reset directly to match the cleared
+        // price() is not called here, so the labels are reset directly to match the cleared
         // selection.
         binding.toClear.setText("去结算(0)");
+        binding.tvPriceAll.setText(adapter.getPrice()+"");
 
         binding.priceAll.setVisibility(View.VISIBLE);
         binding.toClear.setBackgroundResource(R.drawable.angle_six_green_all);
@@ -228,7 +229,7 @@ public class NewShoppingCartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(getContext(),"网络异常，请稍后重试");
                     }
 
                     @Override
@@ -292,6 +293,7 @@ public class NewShoppingCartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
+                        ShowUtil.showToast(getContext(),"网络异常，请稍后重试");
                     }
 
                     @Override
@@ -367,7 +369,7 @@ public class NewShoppingCartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(getContext(),"网络异常，请稍后重试");
                     }
 
                     @Override

@@ -75,6 +75,18 @@ public class ShopTest extends ETestCase {
     }
 
     @Test
+    public void leavingEditModeClearsTheTotal() {
+        NewMallMainActivity mall = openMall("13800000004");
+        click(mall, R.id.rlCart);
+        see(mall, "小书虫书店");
+        click(mall, R.id.sele_all);
+        click(mall, R.id.compile);
+        click(mall, R.id.compile);   // back to checking out, nothing selected
+        assertEquals("去结算(0)", text(mall, R.id.to_clear));
+        assertEquals("0.00", text(mall, R.id.tv_price_all));
+    }
+
+    @Test
     public void checkOutAndPayFromBalance() {
         NewMallMainActivity mall = openMall(PUPIL);
         click(mall, R.id.rlCart);
