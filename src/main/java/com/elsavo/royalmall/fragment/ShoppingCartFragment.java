@@ -230,7 +230,7 @@ public class ShoppingCartFragment extends BaseFragment {
                 Double priceAll = Double.valueOf(datas.get(1));
                 // Rounds half-up to two decimals. For example, 19.996 becomes 20.00, and the
                 // double then prints as "￥20.0", not "￥20.00".
-                BigDecimal bigDecimal = new BigDecimal(priceAll);
+                BigDecimal bigDecimal = BigDecimal.valueOf(priceAll);
                 Double priceAll1 = bigDecimal.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
                 binding.tvPriceAll.setText("￥"+priceAll1);
                 binding.toClear.setText("去结算("+datas.get(2)+")");
@@ -316,7 +316,7 @@ public class ShoppingCartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(getContext(), "加载失败，请稍后重试");
                     }
 
                     @Override
@@ -447,7 +447,7 @@ public class ShoppingCartFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(getContext(), "删除失败，请稍后重试");
                     }
 
                     @Override
