@@ -205,6 +205,7 @@ public class ChatActivity extends BaseRxActivity implements Observer {
         conversation.getMessage(PAGE, null, new TIMValueCallBack<List<TIMMessage>>() {
             @Override
             public void onError(int code, String desc) {
+                ShowUtil.showToast(ChatActivity.this, "加载消息失败");
             }
 
             @Override
