@@ -60,9 +60,9 @@ public class MyImageSpan extends ImageSpan {
         // Save and restore keep the translation from leaking into text drawn after the span.
         canvas.save();
         int transY;
-        // Only the baseline case ignores the line bounds and shifts up by the font descent.
+        // The baseline case aligns to the line bottom and shifts up by the font descent.
         if (mVerticalAlignment == ALIGN_BASELINE) {
-            transY = 0 - paint.getFontMetricsInt().descent;
+            transY = bottom - b.getBounds().bottom - paint.getFontMetricsInt().descent;
         } else if (mVerticalAlignment == ALIGN_BOTTOM) {
             transY = bottom - b.getBounds().bottom;
         } else {
