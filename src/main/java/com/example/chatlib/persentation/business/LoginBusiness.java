@@ -32,6 +32,8 @@ public class LoginBusiness {
      */
     private static List<IMessageListener> iMessageListenerList = new ArrayList<>();
 
+    private static TIMMessageListener timMessageListener;
+
     private LoginBusiness() {
 
     }
@@ -72,7 +74,7 @@ public class LoginBusiness {
             };
         }
         // The listeners below are installed as soon as login is requested, not when it succeeds,
-        // and each call to loginIm adds another message listener.
+        // and the message listener is added only once.
         TIMManager.getInstance().login(SDK_APPID, user, userSig, callBack);
         TIMManager.getInstance().setGroupAssistantListener(new TIMGroupAssistantListener() {
             @Override
@@ -119,14 +121,14 @@ public class LoginBusiness {
             }
         });
 
-        TIMManager.getInstance().addMessageListener(new TIMMessageListener() {
+        if (timMessageListener == null) {
+        timMessageListener = new TIMMessageListener() {
             @Override
             public boolean onNewMessages(List<TIMMessage> msgs) {
-                // Only the first message in the batch and its first element are read; an empty
-                // list throws IndexOutOfBoundsException.
-                TIMMessage message = msgs.get(0);
+                // Only the first element of each message in the batch is read.
+                for (TIMMessage message : msgs) {
                 if (message == null) {
-                    return false;
+                    continue;
                 }
 
                 TIMElem elem = message.getElement(0);
@@ -140,9 +142,12 @@ public class LoginBusiness {
                         iMessageListenerList.get(i).getNewMessage(((TIMTextElem) elem).getText(), message.getSenderProfile().getNickName(), message.getSenderProfile().getFaceUrl(), message.getConversation().getPeer());
                     }
                 }
+                }
                 return false;
             }
-        });
+        };
+        TIMManager.getInstance().addMessageListener(timMessageListener);
+        }
     }
 
     public static void logout(TIMCallBack callBack) {
