@@ -63,6 +63,7 @@ public class FPlayerVideoActivity extends Activity implements IMessageListener {
     private ImageView head;
     private List<TIMUserProfile> timUserProfileList = new ArrayList<>();
     private ImageView liveAvatar;
+    private boolean destroyed;
 
 
     /**
@@ -194,6 +195,9 @@ public class FPlayerVideoActivity extends Activity implements IMessageListener {
                 }
                 // The player is created and started only inside the join callback, so playback
                 // waits for the join result.
+                if (destroyed) {
+                    return;
+                }
                 player = new TXLivePlayer(context);
                 player.enableHardwareDecode(true);
                 player.setSurface(mSurfaceView.getHolder().getSurface());
@@ -299,6 +303,7 @@ public class FPlayerVideoActivity extends Activity implements IMessageListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        destroyed = true;
         // The group is left when the screen is destroyed, paired with the join at the end of
         // onCreate.
         if (perPlayerVideo != null) {

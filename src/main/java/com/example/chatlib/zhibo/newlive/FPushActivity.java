@@ -193,7 +193,10 @@ public class FPushActivity extends Activity implements IMessageListener {
 
          @Override
          public void getPushUrl(String pushUrl) {
-            startPush(pushUrl);
+            // An address that comes after the screen closed starts nothing.
+            if (!isDestroyed()) {
+               startPush(pushUrl);
+            }
          }
 
          @Override
