@@ -358,7 +358,11 @@ public class FPushActivity extends Activity implements IMessageListener {
       super.onRequestPermissionsResult(requestCode, permissions, grantResults);
       // Any other result, including an empty grantResults array, shows the toast and closes the
       // screen without creating a group.
-      if (requestCode == 101 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+      boolean granted = grantResults.length > 0;
+      for (int result : grantResults) {
+         granted &= result == PackageManager.PERMISSION_GRANTED;
+      }
+      if (requestCode == 101 && granted) {
          perPush.createGroup(context);
       } else {
          Toast.makeText(context, "缺少相机和录音权限，无法开启直播", Toast.LENGTH_SHORT).show();

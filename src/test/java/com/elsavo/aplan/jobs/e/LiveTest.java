@@ -51,6 +51,9 @@ public class LiveTest extends ETestCase {
         refused.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         assertEquals("缺少相机和录音权限，无法开启直播", toast());
         assertTrue(refused.isFinishing());
+        FPushActivity noMic = start(FPushActivity.class, new Intent(app(), FPushActivity.class).putExtra("id", "1"));
+        noMic.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
+        assertTrue(noMic.isFinishing()); // the camera alone: no broadcast without sound
 
         FPushActivity anchor = goLive();
         see(anchor, "张老师");
