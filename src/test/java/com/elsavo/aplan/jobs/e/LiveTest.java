@@ -16,10 +16,15 @@ import com.elsavo.aplan.components.aplan.ui.activity.VerbTeachingActivtiy;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.example.chatlib.zhibo.newlive.FPlayerVideoActivity;
 import com.example.chatlib.zhibo.newlive.FPushActivity;
+import com.tencent.TIMFriendshipManager;
+import com.tencent.TIMUserProfile;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 public class LiveTest extends ETestCase {
     /** The teacher opens the room of the seeded broadcast and grants camera and microphone; it starts pushing. */
@@ -81,5 +86,20 @@ public class LiveTest extends ETestCase {
         click(viewer, R.id.iv_like);
         see(viewer, "给主播点了个赞");
         assertFalse(viewer.isFinishing());
+    }
+
+    /** A viewer whose IM profile holds no grade or school (never set) still shows in the audience. */
+    @Test
+    public void audienceWithoutGradeOrSchool() {
+        FPushActivity anchor = goLive();
+        NewHomeActivity home = signInHome(PUPIL);
+        ReflectionHelpers.<Map<String, TIMUserProfile>>getField(TIMFriendshipManager.getInstance(), "mProfiles").get("1").getCustomInfo().clear();
+        click(home, R.id.iv_zhiboketang);
+        VerbTeachingActivtiy list = follow(VerbTeachingActivtiy.class);
+        see(list, "数学直播课：巧算乘法");
+        rowWith(list.getWindow().getDecorView(), "数学直播课：巧算乘法").performClick();
+        see(follow(FPlayerVideoActivity.class), "当前1人");
+        click(anchor, R.id.live_avatar);
+        waitFor("the pupil in the audience", () -> shown(dialog()).equals("小明\n"));
     }
 }

@@ -50,15 +50,17 @@ public class AudienceAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         String grade = null;
-        // Each profile must carry both custom keys as byte arrays. They are decoded with the
+        // Each custom key, when present, holds a byte array; a missing key shows as empty. They are decoded with the
         // platform default charset.
-        grade = new String ((byte[])list.get(position).getCustomInfo().get("Tag_Profile_Custom_GName"));
+        Object gradeInfo = list.get(position).getCustomInfo().get("Tag_Profile_Custom_GName");
+        grade = gradeInfo == null ? "" : new String ((byte[])gradeInfo);
         String address = null;
-        address = new String ((byte[])list.get(position).getCustomInfo().get("Tag_Profile_Custom_SName"));
+        Object addressInfo = list.get(position).getCustomInfo().get("Tag_Profile_Custom_SName");
+        address = addressInfo == null ? "" : new String ((byte[])addressInfo);
 
         ((ViewHolder) holder).name.setText(list.get(position).getNickName());
-        ((ViewHolder) holder).grade.setText( new String ((byte[])list.get(position).getCustomInfo().get("Tag_Profile_Custom_GName")));
-        ((ViewHolder) holder).address.setText(new String ((byte[])list.get(position).getCustomInfo().get("Tag_Profile_Custom_SName")));
+        ((ViewHolder) holder).grade.setText(grade);
+        ((ViewHolder) holder).address.setText(address);
         Glide.with(context).load(list.get(position).getFaceUrl()).apply(RequestOptions.bitmapTransform(new CropCircleTransformation())).into(((ViewHolder) holder).avatar);
 
     }
