@@ -40,8 +40,8 @@ public class PushModel {
         params.put("id",id);
         params.put("groupid",groupid);
 
-        // A new RequestQueue is created on every call. Nothing here stops or reuses it.
-        RequestQueue requestQueue= Volley.newRequestQueue(context);
+        // A new RequestQueue is created on every call. It is stopped once the request is answered.
+        final RequestQueue requestQueue= Volley.newRequestQueue(context);
         String url=context.getString(R.string.api_base_url)+"v11/live-user/set-live-user";
 
         StringRequest stringRequest=new StringRequest(Request.Method.POST,
@@ -49,6 +49,7 @@ public class PushModel {
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
+                        requestQueue.stop();
                         try {
                             //获取data节点
                             JSONObject obi=new JSONObject(response);
@@ -58,7 +59,7 @@ public class PushModel {
                             JSONObject item=data.getJSONObject("item");
 
                             // getString throws JSONException when the key is absent. Then the
-                            // catch runs and no result callback fires.
+                            // catch runs and reports a failed result.
                             String push_url=item.getString("push_url");
                             if (push_url!=null){
                                 Log.e("PushModel",push_url);
@@ -69,6 +70,7 @@ public class PushModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            iPushModel.getPushUrlResult(false,null);
                         }
 
                     }
@@ -76,8 +78,10 @@ public class PushModel {
                 new Response.ErrorListener() {
                     @Override
                     public void onErrorResponse(VolleyError volleyError) {
-                        // Network errors only log, so the listener hears nothing in that case.
+                        // Network errors are logged and reported as a failed result.
                         Log.e("sss","sss");
+                        requestQueue.stop();
+                        iPushModel.getPushUrlResult(false,null);
 
                     }
                 }){
