@@ -154,6 +154,7 @@ public class PerPush {
         if(msg.addElement(elem) != 0) {
             //添加元素失败
             Toast.makeText(context, "消息发送失败，请重试", Toast.LENGTH_SHORT).show();
+            return;
         }
         conversation.sendMessage(msg, new TIMValueCallBack<TIMMessage>() {//发送消息回调
             @Override
