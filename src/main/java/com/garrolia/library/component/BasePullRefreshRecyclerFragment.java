@@ -230,6 +230,9 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
         // empty.
         if (refresh) {
             getRefreshLayout().setRefreshing(false);
+            if (swipeRefreshLayout != null) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
         } else {
             // data must not be null. An empty follow-up page counts as the end of the list: for
             // example, if page 3 returns 0 items, onLastPageAttached runs and super is skipped.
@@ -246,6 +249,9 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
         // The spinner is visible only during a refresh, so only a refresh turns it off.
         if (refresh) {
             getRefreshLayout().setRefreshing(false);
+            if (swipeRefreshLayout != null) {
+                swipeRefreshLayout.setRefreshing(false);
+            }
         }
         super.onLoadingError(refresh);
     }
@@ -253,11 +259,11 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
     //按钮点击重试
     @Override
     public void onShowToUserFirst() {
-        // A retry from the error or empty view reloads page 1 with refresh=false. The spinner is
-        // left alone, and an empty result goes to onLastPageAttached rather than super.
+        // A retry from the error or empty view reloads page 1 with refresh=true, so an empty
+        // result goes to super and the empty view replaces the loading state.
         getStateController().showLoading(true);
         setCurrentPage(1);
-        onLoadingPage(getCurrentPage(), getPageCount(), false);
+        onLoadingPage(getCurrentPage(), getPageCount(), true);
     }
 
     public void click(int position) {
@@ -283,7 +289,8 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
                 onCreateLoadingView(layoutInflater, stateLayout, savedInstanceState))
                 .attachLayout(1,
                         onCreateEmptyView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(2, R.layout.app_error_layout)
+                .attachLayout(2,
+                        onCreateErrorView(layoutInflater, stateLayout, savedInstanceState))
                     .attachLayout(4, R.layout.black_no_neigbor)
                     .attachLayout(5, R.layout.black_no_friends)
                     .attachLayout(6, R.layout.black_no_search)

@@ -50,6 +50,13 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
+    public void b23NoGroupYet() {
+        MessageActivity messages = ContactsTest.messages("13800000004"); // 小刚 is in no group
+        click(messages, R.id.rlGroup);
+        see(follow(GroupActivity.class), "暂无数据");
+    }
+
+    @Test
     public void b24CreateGroupChat() {
         MessageActivity messages = ContactsTest.messages(PUPIL);
         click(messages, R.id.rlGroup);

@@ -211,4 +211,20 @@ public class StepTest extends PartCTestCase {
         see(prize, "WALK2026001");
         see(prize, "三等奖：跳绳一根");
     }
+
+    @Test
+    public void s05MyPrizesRetriedFromTheErrorView() {
+        signInHome(PUPIL);
+        backend.ApiServer.stop();
+        MyPrizesListActivity prizes;
+        try {
+            prizes = start(MyPrizesListActivity.class, intent(MyPrizesListActivity.class));
+            withText(prizes, "加载失败，点击重试");
+        } finally {
+            backend.ApiServer.start();
+        }
+        signInHome(PUPIL);   // the restarted server knows no session
+        ((View) withText(prizes, "加载失败，点击重试").getParent()).performClick();
+        withText(prizes, "冬季健步走");
+    }
 }
