@@ -155,7 +155,8 @@ public abstract class BaseRecyclerViewFragment<Adapter extends RecyclerView.Adap
                 onCreateLoadingView(layoutInflater, stateLayout, savedInstanceState))
                 .attachLayout(1,
                         onCreateEmptyView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(2, R.layout.app_error_layout)
+                .attachLayout(2,
+                        onCreateErrorView(layoutInflater, stateLayout, savedInstanceState))
                 .attachLayout(4, R.layout.black_no_neigbor)
                 .attachLayout(5, R.layout.black_no_friends)
                 .attachLayout(6, R.layout.black_no_search)
