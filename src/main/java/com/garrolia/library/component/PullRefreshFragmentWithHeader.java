@@ -176,8 +176,9 @@ public abstract class PullRefreshFragmentWithHeader<Adapter extends BuildRecycle
         getStateController().showLoading(true);
         // 刷新
         setCurrentPage(1);
-        // First load uses the full-screen loading state and passes isRefresh false.
-        onLoadingPage(getCurrentPage(),getPageCount(),false);
+        // First load uses the full-screen loading state and passes isRefresh true, so an empty
+        // result reaches super and the empty view replaces the loading state.
+        onLoadingPage(getCurrentPage(),getPageCount(),true);
     }
 
     @Override
@@ -191,7 +192,7 @@ public abstract class PullRefreshFragmentWithHeader<Adapter extends BuildRecycle
     protected void onLoadingCompleted(List<D> result,boolean isRefresh) {
         // A refresh stops the spinner and always hands its result to super, even when empty. A
         // non-refresh load with an empty result marks the last page and skips super, so the
-        // current items stay. The first load from onShowToUserFirst takes this branch too.
+        // current items stay. The first load from onShowToUserFirst is a refresh.
         if(isRefresh){
             getRefreshLayout().setRefreshing(false);
         }else{
@@ -237,11 +238,11 @@ public abstract class PullRefreshFragmentWithHeader<Adapter extends BuildRecycle
         }
         LayoutInflater inflater = LayoutInflater.from(getContext());
         MultiStateLayout stateController=MultiStateLayout.newInstance(container);
-        // Ids 0 and 1 use the overridable loading and empty views. Ids 2 and 4 to 11 use fixed
+        // Ids 0, 1 and 2 use the overridable loading, empty and error views. Ids 4 to 11 use fixed
         // layouts that showstate(int) picks. Id 3 is not attached.
         return  stateController.attachLayout(0, onCreateLoadingView(inflater, stateController, savedInstanceState))
                 .attachLayout(1, onCreateEmptyView(inflater, stateController, savedInstanceState))
-                .attachLayout(2, R.layout.black_no_internet)
+                .attachLayout(2, onCreateErrorView(inflater, stateController, savedInstanceState))
                 .attachLayout(4,R.layout.black_no_neigbor)
                 .attachLayout(5,R.layout.black_no_friends)
                 .attachLayout(6,R.layout.black_no_search)
