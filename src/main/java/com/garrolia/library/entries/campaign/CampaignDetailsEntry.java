@@ -12,21 +12,18 @@ import java.util.List;
 
 public class CampaignDetailsEntry implements Serializable,ViewTypeItem {
     /**
-     * Counter used by getItemType. It is not transient, so it is serialized along with the entry
-     * and keeps its position.
+     * Item type used by getItemType, set on its first call. It is not transient, so it is
+     * serialized along with the entry and keeps its value.
      */
     int i = 0;
 
     /**
-     * Returns a cycling value, not one taken from the data. Each call advances the counter, so
-     * calls on one instance return 1, 2, 3, 4, 5, then 1 again. Calling it twice for the same item
-     * gives two different types. The result depends on how often it was called, not on which
-     * fields are set.
+     * Returns a value not taken from the data. The first call sets it, and later calls on the same
+     * instance return that same type. The result does not depend on which fields are set.
      */
     @Override
     public int getItemType() {
-        i++;
-        if (i >= 6) {i = 1;}
+        if (i == 0) {i = 1;}
         return i;
     }
 
