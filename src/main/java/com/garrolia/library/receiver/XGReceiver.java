@@ -114,12 +114,13 @@ public class XGReceiver extends XGPushBaseReceiver {
             return;
         }
         Log.e(LogTag, message.toString());
-        Log.e(LogTag, message.getCustomContent());
+        String customContent = message.getCustomContent();
+        Log.e(LogTag, String.valueOf(customContent));
         JSONObject json;
         try {
             // Missing or malformed custom content, or a missing "type", throws JSONException. It
             // is only printed, and the text is built either way.
-            json = new JSONObject(message.getCustomContent());
+            json = new JSONObject(customContent == null ? "" : customContent);
             String jsonValue = json.getString("type");
             // Both known types do nothing here, and other values are ignored.
             switch (jsonValue) {
@@ -224,11 +225,10 @@ public class XGReceiver extends XGPushBaseReceiver {
                                     i.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("type", jsonValue);
-                                    // getString throws if pushid or pushhref is missing. The
-                                    // JSONException catch below then ends handling, so the app is
-                                    // not started.
-                                    bundle.putString("pushid", obj.getString("pushid"));
-                                    bundle.putString("pushhref", obj.getString("pushhref"));
+                                    // A missing pushid or pushhref is passed as null, so the home
+                                    // screen falls back to the news list.
+                                    bundle.putString("pushid", obj.optString("pushid", null));
+                                    bundle.putString("pushhref", obj.optString("pushhref", null));
                                     bundle.putInt("flag", 201);
                                     i.putExtra("data", bundle);
                                     context.startActivity(i);
@@ -236,7 +236,7 @@ public class XGReceiver extends XGPushBaseReceiver {
                                 } else {
                                     //跳转到校园详情页
                                     Intent intent;
-                                    if (obj.getString("pushid") != null && obj.getString("pushhref") != null) {
+                                    if (!obj.isNull("pushid") && !obj.isNull("pushhref")) {
                                         intent = new Intent("aplan.receiver.intent.action.SchoolDynamicActivity");
                                         intent.putExtra("url", obj.getString("pushhref"));
                                         intent.putExtra("id", obj.getString("pushid"));
@@ -254,16 +254,15 @@ public class XGReceiver extends XGPushBaseReceiver {
                                     i.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_NEW_TASK);
                                     Bundle bundle = new Bundle();
                                     bundle.putString("type", jsonValue);
-                                    // Type 3 needs pushid even on a cold start; without it,
-                                    // nothing opens.
-                                    bundle.putString("pushid", obj.getString("pushid"));
+                                    // Without pushid the home screen opens the teacher channel.
+                                    bundle.putString("pushid", obj.optString("pushid", null));
                                     bundle.putInt("flag", 201);
                                     i.putExtra("data", bundle);
                                     context.startActivity(i);
                                     return;
                                 } else {
                                     Intent intent;
-                                    if (obj.getString("pushid") == null) {
+                                    if (obj.isNull("pushid")) {
                                         intent = new Intent("aplan.receiver.intent.action.TeacherChannelActivity");
                                     } else {
                                         intent = new Intent("aplan.receiver.intent.action.ClassDetailActivity");
@@ -294,8 +293,8 @@ public class XGReceiver extends XGPushBaseReceiver {
                         }
                     }
                 } catch (JSONException e) {
-                    // JSON errors, including a missing required field, end handling with only a
-                    // printed stack trace; no activity is started.
+                    // JSON errors end handling with only a printed stack trace; no activity is
+                    // started.
                     e.printStackTrace();
                 }
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
+import com.elsavo.aplan.components.aplan.ui.activity.MoreSchoolNewsActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.SchoolDynamicActivity;
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
@@ -35,6 +36,16 @@ public class PushTest extends ATest {
         follow(NewHomeActivity.class);
         SchoolDynamicActivity article = follow(SchoolDynamicActivity.class);
         assertEquals("1", article.getIntent().getStringExtra("id"));
+    }
+
+    @Test
+    public void newsPushWithoutAnArticleOpensTheNewsList() throws ReflectiveOperationException {
+        signIn(PUPIL);
+        new XGReceiver().onNotifactionClickedResult(app(), tapped("{\"type\":\"2\"}"));
+        LaunchActivity launch = follow(LaunchActivity.class);
+        allow(launch);
+        follow(NewHomeActivity.class);
+        follow(MoreSchoolNewsActivity.class);
     }
 
     @Test
