@@ -42,7 +42,10 @@ public class DrawableLoadingWrapper {
         if (SettingManager.getInstance().isConditionNoImageMode()) {
             displayJustCacheExist(context, imageView, url, defaultDrawable);
         } else {
-            Glide.with(context).load(url).into(imageView);
+            Glide.with(context).load(url)
+                    .apply(new RequestOptions()
+                            .placeholder(defaultDrawable))
+                    .into(imageView);
         }
     }
 
@@ -112,8 +115,8 @@ public class DrawableLoadingWrapper {
     @BindingAdapter(value = "image")
     public static void displayImage(ImageView imageView, String url) {
         if (SettingManager.getInstance().isConditionNoImageMode()) {
-            displayJustCacheExist(imageView, url, R.drawable.ic_default);
             imageView.setImageResource(R.drawable.ic_default);
+            displayJustCacheExist(imageView, url, R.drawable.ic_default);
         } else {
             // Requests a 300 x 300 pixel decode instead of the view's own size.
             Glide.with(imageView.getContext()).load(url)
