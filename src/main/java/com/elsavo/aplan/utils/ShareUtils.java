@@ -536,7 +536,7 @@ public class ShareUtils {
     public static void sendMiniApps(Context context, String titile, String description, Bitmap bitmap, String url) {
         api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", false);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.webpageUrl = "pages/courseList/courseDetail/courseDetail"; // 兼容低版本的网页链接
+        miniProgramObj.webpageUrl = "http://m.app.example/download/index.html"; // 兼容低版本的网页链接
 
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         miniProgramObj.path = url;            //小程序页面路径

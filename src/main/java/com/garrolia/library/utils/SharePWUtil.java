@@ -221,7 +221,7 @@ public class SharePWUtil extends BasePWUtil {
 
 //初始化 WXMiniProgramObject，填充相应参数
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.webpageUrl = path; // 兼容低版本的网页链接
+        miniProgramObj.webpageUrl = DEFAULT_URL; // 兼容低版本的网页链接
         miniProgramObj.userName = miniId;     // 小程序原始id
         miniProgramObj.path = url;  //小程序页面路径
         WXMediaMessage msg = new WXMediaMessage(miniProgramObj);
