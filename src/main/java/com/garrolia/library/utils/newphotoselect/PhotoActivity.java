@@ -125,6 +125,7 @@ public class PhotoActivity extends BaseRxActivity {
             photoBean.setCreatTime(time);
             list.add(photoBean);
         }
+        cursor.close();
         // init builds the grid from list, so it must run after the query has filled list.
         init();
     }
