@@ -9,17 +9,19 @@ import com.quanevik.appshelf.components.view.ThemeProgressDialog;
 public class ProgressDialogUtils {
 
     /**
-     * Only one dialog is kept. showDialog reuses it and ignores the passed context until
-     * dismissDialog clears it.
+     * Only one dialog is kept. showDialog reuses it while the passed context is the one it
+     * was built on, and builds a new one for any other context.
      */
     private  static ProgressDialog progressDialog;
+    private  static Context dialogContext;
     private  static RotateLoading windowLoading;
     /**
      * 显示加载动画对话框
      * @param context
      */
     public  static void showDialog(Context context){
-        if(progressDialog == null){
+        if(progressDialog == null || dialogContext != context){
+            dialogContext = context;
             progressDialog = new ProgressDialog(context)
                     .animator(R.animator.loading_anim)
                     .outsideCancelable(false)
@@ -37,6 +39,7 @@ public class ProgressDialogUtils {
             // Dropping the reference makes the next showDialog build a new dialog on its own
             // context.
             progressDialog = null;
+            dialogContext = null;
         }
     }
 
