@@ -75,7 +75,6 @@ public class UploadImgView extends LinearLayout {
         mRecyclerView.setAdapter(mAdapter);
     }
 
-    @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         // 188 matches the request code given to forResult in the add tile's click handler. For
         // each item, the compressed path wins over the cropped path, then the original path.
