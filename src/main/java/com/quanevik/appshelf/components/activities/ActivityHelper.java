@@ -176,8 +176,9 @@ public final class ActivityHelper {
 
         Display display = activity.getWindowManager().getDefaultDisplay();
 
-        // Only ROTATION_90 counts; ROTATION_0, ROTATION_180 and ROTATION_270 all return false.
-        return display.getRotation() == Surface.ROTATION_90;
+        // ROTATION_90 and ROTATION_270 count; ROTATION_0 and ROTATION_180 return false.
+        int rotation = display.getRotation();
+        return rotation == Surface.ROTATION_90 || rotation == Surface.ROTATION_270;
 
     }
 }
