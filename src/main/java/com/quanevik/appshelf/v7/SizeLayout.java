@@ -56,6 +56,12 @@ public class SizeLayout extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
         if (width > 0 || height > 0) {
+            ViewGroup.LayoutParams params = getLayoutParams();
+            if (params instanceof MarginLayoutParams) {
+                MarginLayoutParams marginLayoutParams = (MarginLayoutParams) params;
+                width += marginLayoutParams.leftMargin + marginLayoutParams.rightMargin;
+                height += marginLayoutParams.topMargin + marginLayoutParams.bottomMargin;
+            }
             mSizeChangedListener.onSizeChanged(width, height);
         }
     }
