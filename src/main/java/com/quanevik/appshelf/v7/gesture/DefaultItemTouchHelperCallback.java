@@ -201,7 +201,7 @@ public class DefaultItemTouchHelperCallback extends ItemTouchHelper.Callback {
         if (providerOrigin > 0) {
             return providerOrigin;
         } else {
-            return super.getMoveThreshold(viewHolder);
+            return super.getSwipeThreshold(viewHolder);
         }
     }
 }
