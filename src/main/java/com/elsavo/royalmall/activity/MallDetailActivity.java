@@ -139,6 +139,7 @@ public class MallDetailActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        ShowUtil.showToast1(context, "网络异常");
                     }
 
                     @Override
@@ -205,11 +206,11 @@ public class MallDetailActivity extends BaseRxActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                // Every tapped link loads the item href again instead; redirects load normally.
+                // A tapped link loads inside this WebView; redirects load normally.
                 if (request.isRedirect()) {
                     return false;
                 }
-                view.loadUrl(mallDetailEntry.getItem().getHref());
+                view.loadUrl(request.getUrl().toString());
                 return true;
             }
 
@@ -473,7 +474,7 @@ public class MallDetailActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast1(context, "网络异常");
                     }
 
                     @Override
@@ -540,7 +541,7 @@ public class MallDetailActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast1(context, "网络异常");
                     }
 
                     @Override
