@@ -173,7 +173,7 @@ public class AddressListActivity extends BaseRxActivity {
 
             @Override
             public void onError(Throwable e) {
-
+                ShowUtil.showToast(AddressListActivity.this, "设为默认地址失败");
             }
 
             @Override

@@ -175,7 +175,7 @@ public class NewAddressListActivity extends BaseRxActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ToastUtils.showShort("设为默认地址失败");
                     }
 
                     @Override

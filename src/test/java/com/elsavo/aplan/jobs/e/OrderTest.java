@@ -21,6 +21,9 @@ import com.elsavo.royalmall.activity.NewMyOrderActivity;
 import com.elsavo.royalmall.activity.NewOrderDetailActivity;
 import com.elsavo.royalmall.activity.OrderDetailActivity;
 import com.elsavo.royalmall.activity.WuliuDetailActivity;
+import com.google.gson.JsonObject;
+
+import backend.ApiServer;
 
 import org.junit.Test;
 
@@ -118,6 +121,22 @@ public class OrderTest extends ETestCase {
         rowWith(rows, "李奶奶").findViewById(R.id.delete).performClick();
         click(popup(), R.id.promptBox_tv_submit);
         waitFor("deleted", () -> !shown(list).contains("李奶奶"));
+    }
+
+    @Test
+    public void setDefaultAddressWithoutNetwork() {
+        for (JsonObject address : ApiServer.records("addresses")) address.addProperty("is_default", "1");   // none is the default yet
+        signInHome("13800000004");
+        NewAddressListActivity list = start(NewAddressListActivity.class, new Intent(app(), NewAddressListActivity.class));
+        see(list, "李爸爸");
+        rowWith(list.findViewById(R.id.address_list), "李爸爸").findViewById(R.id.check).performClick();
+        ApiServer.stop();
+        try {
+            click(popup(), R.id.promptBox_tv_submit);
+            seeToast("设为默认地址失败");
+        } finally {
+            ApiServer.start();
+        }
     }
 
     @Test
