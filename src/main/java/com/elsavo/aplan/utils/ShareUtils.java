@@ -23,6 +23,7 @@ import com.garrolia.library.receiver.EventMsg;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.DateUtil;
 import com.garrolia.library.utils.SharedPreferencesUtil;
+import com.garrolia.library.utils.SharePWUtil;
 import com.garrolia.library.view.ProgressDialogUtils;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
@@ -536,7 +537,7 @@ public class ShareUtils {
     public static void sendMiniApps(Context context, String titile, String description, Bitmap bitmap, String url) {
         api = WXAPIFactory.createWXAPI(context, "YOUR_WX_APP_ID", false);
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.webpageUrl = "http://m.app.example/download/index.html"; // 兼容低版本的网页链接
+        miniProgramObj.webpageUrl = SharePWUtil.DEFAULT_URL; // 兼容低版本的网页链接
 
         miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
         miniProgramObj.path = url;            //小程序页面路径

@@ -42,7 +42,7 @@ public class SharePWUtil extends BasePWUtil {
      * the defaults stay until the next showPW call.
      */
     private String mTitle =null,  mContent =null,  mImgUrl =null,  mUrl =null;
-    private static final String DEFAULT_URL = "http://m.app.example/download/index.html";
+    public static final String DEFAULT_URL = "http://m.app.example/download/index.html";
     private static final String DEFAULT_IMG_URL = "http://m.app.example/images/logo512.png";
 
     public void showPW(Activity activity, String title, String content, String imgUrl, String url) {
