@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.elsavo.aplan.components.home.mine.MyIntegralActivity;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.databinding.ActivityGetSuccessBinding;
 import com.garrolia.library.component.BaseRxActivity;
@@ -31,7 +32,7 @@ public class GetSuccessActivity extends BaseRxActivity {
         setContentView(binding);
         // Posted on every creation, including recreation after a configuration change. Subscribers
         // compare against this exact string.
-        EventBus.getDefault().post("0d55dfd7-9377-eeb3-c77b-fbcca8b99421");
+        EventBus.getDefault().post(MyIntegralActivity.REFRESH_SCORE);
         setBarWhite(false);
         // The back icon and the confirm button both just close the page.
         binding.ivGetBack.setOnClickListener(new View.OnClickListener() {

@@ -16,6 +16,7 @@ import com.example.chatlib.app.utils.ViewClick;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.databinding.ActivityNewOrderDetailBinding;
 import com.elsavo.royalmall.databinding.ItemNewOrderDetailBinding;
+import com.elsavo.royalmall.fragment.NewMyOrderFragment;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
@@ -177,9 +178,10 @@ public class NewOrderDetailActivity extends BaseRxActivity {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<List> wraper) {
                         if (wraper.isSuccess()) {
-                            // This string differs from REFRESH_EVENT, so it does not trigger
-                            // onRefreshEvent here. The reload below handles this screen.
-                            EventBus.getDefault().post("84f25725-d099-ac3a-24e5-c68afedf8bce");
+                            // The order lists' key differs from this screen's REFRESH_EVENT, so it
+                            // does not trigger onRefreshEvent here. The reload below handles this
+                            // screen.
+                            EventBus.getDefault().post(NewMyOrderFragment.REFRESH_EVENT);
                             getData();
                         } else {
                             ToastUtils.showShort(wraper.getMessage());
