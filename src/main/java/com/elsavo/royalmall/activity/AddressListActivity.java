@@ -52,11 +52,10 @@ public class AddressListActivity extends BaseRxActivity {
         binding.back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Back returns result code -1 with id -1. A picked row returns code 200 with its
-                // id.
+                // Back returns RESULT_OK with id -1. A picked row returns code 200 with its id.
                 Intent intent = new Intent();
                 intent.putExtra("id",-1);
-                setResult(-1, intent);
+                setResult(RESULT_OK, intent);
                 finish();
             }
         });

@@ -14,6 +14,7 @@ import com.example.chatlib.app.utils.GlideUtils;
 import com.example.chatlib.app.utils.PixelUtils;
 import com.example.chatlib.app.utils.ViewClick;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elsavo.aplan.utils.PhotoUtil;
@@ -136,9 +137,9 @@ public class PreBuyActivity extends BaseRxActivity {
 
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                // 188 is the request code the adapter passes to forResult when it opens the
-                // gallery.
-                case 188:
+                // CHOOSE_REQUEST is the request code the adapter passes to forResult when it opens
+                // the gallery.
+                case PictureConfig.CHOOSE_REQUEST:
                     // 图片、视频、音频选择结果回调
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
 
@@ -205,7 +206,7 @@ public class PreBuyActivity extends BaseRxActivity {
                         // The item count includes the add tile, so 7 - count is the number of
                         // photos still allowed. With two photos, count is 3 and up to 4 more can
                         // be picked, for six in total. The result returns to the activity's
-                        // onActivityResult with code 188.
+                        // onActivityResult with code CHOOSE_REQUEST.
                         PictureSelector.create((Activity) mContext)
                                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                                 .maxSelectNum(7 - getItemCount()).selectionMode(2)// 多选
@@ -218,7 +219,7 @@ public class PreBuyActivity extends BaseRxActivity {
                                 .minimumCompressSize(100)// 小于100kb的图片不压缩
                                 .synOrAsy(false)
                                 .scaleEnabled(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
             } else {
