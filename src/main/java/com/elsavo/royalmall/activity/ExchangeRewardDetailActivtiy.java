@@ -56,14 +56,14 @@ public class ExchangeRewardDetailActivtiy extends BaseRxActivity {
         setContentView(binding);
         give = (TextView) findViewById(R.id.tv_send);
         exchange = (TextView) findViewById(R.id.tv_duihuan);
-        // "Send" and "exchange" both open MallSaleActivity with type 256 and a one-item list. data
-        // stays null until getScoreDetail answers, so before that the list holds null and "count"
-        // is left out.
+        // "Send" and "exchange" both open MallSaleActivity with type REWARD_EXCHANGE and a one-item
+        // list. data stays null until getScoreDetail answers, so before that the list holds null
+        // and "count" is left out.
         give.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent_buy = new Intent(context, MallSaleActivity.class);
-                intent_buy.putExtra("type", 256);
+                intent_buy.putExtra("type", MallSaleActivity.REWARD_EXCHANGE);
                 ArrayList<BuyItemBeen> buyItem = new ArrayList<>();
                 buyItem.add(data);
                 intent_buy.putExtra("data", buyItem);
@@ -77,7 +77,7 @@ public class ExchangeRewardDetailActivtiy extends BaseRxActivity {
             @Override
             public void onClick(View v) {
                 Intent intent_buy = new Intent(context, MallSaleActivity.class);
-                intent_buy.putExtra("type", 256);
+                intent_buy.putExtra("type", MallSaleActivity.REWARD_EXCHANGE);
                 ArrayList<BuyItemBeen> buyItem = new ArrayList<>();
                 buyItem.add(data);
                 intent_buy.putExtra("data", buyItem);

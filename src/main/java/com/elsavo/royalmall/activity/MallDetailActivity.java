@@ -549,11 +549,11 @@ public class MallDetailActivity extends BaseRxActivity {
                         if (wraper.getCode().equals("200")) {
                             promptBoxPopupWindow.dismiss();
                             // The order lines of the first data entry go to MallSaleActivity as a
-                            // parcelable list. "count" carries price_all and "type" is 16.
+                            // parcelable list. "count" carries price_all and "type" is DETAIL_GOODS.
                             ArrayList dataList = new ArrayList<>();
                             dataList.addAll(wraper.getData().get(0).getList());
                             Intent intent = new Intent(context, MallSaleActivity.class);
-                            intent.putExtra("type", 16);
+                            intent.putExtra("type", MallSaleActivity.DETAIL_GOODS);
                             intent.putExtra("count", wraper.getData().get(0).getPrice_all());
                             intent.putParcelableArrayListExtra("data", dataList);
                             context.startActivity(intent);

@@ -302,7 +302,7 @@ public class NewShoppingCartFragment extends BaseFragment {
                         // changed on the server, so the user is told and the cart is reloaded.
                         if(entry.getCode().equals("200")){
                             Intent intent = new Intent(getContext(), NewMallSaleActivity.class);
-                            intent.putExtra("type", 4);
+                            intent.putExtra("type", NewMallSaleActivity.SHOPPING_CART);
 
                             // Flattens shops into rows: one header row (ShopEntry), one row per
                             // good, then one totals row. For a shop with 2 goods, j runs 0..3: j=0
