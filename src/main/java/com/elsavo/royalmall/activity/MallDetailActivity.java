@@ -69,7 +69,7 @@ public class MallDetailActivity extends BaseRxActivity {
     private MallInfoFragment mallInfoFragment;
     private MallInfoWebFragment mallInfoWebFragment;
     private ImageView nextTitleback;
-    private int mState = 0x01;
+    private int mState = SCROLL_PAGE_NEXT_STATE;
     private ArrayList<Fragment> list = new ArrayList<>();
     private String goodsNum;
     private String id_2;

@@ -15,6 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.elsavo.royalmall.R;
+import com.elsavo.royalmall.activity.MallDetailActivity;
 import com.elsavo.royalmall.adapter.MallInfoBannerAdapter;
 import com.elsavo.royalmall.databinding.FragmentMallInfoBinding;
 import com.garrolia.library.api.ApiResponseWraper;
@@ -95,14 +96,14 @@ public class MallInfoFragment extends BaseFragment {
 
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onEventMainThread(String msg) {
-        // Only "scrollToNext", "scrollToLast" and "viewPagerScroll" are handled. Any other string
+        // Only SCROLL_TO_NEXT, SCROLL_TO_LAST and VIEW_PAGE_SCROLL are handled. Any other string
         // is ignored.
-        if (msg.equals("scrollToNext")) {
+        if (msg.equals(MallDetailActivity.SCROLL_TO_NEXT)) {
             binding.nextTip.setText("继续拖动查看基本信息");
             binding.viewPagerScrollView.fullScroll(View.FOCUS_DOWN);
-        } else if (msg.equals("scrollToLast")) {
+        } else if (msg.equals(MallDetailActivity.SCROLL_TO_LAST)) {
             binding.nextTip.setText("继续拖动查看图文详情");
-        } else if (msg.equals("viewPagerScroll")) {
+        } else if (msg.equals(MallDetailActivity.VIEW_PAGE_SCROLL)) {
             binding.viewPagerScrollView.post(new Runnable() {
                 @Override
                 public void run() {
