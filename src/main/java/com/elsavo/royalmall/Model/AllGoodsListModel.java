@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.WuliuDetailActivity;
@@ -373,7 +374,7 @@ public class AllGoodsListModel extends BaseAdapterModel<MyGoodsListEntry.ListBea
                             EventBus.getDefault().post(new EventMsg("ORDER_DETAIL"));
                             EventBus.getDefault().post(new EventMsg("ORDER_LIST"));
                             EventBus.getDefault().post(new EventMsg("REFRESH_ORDER_FRAGMENT"));
-                            ShowUtil.ShowUtil(context, wraper.getMessage(), 1);
+                            ShowUtil.ShowUtil(context, wraper.getMessage(), Toast.LENGTH_LONG);
                         } else {
                             ShowUtil.showToast(context, wraper.getMessage());
                         }

@@ -127,7 +127,7 @@ public class IntegralShopActivity extends BaseRxActivity {
         mBinding.layoutScoreRecord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                JumpUtils.jump(null, 9999);
+                JumpUtils.jump(null, JumpUtils.LOCAL_TO_TYPE_PAGE_MY_INTEGRAL_9999);
             }
         });
     }

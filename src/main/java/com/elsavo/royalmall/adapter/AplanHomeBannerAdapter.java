@@ -31,8 +31,7 @@ public class AplanHomeBannerAdapter extends StaticPagerAdapter {
         imageViews=new ArrayList<>();
         for (int i = 0; i < getCount(); i++) {
             ImageView view=new ImageView(ctx);
-            // -1 is MATCH_PARENT for both width and height.
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             view.setScaleType(ImageView.ScaleType.FIT_XY);
             imageViews.add(view);
         }

@@ -47,7 +47,7 @@ public class SaleRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.V
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (viewType == 1) {
             return new mViewHolder(layoutInflater.inflate(R.layout.sale_item_layout, parent, false));
-        } else if (viewType == -1) {
+        } else if (viewType == BOTTOM) {
             return new bottomViewHolder(layoutInflater.inflate(R.layout.sale_item_layout_bottom, parent, false));
         }
         return null;

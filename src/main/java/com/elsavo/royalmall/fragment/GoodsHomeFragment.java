@@ -102,7 +102,7 @@ public class GoodsHomeFragment extends BaseFragment {
         binding.tvSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                KeeperGoodSearchActivity.launch(getContext(), 1);
+                KeeperGoodSearchActivity.launch(getContext(), KeeperGoodSearchActivity.Constants.MARKET_GOOD_TYPE);
             }
         });
         binding.ivBack.setOnClickListener(new View.OnClickListener() {
