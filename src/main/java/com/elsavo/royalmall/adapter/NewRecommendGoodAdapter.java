@@ -52,8 +52,7 @@ public class NewRecommendGoodAdapter extends RecyclerView.Adapter<NewRecommendGo
         // Inflated without a parent, so layout params from the item's root element are not
         // applied.
         View inflate = LayoutInflater.from(context).inflate(R.layout.item_recommend_good, null);
-        ViewHolder holder = new ViewHolder(inflate);
-        return holder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -303,8 +303,7 @@ public class BottomTwoFragment extends BaseFragment {
         public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
             ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(AppHook.get().currentActivity()), R.layout.xhc_itemlayout, null, false);
-            MyViewHolder holder = new MyViewHolder(binding);
-            return holder;
+            return new MyViewHolder(binding);
         }
 
         @Override
