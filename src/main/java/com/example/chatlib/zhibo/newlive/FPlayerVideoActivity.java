@@ -272,7 +272,7 @@ public class FPlayerVideoActivity extends Activity implements IMessageListener {
     }
 
     @Override
-    public void getSystemMessage(IMessageListener.SYSTEMTYPE systemtype, String groupId, int scrretKey) {
+    public void getSystemMessage(IMessageListener.SYSTEMTYPE systemtype, String groupId, int count) {
         if (systemtype == IMessageListener.SYSTEMTYPE.JOIN || systemtype == IMessageListener.SYSTEMTYPE.QUITE) {
             // System notices can arrive for any group, so only those for the group joined here are
             // handled.

@@ -317,16 +317,16 @@ public class FPushActivity extends Activity implements IMessageListener {
    }
 
    @Override
-   public void getSystemMessage(IMessageListener.SYSTEMTYPE type, String uid, int count) {
+   public void getSystemMessage(IMessageListener.SYSTEMTYPE type, String groupId, int count) {
       if (type == IMessageListener.SYSTEMTYPE.JOIN || type == IMessageListener.SYSTEMTYPE.QUITE) {
          Log.e("MAPPlication", String.valueOf(perPush.getGroupId()));
-         // The group id is null until the group exists. Only JOIN or QUITE events whose uid equals
-         // that id trigger a member refresh.
-         if (perPush.getGroupId() != null && uid.equals(perPush.getGroupId())) {
+         // The group id is null until the group exists. Only JOIN or QUITE events whose groupId
+         // equals that id trigger a member refresh.
+         if (perPush.getGroupId() != null && groupId.equals(perPush.getGroupId())) {
             Log.d("perPush.groupMembers()", "--------------: ");
             perPush.groupMembers();
          } else {
-            Log.e("MAPPlication1", uid + "/" +perPush.getGroupId());
+            Log.e("MAPPlication1", groupId + "/" +perPush.getGroupId());
          }
       }
    }
