@@ -89,11 +89,11 @@ public class MyGoodsListFragment extends BasePullRefreshRecyclerFragment<MyGoods
      * The divider size and margin both use dimension px20.
      */
     protected RecyclerView.ItemDecoration generateDecoration1() {
-        int px15 = getResources().getDimensionPixelOffset(R.dimen.px20);
+        int px20 = getResources().getDimensionPixelOffset(R.dimen.px20);
         return new LinearDecoration.Builder()
                 .color(getResources().getColor(R.color.f0f0f0))
-                .size(px15)
-                .margin(px15)
+                .size(px20)
+                .margin(px20)
                 .build();
     }
 
