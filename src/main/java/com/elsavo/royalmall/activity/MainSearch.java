@@ -26,7 +26,7 @@ public class MainSearch extends BaseRxActivity implements View.OnClickListener {
     private boolean byPrice;
     private int priceSort = 1;
 
-    public static void jumpMyPublishActivity(Context context) {
+    public static void jumpMainSearch(Context context) {
         context.startActivity(new Intent(context, MainSearch.class));
     }
 

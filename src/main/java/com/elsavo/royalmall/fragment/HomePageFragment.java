@@ -79,7 +79,7 @@ public class HomePageFragment extends BaseFragment {
             @Override
             public void call(Void aVoid) {
                 //搜索界面跳转
-                MainSearch.jumpMyPublishActivity(getActivity());
+                MainSearch.jumpMainSearch(getActivity());
             }
         });
         binding.fab.setOnClickListener(new View.OnClickListener() {
