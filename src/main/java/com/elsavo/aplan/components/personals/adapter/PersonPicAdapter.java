@@ -21,7 +21,7 @@ public class PersonPicAdapter extends SimpleDataBindingListAdapter<PersonInfoEnt
         ItemPersonPicBinding binding = (ItemPersonPicBinding) holder.getDataBinding();
         // Only positions 0 to 2 load a photo, requested at 280 by 280.
         if (position<3) {
-            GlideUtils.loadHeaderImg(binding.image, ((PersonInfoEntity.PostPhotoBean) getItem(position)).photo, 280, 280);
+            GlideUtils.loadHeaderImg(binding.image, getItem(position).photo, 280, 280);
         }
     }
 

@@ -232,7 +232,7 @@ public class PersonalInforEvents implements PhotoUtil.UrlListener {
         wv_year.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
-                days =ReleaseCampaginHelper.getDays(Integer.valueOf((String)years[position]), Integer.valueOf((String)months[wv_month.getCurrentPosition()]));
+                days =ReleaseCampaginHelper.getDays(Integer.valueOf(years[position]), Integer.valueOf(months[wv_month.getCurrentPosition()]));
                 wv_day.setWheelData(Arrays.asList(days));
             }
         });
@@ -240,7 +240,7 @@ public class PersonalInforEvents implements PhotoUtil.UrlListener {
         wv_month.setOnWheelItemSelectedListener(new WheelView.OnWheelItemSelectedListener() {
             @Override
             public void onItemSelected(int position, Object o) {
-                days =ReleaseCampaginHelper.getDays(Integer.valueOf((String)years[wv_year.getCurrentPosition()]), Integer.valueOf((String)months[position]));
+                days =ReleaseCampaginHelper.getDays(Integer.valueOf(years[wv_year.getCurrentPosition()]), Integer.valueOf(months[position]));
                 wv_day.setWheelData(Arrays.asList(days));
 
             }

@@ -52,9 +52,7 @@ public class MyPostListModel extends BaseAdapterModel<ItemBean> {
         binding.setLiftCircleEvent(events);
         binding.setItempostbean(item);
         binding.postHotTopicItemNickname.setText(recyclerAdapter.getItem(position).getUser().getNickname());
-        // The cast needs getPhoto to return an ArrayList or null. Any other List type throws
-        // ClassCastException.
-        ArrayList<ItemBean.PhotoBean> photo = (ArrayList<ItemBean.PhotoBean>) recyclerAdapter.getItem(position).getPhoto();
+        ArrayList<ItemBean.PhotoBean> photo = recyclerAdapter.getItem(position).getPhoto();
         if (photo != null && photo.size() > 0) {
             ArrayList<String> list = new ArrayList<>();
             for (int j = 0; j < photo.size(); j++) {

@@ -66,7 +66,7 @@ public class MessageDetailActivity extends BaseRxActivity {
         }
         mBinding.refreshLayout.setRefreshHeader(new ClassicsHeader(this).setSpinnerStyle(SpinnerStyle.Translate));
         mBinding.refreshLayout.setRefreshFooter(new ClassicsFooter(this).setSpinnerStyle(SpinnerStyle.Translate));
-        mBinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration((int) 8));
+        mBinding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(8));
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
 
             @Override

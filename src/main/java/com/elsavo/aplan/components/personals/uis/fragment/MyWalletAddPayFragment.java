@@ -97,7 +97,7 @@ public class MyWalletAddPayFragment extends BaseFragment {
                             list.add(binding.cardNum.getText());
                             list.add(apiResponse.getData().get(0).bank_belong);
                             list.add(apiResponse.getData().get(0).bank_type);
-                            EventBus.getDefault().post((List) list);
+                            EventBus.getDefault().post(list);
                         } else {
                             ShowUtil.showToast(getContext(), "银行卡号码验证失败请重试");
                         }
