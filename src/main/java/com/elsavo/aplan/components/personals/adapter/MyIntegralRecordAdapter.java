@@ -51,8 +51,7 @@ public class MyIntegralRecordAdapter extends RecyclerView.Adapter<MyIntegralReco
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = layoutInflater.inflate(R.layout.integral_record_item, null);
 
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -121,13 +121,12 @@ public class SuggestEvent {
     private RequestBody getMap1(String content) {
         String mobile = SharedPreferencesUtil.getMobile(context);
         String token = SharedPreferencesUtil.getToken(context);
-        RequestBody requestBody = new MultipartBody.Builder()
+        return new MultipartBody.Builder()
                 .setType(MultipartBody.FORM)// 多表单
                 .addFormDataPart("token", token)
                 .addFormDataPart("mobile", mobile)
                 .addFormDataPart("content",content)
                 .build();
-        return requestBody;
     }
 
     /**

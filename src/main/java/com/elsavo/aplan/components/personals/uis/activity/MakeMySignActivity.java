@@ -120,8 +120,7 @@ public class MakeMySignActivity extends BaseRxActivity implements View.OnClickLi
      */
     private void initData() {
         RequestParam params = new RequestParam(true);
-        String token = SharedPreferencesUtil.getMobile(context);
-        params.put("user_mobile", token);
+        params.put("user_mobile", SharedPreferencesUtil.getMobile(context));
         SocialApplication.service().getUserInterest(params)
                 .compose(this.<ApiResponseWraper<PersonInterestEntry>>bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper<PersonInterestEntry>>callerSchedulers())

@@ -185,8 +185,7 @@ public class MessageTestCodeActivity extends BaseRxActivity{
 
 					@Override
 					public Integer call(Long aLong) {
-						int i = time - aLong.intValue();
-						return i;
+						return time - aLong.intValue();
 					}
 				})
 				.observeOn(AndroidSchedulers.mainThread())

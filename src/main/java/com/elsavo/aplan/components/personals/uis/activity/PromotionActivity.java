@@ -113,9 +113,8 @@ public class PromotionActivity extends BaseRxActivity {
             // white margin around the code.
             int resWidth = rec[2];
             int resHeight = rec[3];
-            Bitmap resizeBitmap = Bitmap.createBitmap(bitmap, rec[0], rec[1],
+            return Bitmap.createBitmap(bitmap, rec[0], rec[1],
                     resWidth, resHeight);
-            return resizeBitmap;
         } catch (WriterException e) {
             e.printStackTrace();
             return null;

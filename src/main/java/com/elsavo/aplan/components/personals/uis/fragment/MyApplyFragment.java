@@ -211,11 +211,10 @@ public class MyApplyFragment extends BaseFragment {
         @Override
         protected void convert(MyApplyItemBinding binding, EasyGoodsToExchangeListEntity.ListBean item, final int position) {
             binding.setItem(item);
-            EasyGoodsToExchangeListEntity.ListBean finalItem = item;
             binding.itemExchangeCommon.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    FreeThingDetailActivity.launch(mContext, finalItem.getGoodsid());
+                    FreeThingDetailActivity.launch(mContext, item.getGoodsid());
                 }
             });
 
