@@ -344,7 +344,7 @@ public class LoginActivity extends BaseRxActivity implements View.OnClickListene
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(EventMsg event) {
         switch (event.getMsg()) {
-            case "c3d99c52-22cc-d47c-8efd-66036c32790d":
+            case NewWriteInfomationoActivity.FINISH_LOGIN:
                 finish();
                 break;
             case "EXIT_APP":

@@ -99,14 +99,14 @@ public class AllNeighborFriendsActicity extends BaseRxActivity {
         recyclerView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // In flag "1" mode the tapped mobile goes back under "user_mobile" with result -1
-                // (Activity.RESULT_OK) and this screen closes.
+                // In flag "1" mode the tapped mobile goes back under "user_mobile" with RESULT_OK
+                // and this screen closes.
                 if(flag != null && "1".equals(flag)){
                     Intent intent = new Intent();
                     // position indexes sortDataList, the filtered list the adapter shows, not
                     // data. Rows without a nickname are skipped, so the two lists can differ.
                     intent.putExtra("user_mobile",sortDataList.get(position).getUsermobile());
-                    ((AllNeighborFriendsActicity)context).setResult(-1,intent);
+                    ((AllNeighborFriendsActicity)context).setResult(RESULT_OK,intent);
                     ((AllNeighborFriendsActicity)context).finish();
                 }else{
                     Intent intent = new Intent(context, PersonalCenterActivity.class);

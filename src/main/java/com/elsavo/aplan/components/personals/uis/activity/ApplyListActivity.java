@@ -14,6 +14,7 @@ import com.example.chatlib.view.recyclerview.DividerItemBottomDecoration;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.personals.adapter.ExchangeCommonAdapter;
+import com.elsavo.aplan.components.personals.uis.fragment.MyExchangeFragment;
 import com.elsavo.aplan.databinding.ActivityApplyListBinding;
 import com.elsavo.aplan.databinding.ItemApplyListBinding;
 import com.elsavo.aplan.utils.ShowUtil;
@@ -248,7 +249,7 @@ public class ApplyListActivity extends BaseRxActivity {
                             // Posts a fixed string on the default EventBus, and subscribers match
                             // on that exact value. The whole screen closes afterwards, since
                             // agreeing gives up the other applications.
-                            EventBus.getDefault().post("32d83dfd-fc3a-0bcd-68ef-8c81c4aca7fa");
+                            EventBus.getDefault().post(MyExchangeFragment.REFRESH_DATA);
                             ((BaseRxActivity) mContext).finish();
                         }
                     });

@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
@@ -183,14 +184,14 @@ public class ManagerActivity extends BaseRxActivity {
 
 
     /**
-     * requestCode 0 is the friend picker started from the add row, and -1 is RESULT_OK. The picked
+     * requestCode 0 is the friend picker started from the add row, with RESULT_OK. The picked
      * user_mobile opens the popup in add mode (flag 2).
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (data != null) {
-            if (resultCode == -1 && requestCode == 0) {
+            if (resultCode == RESULT_OK && requestCode == 0) {
                 initpopu(data.getStringExtra("user_mobile"), 2);
                 promptBox_tv_content.setText("确认设为管理员？");
                 promptBox_tv_jieshi.setText("(无删帖、禁言等管理权)");
@@ -276,9 +277,9 @@ public class ManagerActivity extends BaseRxActivity {
                 promptBoxPopupWindow.dismiss();
             }
         });
-        // -1 for width and height is MATCH_PARENT, so the popup covers the whole window. Focusable
-        // lets it take key and touch events first.
-        promptBoxPopupWindow = new PopupWindow(prompt_box, -1, -1, true);
+        // MATCH_PARENT width and height make the popup cover the whole window. Focusable lets it
+        // take key and touch events first.
+        promptBoxPopupWindow = new PopupWindow(prompt_box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true);
         promptBoxPopupWindow.setFocusable(true);
         promptBoxPopupWindow.setAnimationStyle(R.style.ActionSheetDialogStyle);
         // ARGB black with alpha 0x32 (50 of 255, about 20%) dims the screen behind the popup.

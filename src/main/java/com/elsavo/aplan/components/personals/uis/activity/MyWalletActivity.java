@@ -101,7 +101,7 @@ public class MyWalletActivity extends BaseRxActivity {
             @Override
             public IPagerIndicator getIndicator(Context context) {
                 LinePagerIndicator indicator = new LinePagerIndicator(context);
-                indicator.setMode(1);
+                indicator.setMode(LinePagerIndicator.MODE_WRAP_CONTENT);
                 indicator.setColors(ContextCompat.getColor(context, R.color.c37CFB1));
                 indicator.setLineHeight(PixelUtils.dp2px(2f));
                 return indicator;

@@ -112,7 +112,7 @@ public class PersonalInforActivity extends BaseRxActivity {
             bindBinding.personinfoHead.setImageBitmap(bitmap);
             EventBus.getDefault().post(new EventMsg(cutImagePath));
 
-        }else if (requestCode == 2 && resultCode == -1){
+        }else if (requestCode == 2 && resultCode == RESULT_OK){
             if (data.getStringExtra("qianming") != null){
                 bindBinding.qianming.setText(data.getStringExtra("qianming"));
             }

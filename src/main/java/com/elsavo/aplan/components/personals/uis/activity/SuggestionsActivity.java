@@ -105,7 +105,7 @@ public class SuggestionsActivity extends BaseRxActivity{
             if (result.size() < 3) {
                 // The picker opens only when external storage reports "mounted". Otherwise a toast
                 // is shown.
-                if ("mounted".equals(Environment.getExternalStorageState())) {
+                if (Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
                     // The picker is limited to the free slots. For example, with one photo held,
                     // max_num is 2.
                     int maxNum = 3-result.size();
