@@ -91,7 +91,7 @@ public class BindAccountedActivity extends BaseRxActivity implements View.OnClic
     }
 
     //解除绑定
-    private void bind() {
+    private void unbind() {
         RequestParam param = new RequestParam(true);
         param.put("open_contact", "0");
         SocialApplication.service().relieveAddressBook(param)
@@ -119,7 +119,7 @@ public class BindAccountedActivity extends BaseRxActivity implements View.OnClic
     PopupWindowUtils.OnClickListener clickListener = new PopupWindowUtils.OnClickListener() {
         @Override
         public void onItemClick() {
-            bind();
+            unbind();
         }
     };
 }
