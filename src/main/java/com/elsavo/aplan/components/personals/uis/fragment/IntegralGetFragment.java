@@ -34,9 +34,9 @@ public class IntegralGetFragment extends BaseFragment {
     @Override
     protected void initComponentsData(Bundle savedInstanceState) {
         super.initComponentsData(savedInstanceState);
-        getUseRule();
+        getGetRule();
     }
-    private void getUseRule() {
+    private void getGetRule() {
         RequestParam requestParam = new RequestParam(true);
         SocialApplication.service()
                 .getRules(requestParam)
