@@ -36,7 +36,7 @@ import rx.functions.Func1;
 public class NewMemberModle extends BaseAdapterModel<NewFamilyEntry> {
 
     private ItemNewMemberBinding ItemBinding;
-    private NewFamilyEntry blackListEntry;
+    private NewFamilyEntry newFamilyEntry;
     private LayoutInflater mLayoutInflater;
 
     public NewMemberModle(LayoutInflater inflater) {
@@ -58,23 +58,23 @@ public class NewMemberModle extends BaseAdapterModel<NewFamilyEntry> {
         // Keeps this holder out of the recycle pool, so each row keeps its own view along with the
         // listener set on it below.
         holder.setIsRecyclable(false);
-        blackListEntry = adapter.getItem(position);
+        newFamilyEntry = adapter.getItem(position);
         ItemBinding = (ItemNewMemberBinding) holder
                 .getBinding();
         // The real name must come first in this text, because the colour span below starts at
         // index 0 and runs for the name's length.
-        ItemBinding.name.setText(blackListEntry.getRealname() + "正等您认证家庭关系（TA称呼您为" + blackListEntry.getRelation() + ")，若您验证成功，则自动建立你们的家庭关系");
+        ItemBinding.name.setText(newFamilyEntry.getRealname() + "正等您认证家庭关系（TA称呼您为" + newFamilyEntry.getRelation() + ")，若您验证成功，则自动建立你们的家庭关系");
         // Reads the text back so the span can be laid over the exact string shown.
         String text = ItemBinding.name.getText().toString();
         SpannableStringBuilder style = new SpannableStringBuilder(text);
         // For a real name of 2 characters, the span colours characters 0 and 1 only.
-        style.setSpan(new ForegroundColorSpan(Color.parseColor("#fd9941")), 0, blackListEntry.getRealname().length(),
+        style.setSpan(new ForegroundColorSpan(Color.parseColor("#fd9941")), 0, newFamilyEntry.getRealname().length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//设置字体颜色
 
         ItemBinding.name.setText(style);
         // Status "0" shows only the agree button, "1" shows only the ignore marker, and any other
         // value hides both. getStatus() must not be null here.
-        if (blackListEntry.getStatus().equals("0")) {
+        if (newFamilyEntry.getStatus().equals("0")) {
             ItemBinding.neighborIvAgree.setVisibility(View.VISIBLE);
             ItemBinding.neighborIvIgnore.setVisibility(View.GONE);
             ItemBinding.neighborIvAgree.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class NewMemberModle extends BaseAdapterModel<NewFamilyEntry> {
             });
 
 
-        } else if (blackListEntry.getStatus().equals("1")) {
+        } else if (newFamilyEntry.getStatus().equals("1")) {
             ItemBinding.neighborIvAgree.setVisibility(View.GONE);
             ItemBinding.neighborIvIgnore.setVisibility(View.VISIBLE);
         } else {
