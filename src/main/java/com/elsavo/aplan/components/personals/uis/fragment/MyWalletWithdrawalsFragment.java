@@ -47,7 +47,7 @@ public class MyWalletWithdrawalsFragment extends BaseFragment {
     private Context context;
     private MyBankCardEntry.ListBean entry;
     private String account;
-    private ApplyForWithRawalEntry encyclopedias1;
+    private ApplyForWithRawalEntry withdrawalEntry;
     private BigDecimal haveMoney;
 
     @Override
@@ -162,7 +162,7 @@ public class MyWalletWithdrawalsFragment extends BaseFragment {
         String type = eventMsg.getMsg();
 
         if (type.equals("APPLUFORWHITDRAWAL_SUCCESS")) {
-            EventBus.getDefault().post(encyclopedias1);
+            EventBus.getDefault().post(withdrawalEntry);
         }
         if (type.equals("ADDBANKCARDLIST")) {
             Log.e("sssss","到这里了");
@@ -297,7 +297,7 @@ public class MyWalletWithdrawalsFragment extends BaseFragment {
             @Override
             public void onHttpSuccess(ApiResponseWraper<ApplyForWithRawalEntry> applyForWithRawalEntryApiResponseWraper) {
                 if (applyForWithRawalEntryApiResponseWraper.getCode().equals("200")) {
-                    encyclopedias1 = applyForWithRawalEntryApiResponseWraper.getData().get(0);
+                    withdrawalEntry = applyForWithRawalEntryApiResponseWraper.getData().get(0);
                     PayPasswordActivity.jumpPayPasswordActivity(AppHook.get().currentActivity(), MyWalletWithdrawalsDetailFragment.class.getName(), "提现详情");
                 } else {
                     ShowUtil.showToast(MyWalletWithdrawalsFragment.this.context, applyForWithRawalEntryApiResponseWraper.getMessage());
