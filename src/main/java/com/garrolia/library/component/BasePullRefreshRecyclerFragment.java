@@ -185,8 +185,8 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
 
 
     protected void showOnBindData(boolean refresh) {
-        // The host must be a BaseActivity, otherwise this cast throws ClassCastException.
-        getStateController().showContent(((BaseActivity) getContext()).isActivityFont());
+        // The host must be a BaseActivity, otherwise getContext() throws ClassCastException.
+        getStateController().showContent(getContext().isActivityFont());
     }
 
     /**

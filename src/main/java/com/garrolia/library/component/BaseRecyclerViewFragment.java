@@ -103,8 +103,8 @@ public abstract class BaseRecyclerViewFragment<Adapter extends RecyclerView.Adap
     }
 
     protected void showOnBindData(boolean refresh) {
-        // The host must be a BaseActivity, otherwise this cast throws ClassCastException.
-        getStateController().showContent(((BaseActivity) getContext()).isActivityFont());
+        // The host must be a BaseActivity, otherwise getContext() throws ClassCastException.
+        getStateController().showContent(getContext().isActivityFont());
     }
 
     protected void showOnEmpty(boolean refresh) {

@@ -214,8 +214,8 @@ public abstract class PullRefreshFragmentWithHeader<Adapter extends BuildRecycle
 
     protected void showOnBindData(boolean show) {
         // The show argument is ignored: content visibility follows the host's isActivityFont. The
-        // host must be a BaseActivity, or the cast fails.
-        getStateController().showContent(((BaseActivity)getContext()).isActivityFont());
+        // host must be a BaseActivity, or getContext() fails.
+        getStateController().showContent(getContext().isActivityFont());
     }
 
     protected void showOnEmpty(boolean show) {
