@@ -18,7 +18,7 @@ import com.garrolia.library.rx.FragmentLifecyclerProvider;
 import com.garrolia.library.rx.LifecycleTransformer;
 import com.garrolia.library.rx.RxLifecycle;
 import com.garrolia.library.rx.UntilCorrespondingEventObservableTransformer;
-import com.garrolia.library.view.interfce.test;
+import com.garrolia.library.view.interfce.OnItemPositionClickListener;
 import com.tencent.stat.StatService;
 import com.quanevik.appshelf.components.AppHook;
 import com.quanevik.appshelf.ui.MultiStateLayout;
@@ -38,7 +38,7 @@ import rx.subjects.BehaviorSubject;
  */
 public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyclerAdapter<D, ?>, D> extends
         SupportLoadingRecyclerFragment<BaseActivity, Adapter, D> implements SwipeRefreshLayout.OnRefreshListener,
-        FragmentLifecyclerProvider<Integer>, test {
+        FragmentLifecyclerProvider<Integer>, OnItemPositionClickListener {
 
     private final BehaviorSubject<Integer> mLifecycleSubject = BehaviorSubject.create();
 

@@ -14,7 +14,7 @@ import com.garrolia.library.rx.FragmentLifecyclerProvider;
 import com.garrolia.library.rx.LifecycleTransformer;
 import com.garrolia.library.rx.RxLifecycle;
 import com.garrolia.library.rx.UntilCorrespondingEventObservableTransformer;
-import com.garrolia.library.view.interfce.test;
+import com.garrolia.library.view.interfce.OnItemPositionClickListener;
 import com.tencent.stat.StatService;
 import com.quanevik.appshelf.components.AppHook;
 import com.quanevik.appshelf.ui.MultiStateLayout;
@@ -27,7 +27,7 @@ import rx.subjects.BehaviorSubject;
  * the base recycler view fragment
  */
 public abstract class BaseRecyclerViewFragment<Adapter extends RecyclerView.Adapter> extends SupportAppRecyclerFragment<BaseActivity, Adapter> implements
-        FragmentLifecyclerProvider<Integer>, test {
+        FragmentLifecyclerProvider<Integer>, OnItemPositionClickListener {
 
     /**
      * Lifecycle event codes; events are emitted only through the subject returned by

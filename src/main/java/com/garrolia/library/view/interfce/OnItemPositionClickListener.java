@@ -3,7 +3,7 @@ package com.garrolia.library.view.interfce;
 /**
  * Click of a list row, by position (see BaseRecyclerViewFragment.click).
  */
-public interface test {
+public interface OnItemPositionClickListener {
 
     void clicklistener(int position);
 }
