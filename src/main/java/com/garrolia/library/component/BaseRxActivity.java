@@ -7,6 +7,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.garrolia.library.R;
+import com.garrolia.library.rx.LifeCycleEvent;
 import com.garrolia.library.rx.LifecycleProvider;
 import com.garrolia.library.rx.LifecycleTransformer;
 import com.garrolia.library.rx.RxLifecycle;
@@ -39,7 +40,7 @@ public class BaseRxActivity extends BaseActivity implements LifecycleProvider<In
 
         super.onCreate(savedInstanceState);
         // lifecycle event codes: 1 create, 3 start, 4 resume, 5 pause, 6 stop, 8 destroy
-        mLifecycleSubject.onNext(1);
+        mLifecycleSubject.onNext(LifeCycleEvent.CREATE);
         mActivity=this;
         Log.e("ClassName",AppHook.get().currentActivity().getLocalClassName());
         context=this;
@@ -60,21 +61,21 @@ public class BaseRxActivity extends BaseActivity implements LifecycleProvider<In
     protected void onStop() {
         // Stop and destroy are emitted before super, so bound streams end before the framework
         // tears the activity down.
-        mLifecycleSubject.onNext(6);
+        mLifecycleSubject.onNext(LifeCycleEvent.STOP);
         super.onStop();
 
     }
     @Override
     protected void onResume() {
         super.onResume();
-        mLifecycleSubject.onNext(4);
+        mLifecycleSubject.onNext(LifeCycleEvent.RESUME);
         Log.e("onResume",AppHook.get().currentActivity().getLocalClassName());
         StatService.trackBeginPage(this, AppHook.get().currentActivity().getLocalClassName());
     }
     @Override
     protected void onPause() {
         super.onPause();
-        mLifecycleSubject.onNext(5);
+        mLifecycleSubject.onNext(LifeCycleEvent.PAUSE);
         // trackEndPage only runs when AppHook reports a current activity.
         if (AppHook.get().currentActivity()!= null) {
             Log.e("onPause",AppHook.get().currentActivity().getLocalClassName());
@@ -84,14 +85,14 @@ public class BaseRxActivity extends BaseActivity implements LifecycleProvider<In
 
     @Override
     protected void onDestroy() {
-        mLifecycleSubject.onNext(8);
+        mLifecycleSubject.onNext(LifeCycleEvent.DESTROY);
         super.onDestroy();
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        mLifecycleSubject.onNext(3);
+        mLifecycleSubject.onNext(LifeCycleEvent.START);
     }
     @Override
     @NonNull
