@@ -285,11 +285,11 @@ public abstract class BasePullRefreshRecyclerFragment<Adapter extends BuildRecyc
         MultiStateLayout stateLayout = MultiStateLayout.newInstance(rootView);
         // Keys 0, 1 and 2 are loading, empty and error; the rest are custom states for showstate.
         // Key 3 is unused. Key 18 is wrapped in its own refresh layout by YaoyanGetView.
-        return stateLayout.attachLayout(0,
+        return stateLayout.attachLayout(MultiStateLayout.STATE_LOADING,
                 onCreateLoadingView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(1,
+                .attachLayout(MultiStateLayout.STATE_EMPTY,
                         onCreateEmptyView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(2,
+                .attachLayout(MultiStateLayout.STATE_ERROR,
                         onCreateErrorView(layoutInflater, stateLayout, savedInstanceState))
                     .attachLayout(4, R.layout.black_no_neigbor)
                     .attachLayout(5, R.layout.black_no_friends)

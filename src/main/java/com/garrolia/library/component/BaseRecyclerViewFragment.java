@@ -151,11 +151,11 @@ public abstract class BaseRecyclerViewFragment<Adapter extends RecyclerView.Adap
         // Keys 0, 1 and 2 are loading, empty and error; the others serve showstate. Keys 3 and 19
         // are unused, and keys 10 and 20 both show black_no_apply. From 13 up, these keys map to
         // different layouts than the same numbers in BasePullRefreshRecyclerFragment.
-        return stateLayout.attachLayout(0,
+        return stateLayout.attachLayout(MultiStateLayout.STATE_LOADING,
                 onCreateLoadingView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(1,
+                .attachLayout(MultiStateLayout.STATE_EMPTY,
                         onCreateEmptyView(layoutInflater, stateLayout, savedInstanceState))
-                .attachLayout(2,
+                .attachLayout(MultiStateLayout.STATE_ERROR,
                         onCreateErrorView(layoutInflater, stateLayout, savedInstanceState))
                 .attachLayout(4, R.layout.black_no_neigbor)
                 .attachLayout(5, R.layout.black_no_friends)

@@ -118,9 +118,9 @@ public class BaseRxActivity extends BaseActivity implements LifecycleProvider<In
         // State ids: 0 loading, 1 empty, 2 error, 4 the extra layout. showState callers must use
         // these same ids.
         return MultiStateLayout.attachToActivity(this)
-                .attachLayout(1, R.layout.app_empty_layout)
-                .attachLayout(0, R.layout.app_loading_layout)
-                .attachLayout(2, R.layout.app_error_layout)
+                .attachLayout(MultiStateLayout.STATE_EMPTY, R.layout.app_empty_layout)
+                .attachLayout(MultiStateLayout.STATE_LOADING, R.layout.app_loading_layout)
+                .attachLayout(MultiStateLayout.STATE_ERROR, R.layout.app_error_layout)
                 .attachLayout(4, R.layout.black_no_neigbor)
                 .compile();
     }

@@ -240,9 +240,9 @@ public abstract class PullRefreshFragmentWithHeader<Adapter extends BuildRecycle
         MultiStateLayout stateController=MultiStateLayout.newInstance(container);
         // Ids 0, 1 and 2 use the overridable loading, empty and error views. Ids 4 to 11 use fixed
         // layouts that showstate(int) picks. Id 3 is not attached.
-        return  stateController.attachLayout(0, onCreateLoadingView(inflater, stateController, savedInstanceState))
-                .attachLayout(1, onCreateEmptyView(inflater, stateController, savedInstanceState))
-                .attachLayout(2, onCreateErrorView(inflater, stateController, savedInstanceState))
+        return  stateController.attachLayout(MultiStateLayout.STATE_LOADING, onCreateLoadingView(inflater, stateController, savedInstanceState))
+                .attachLayout(MultiStateLayout.STATE_EMPTY, onCreateEmptyView(inflater, stateController, savedInstanceState))
+                .attachLayout(MultiStateLayout.STATE_ERROR, onCreateErrorView(inflater, stateController, savedInstanceState))
                 .attachLayout(4,R.layout.black_no_neigbor)
                 .attachLayout(5,R.layout.black_no_friends)
                 .attachLayout(6,R.layout.black_no_search)
