@@ -14,6 +14,7 @@ import com.garrolia.library.R;
 import com.tencent.stat.StatService;
 import com.quanevik.appshelf.components.AppHook;
 import com.quanevik.appshelf.components.activities.ActivityHelper;
+import com.quanevik.appshelf.ui.swipeback.SwipeConfiguration;
 
 /**
  * Hosts one fragment whose class name, title and tag come from the launch intent.
@@ -77,7 +78,7 @@ public class SingleFragmentActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single_fragment);
         if (support()){
-            ActivityHelper.helpActivitySwipeBack(this, 1, false);
+            ActivityHelper.helpActivitySwipeBack(this, SwipeConfiguration.LEFT, false);
         }
     }
 
