@@ -89,8 +89,7 @@ public class JumpUtils {
 
 
     /**
-     * Bundle keys read by the target pages. Some cases spell "id" and "type" as literals, which
-     * are the same strings as KEY_ID and KEY_TYPE.
+     * Bundle keys read by the target pages.
      */
     private static final String KEY_SUBJECT_ID = "subject_id";
     private static final String KEY_NAME = "name";
@@ -247,7 +246,7 @@ public class JumpUtils {
                 // path with "mine" and "vip".
                 case JumpUtils.ADV_TO_TYPE_PAGE_10000:// 首页-模考
                     routerPath = NewHomeActivity_PATH;
-                    bundle.putString("type", JumpUtils.HOME_PAGE_MAIN);
+                    bundle.putString(KEY_TYPE, JumpUtils.HOME_PAGE_MAIN);
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_12000:// 首页-自习
                     routerPath = StudyCenterActivity_PATH;
@@ -255,13 +254,13 @@ public class JumpUtils {
                 case JumpUtils.ADV_TO_TYPE_PAGE_12210:// 专题课
                     routerPath = SpecialClassActivity_PATH;
                     if (objs.length > 0) {
-                        bundle.putString("id", objs[0]);
+                        bundle.putString(KEY_ID, objs[0]);
                     }
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_12211:// 课程内容页
                     routerPath = ClassDetailActivity_PATH;
                     if (objs.length > 0) {
-                        bundle.putString("id", objs[0]);
+                        bundle.putString(KEY_ID, objs[0]);
                     }
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_13000:// 咚咚卷列表
@@ -314,11 +313,11 @@ public class JumpUtils {
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_50000:// 个人学习中心
                     routerPath = NewHomeActivity_PATH;
-                    bundle.putString("type", JumpUtils.HOME_PAGE_MINE);
+                    bundle.putString(KEY_TYPE, JumpUtils.HOME_PAGE_MINE);
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_53100:// 首页-VIP
                     routerPath = NewHomeActivity_PATH;
-                    bundle.putString("type", JumpUtils.HOME_PAGE_VIP);
+                    bundle.putString(KEY_TYPE, JumpUtils.HOME_PAGE_VIP);
                     break;
                 case JumpUtils.ADV_TO_TYPE_PAGE_52000://在线客服
                     routerPath = OnlineServiceActivity_PATH;
