@@ -1100,13 +1100,12 @@ public class SharedPreferencesUtil {
 
 
     public static void setLevelName(Context context, String name) {
-		// "UserInfo" with mode 0 is the same file as NAME_USER_INFO, so this key is also wiped
-		// when UserInfo is cleared.
-		context.getSharedPreferences("UserInfo",0).edit().putString("leveName",name).commit();
+		// This key lives in the UserInfo file, so it is also wiped when UserInfo is cleared.
+		context.getSharedPreferences(NAME_USER_INFO,Context.MODE_PRIVATE).edit().putString("leveName",name).commit();
 	}
 	
 	public static String getLevelName(Context context) {
-     return context.getSharedPreferences("UserInfo",0).getString("leveName","");
+     return context.getSharedPreferences(NAME_USER_INFO,Context.MODE_PRIVATE).getString("leveName","");
 	}
 
     public static void setSchoolId(Context context,String key){
