@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import com.example.chatlib.app.utils.GlideUtils;
 import com.example.chatlib.app.utils.PixelUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.garrolia.library.R;
@@ -76,9 +77,9 @@ public class UploadImgView extends LinearLayout {
     }
 
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        // 188 matches the request code given to forResult in the add tile's click handler. For
-        // each item, the compressed path wins over the cropped path, then the original path.
-        if (Activity.RESULT_OK == resultCode && 188 == requestCode) {
+        // CHOOSE_REQUEST is the request code given to forResult in the add tile's click handler.
+        // For each item, the compressed path wins over the cropped path, then the original path.
+        if (Activity.RESULT_OK == resultCode && PictureConfig.CHOOSE_REQUEST == requestCode) {
             List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
             for (LocalMedia media : selectList) {
                 if (media.isCompressed()) {
@@ -160,7 +161,7 @@ public class UploadImgView extends LinearLayout {
                                 .rotateEnabled(true)
                                 .scaleEnabled(false)
                                 .isDragFrame(true)
-                                .forResult(188);
+                                .forResult(PictureConfig.CHOOSE_REQUEST);
                     }
                 });
             } else {
