@@ -1,6 +1,7 @@
 package com.garrolia.library.utils;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +30,7 @@ public class BasePWUtil implements View.OnClickListener {
         inflater = LayoutInflater.from(activity);
         View view = inflater.inflate(layoutId, null);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-        popupWindow.setBackgroundDrawable(new ColorDrawable(0));
+        popupWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         popupWindow.setOutsideTouchable(true);
         popupWindow.setAnimationStyle(animationStyle);
         popupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
