@@ -97,8 +97,7 @@ public class StoreConfigFactory {
             default:
                 name = DIRECTORY_ROOT_NAME;
         }
-        File dir = new File(Environment.getExternalStorageDirectory(), name);
-        return dir;
+        return new File(Environment.getExternalStorageDirectory(), name);
     }
 
     /**

@@ -41,14 +41,12 @@ public class XGReceiver extends XGPushBaseReceiver {
         if (errorCode == 0) {
             text = message + "注册成功";
             // 在这里拿token
-            String token = message.getToken();
-            SharedPreferencesUtil.setXGPushID(context, token);
+            SharedPreferencesUtil.setXGPushID(context, message.getToken());
         } else {
             text = message + "注册失败，错误码：" + errorCode;
             // A failed registration overwrites the stored ID with an empty string, so a token from
             // an earlier registration is not kept.
-            String token = "";
-            SharedPreferencesUtil.setXGPushID(context, token);
+            SharedPreferencesUtil.setXGPushID(context, "");
         }
         Log.d(LogTag, text);
         show(context, text);

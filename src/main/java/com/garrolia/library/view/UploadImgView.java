@@ -114,8 +114,7 @@ public class UploadImgView extends LinearLayout {
         List<File> imgs = new ArrayList<>();
         for (String path : mImgs) {
             if (TextUtils.isEmpty(path)) continue;
-            File img = new File(path);
-            imgs.add(img);
+            imgs.add(new File(path));
         }
 
         return imgs;
