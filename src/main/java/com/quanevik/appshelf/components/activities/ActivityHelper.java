@@ -58,11 +58,11 @@ public final class ActivityHelper {
      *
      * @param activity           需要支持关闭功能的类
      * @param position           划动方向
-     * @param backgroundDrawable 是否整个界面都可触发划动(否则只有边缘区域可触发)
+     * @param wholeScreen        是否整个界面都可触发划动(否则只有边缘区域可触发)
      */
     public static void helpActivitySwipeBack(@NonNull Activity activity
             , @SwipeConfiguration.SwipePosition int position
-            , boolean backgroundDrawable) {
+            , boolean wholeScreen) {
         // Makes the window background transparent before the swipe panel is attached to the
         // activity.
         activity.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -70,7 +70,7 @@ public final class ActivityHelper {
                 , new SwipeConfiguration
                         .Builder()
                         .position(position)
-                        .edgeSize(backgroundDrawable ? 1f : 0.18f)
+                        .edgeSize(wholeScreen ? 1f : 0.18f)
                         .build());
     }
 
