@@ -922,7 +922,7 @@ public class SharedPreferencesUtil {
   * Returns the System preferences object itself, so a caller can read or write any System key
   * directly without going through the typed helpers.
   */
- public static SharedPreferences text(Context context) {
+ public static SharedPreferences getSystemPreferences(Context context) {
 
 	return context.getSharedPreferences(NAME_SYSTEM, Context.MODE_PRIVATE);
  }
