@@ -1,7 +1,6 @@
 package com.elsavo.aplan.components.aplan.ui.activity;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -354,7 +353,7 @@ public class W_MyAnswerActivity extends BaseRxActivity {
                                 if (bitmap == null) {
                                     // Fallback when no local frame could be taken: the URL kept in
                                     // HtmlUtils is loaded.
-                                    Glide.with((Context) context).load(HtmlUtils.getVideoShowUrl()).into(new SimpleTarget<Drawable>() {
+                                    Glide.with(context).load(HtmlUtils.getVideoShowUrl()).into(new SimpleTarget<Drawable>() {
                                         @Override
                                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                                             showVideoImg(((BitmapDrawable) resource).getBitmap());
