@@ -48,8 +48,7 @@ public class AllCommentsListAdapter extends RecyclerView.Adapter<AllCommentsList
         // Because the root passed here is null, the layout_* attributes on the item layout's root
         // view are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.all_comments_item, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

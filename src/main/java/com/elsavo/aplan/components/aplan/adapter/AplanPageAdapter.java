@@ -25,8 +25,7 @@ public class AplanPageAdapter extends FragmentPagerAdapter {
     public Fragment getItem(int position) {
         // FragmentPagerAdapter calls getItem only when the manager holds no fragment for this
         // position, so later changes to lists do not rebuild pages already created.
-        AplanHomeFragment aplanHomeFragment =  AplanHomeFragment.newInstance(lists.get(position));
-        return aplanHomeFragment;
+        return AplanHomeFragment.newInstance(lists.get(position));
     }
 
     @Override

@@ -38,8 +38,7 @@ public class AsynClassAdapter extends RecyclerView.Adapter<AsynClassAdapter.View
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // The root passed is null, so the layout_* attributes on the item root are not applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prepare_contents,null);
-        ViewHolder holder = new   ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class CheckGetupAdapter extends RecyclerView.Adapter<CheckGetupAdapter.Vi
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_relax_record,null);
-        ViewHolder holder = new   ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class CheckHomeworkListAdapter extends RecyclerView.Adapter<CheckHomework
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_check_homework,null);
-        ViewHolder holder = new   ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class CheckSatelliteLocationAdapter extends RecyclerView.Adapter<CheckSat
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_location,null);
-        ViewHolder holder = new   ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

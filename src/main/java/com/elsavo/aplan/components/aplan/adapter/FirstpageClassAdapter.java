@@ -44,8 +44,7 @@ public class FirstpageClassAdapter extends RecyclerView.Adapter<FirstpageClassAd
     @Override
     public FirstpageClassAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.firstpage_class_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class FreeRewardAdapter extends RecyclerView.Adapter<FreeRewardAdapter.Vi
         // Inflated with a null root, so the item root's layout_ attributes are dropped and the
         // LayoutManager's default params apply.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_free_reward, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -51,8 +51,7 @@ public class PrepareHappyListAdapter extends RecyclerView.Adapter<PrepareHappyLi
         // Inflated without a parent, so layout_* attributes on the item's root element are not
         // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prepare_contents, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

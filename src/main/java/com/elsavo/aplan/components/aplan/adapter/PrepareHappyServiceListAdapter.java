@@ -41,8 +41,7 @@ public class PrepareHappyServiceListAdapter extends RecyclerView.Adapter<Prepare
         // Inflated without a parent, so layout_* attributes on the item's root element are not
         // applied.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_prepare_sevices_content, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {

@@ -188,7 +188,7 @@ public class SendAskActivity extends BaseRxActivity {
      * arguments unchanged.
      */
     private OptionsPickerView getPickerView(final OptionsPickerView.OnOptionsSelectListener listener) {
-        OptionsPickerView pickerView = new OptionsPickerView.Builder(context, new OptionsPickerView.OnOptionsSelectListener() {
+        return new OptionsPickerView.Builder(context, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 listener.onOptionsSelect(options1, option2, options3, v);
@@ -198,7 +198,6 @@ public class SendAskActivity extends BaseRxActivity {
                 .setTextColorCenter(Color.BLACK)
                 .setContentTextSize(20)
                 .build();
-        return pickerView;
 
     }
 
