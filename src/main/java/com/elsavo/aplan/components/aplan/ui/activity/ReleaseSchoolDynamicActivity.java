@@ -274,7 +274,7 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
                 // Request code 1000 returns a recorded video, whose path arrives as a string
                 // extra.
                 case 1000:
-                    mPath = data.getStringExtra("1ae174e3-448a-35bb-d660-d101c86a775c");
+                    mPath = data.getStringExtra(HandDrawActivity.FILE_PATH);
                     // Thumbnail decoding runs on a pool thread. The editor is touched only back on
                     // the UI thread.
                     ThreadPoolUtils.fixThread(new Runnable() {

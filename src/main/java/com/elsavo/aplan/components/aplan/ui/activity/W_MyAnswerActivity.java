@@ -329,7 +329,7 @@ public class W_MyAnswerActivity extends BaseRxActivity {
                 break;
             // Result carrying the recorded video path.
             case 1000:
-                mPath = data.getStringExtra("1ae174e3-448a-35bb-d660-d101c86a775c");
+                mPath = data.getStringExtra(HandDrawActivity.FILE_PATH);
                 // Frame extraction and file writing run off the UI thread. Editor changes are
                 // posted back with runOnUiThread.
                 ThreadPoolUtils.fixThread(new Runnable() {
