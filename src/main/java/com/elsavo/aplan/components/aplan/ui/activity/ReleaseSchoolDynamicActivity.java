@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elsavo.aplan.R;
@@ -132,7 +133,7 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
                     // Request code 188 must match the case in onActivityResult.
                     PictureSelector.create((ReleaseSchoolDynamicActivity) ReleaseSchoolDynamicActivity.this.context)
                             .openGallery(PictureMimeType.ofImage())
-                            .selectionMode(1)
+                            .selectionMode(PictureConfig.SINGLE)
                             .previewImage(true)
                             .isCamera(true)
                             .compress(true)
@@ -143,7 +144,7 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
                             .minimumCompressSize(100)
                             .synOrAsy(false)
                             .scaleEnabled(true)
-                            .forResult(188);
+                            .forResult(PictureConfig.CHOOSE_REQUEST);
 
                 } else {
                     ShowUtil.showToast(context, "最多可添加6张图片");
@@ -252,7 +253,7 @@ public class ReleaseSchoolDynamicActivity extends BaseRxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 188:
+                case PictureConfig.CHOOSE_REQUEST:
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                     // Only the first selected item is used. The compressed file is preferred, then
                     // the cropped one, then the original.
