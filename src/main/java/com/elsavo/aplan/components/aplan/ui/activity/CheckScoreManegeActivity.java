@@ -9,6 +9,7 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
@@ -228,8 +229,7 @@ public class CheckScoreManegeActivity extends BaseRxActivity {
         });
         listView = (ListView) prompt_box.findViewById(R.id.pop_lv);
         listView.setAdapter(adapter);
-        // -1 is MATCH_PARENT for both width and height.
-        promptBoxPopupWindow = new Solve7PopupWindow(prompt_box, -1, -1);
+        promptBoxPopupWindow = new Solve7PopupWindow(prompt_box, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         promptBoxPopupWindow.setFocusable(false);
         promptBoxPopupWindow.setAnimationStyle(R.style.ActionSheetDialogStyle);
         // Black at alpha 0x32 (50 of 255, about 20%) dims the screen behind the popup. A
