@@ -584,7 +584,7 @@ public class ClassDetailActivity extends BaseRxActivity implements FragmentsClic
         }
         // setNestedScrollingEnabled on a View exists only from API 21, so older devices keep their
         // scrolling behaviour.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             binding.rl.setNestedScrollingEnabled(!isplay);
         }
     }
