@@ -112,7 +112,7 @@ public class DouDouLeActivtiy extends BaseRxActivity {
             startActivity(intent);
         } else {
             Intent intent = new Intent();
-            intent.setAction("android.intent.action.VIEW");
+            intent.setAction(Intent.ACTION_VIEW);
             Uri content_url = Uri.parse("http://img.downloads.example/app/ddxd1.0.apk");
             intent.setData(content_url);
             startActivity(intent);
