@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.amap.api.maps2d.AMap;
+import com.amap.api.maps2d.AMapOptions;
 import com.amap.api.maps2d.CameraUpdateFactory;
 import com.amap.api.maps2d.MapView;
 import com.amap.api.maps2d.model.BitmapDescriptor;
@@ -77,7 +78,7 @@ public class AmapActivity extends BaseRxActivity implements AMap.OnMarkerDragLis
         if (aMap == null) {
             aMap = mapView.getMap();
             aMap.setMapType(AMap.MAP_TYPE_NORMAL);//普通地图模式
-            aMap.getUiSettings().setLogoPosition(0);//logo位置
+            aMap.getUiSettings().setLogoPosition(AMapOptions.LOGO_POSITION_BOTTOM_LEFT);//logo位置
             aMap.getUiSettings().setCompassEnabled(true);//指南针
             aMap.getUiSettings().setZoomGesturesEnabled(true);//缩放
             aMap.getUiSettings().setScrollGesturesEnabled(true);//滑动
