@@ -153,7 +153,7 @@ public class AplanHomeActivity extends BaseRxActivity {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {   //静止时做事情
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {   //静止时做事情
                     // Every dot is first reset to the unselected image so that exactly one dot
                     // ends up highlighted. Target positions outside 0 to 3 match no case and leave
                     // all dots unselected.
@@ -188,7 +188,7 @@ public class AplanHomeActivity extends BaseRxActivity {
                 // most recently changed list reported. Deltas are only kept while that value is
                 // not idle, which means the final nonzero delta before the list settles survives
                 // into onScrollStateChanged.
-                if (state != 0) { //不静止时保存一下坐标
+                if (state != RecyclerView.SCROLL_STATE_IDLE) { //不静止时保存一下坐标
                     x = dx;
                     y = dy;
                 }
@@ -201,7 +201,7 @@ public class AplanHomeActivity extends BaseRxActivity {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {   //静止时做事情
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {   //静止时做事情
                     for (int i = 0; i < binding.llTwo.llIntor.getChildCount(); i++) {
                         ((ImageView) binding.llTwo.llIntor.getChildAt(i)).setImageResource(R.mipmap.viewpager_intor);
                     }
@@ -226,7 +226,7 @@ public class AplanHomeActivity extends BaseRxActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (state != 0) { //不静止时保存一下坐标
+                if (state != RecyclerView.SCROLL_STATE_IDLE) { //不静止时保存一下坐标
                     x = dx;
                     y = dy;
                 }
@@ -239,7 +239,7 @@ public class AplanHomeActivity extends BaseRxActivity {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
-                if (newState == 0) {   //静止时做事情
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {   //静止时做事情
                     for (int i = 0; i < binding.llThree.llIntor.getChildCount(); i++) {
                         ((ImageView) binding.llThree.llIntor.getChildAt(i)).setImageResource(R.mipmap.viewpager_intor);
                     }
@@ -264,7 +264,7 @@ public class AplanHomeActivity extends BaseRxActivity {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                if (state != 0) { //不静止时保存一下坐标
+                if (state != RecyclerView.SCROLL_STATE_IDLE) { //不静止时保存一下坐标
                     x = dx;
                     y = dy;
                 }
