@@ -10,6 +10,7 @@ import com.google.gson.Gson;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.databinding.ActivtiyAddFilesBinding;
+import com.elsavo.aplan.utils.ConstantUtil;
 import com.elsavo.aplan.utils.ShowUtil;
 import com.garrolia.library.api.ApiResponseWraper;
 import com.garrolia.library.api.HttpAction;
@@ -224,40 +225,40 @@ public class AddScoreActivtiy extends BaseRxActivity {
                         binding.startTimeEd.setText(data.getData().get(0).getItem().getExam_time());
                         binding.contentEd.setText(data.getData().get(0).getItem().getRemark());
                         for (int i=0;i<data.getData().get(0).getItem().getSubject().size();i++){
-                            if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("2")){
+                            if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_MATH)){
                                 binding.etShuxue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("1")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_CHINESE)){
                                 binding.etYuwen.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("3")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_ENGLISH)){
                                 binding.etYingyu.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("4")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_HISTORY)){
                                 binding.etLishi.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("5")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_GEOGRAPHY)){
                                 binding.etDili.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("6")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_POLITICS)){
                                 binding.etZhengzhi.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("7")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_BIOLOGY)){
                                 binding.etShengwu.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("8")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_PHYSICS)){
                                 binding.etWuli.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("9")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_CHEMISTRY)){
                                 binding.etHuaxue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("10")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_SCIENCE)){
                                 binding.etKexue.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("11")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_LIZONG)){
                                 binding.etLizong.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
-                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals("12")){
+                            else if (data.getData().get(0).getItem().getSubject().get(i).getSubjectid().equals(ConstantUtil.SUBJECT_ID_WENZONG)){
                                 binding.etWenzong.setText(data.getData().get(0).getItem().getSubject().get(i).getScores());
                             }
                         }
