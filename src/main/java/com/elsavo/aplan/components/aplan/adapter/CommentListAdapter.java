@@ -110,10 +110,10 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
         });
         // The reply-to prefix appears only when parent_user is non-empty. TextUtils.isEmpty
         // already covers null.
-        boolean palapala = (list.get(position).getParent_user() != null && !TextUtils.isEmpty(list.get(position).getParent_user()));
+        boolean hasParentUser = (list.get(position).getParent_user() != null && !TextUtils.isEmpty(list.get(position).getParent_user()));
         final CommentsDetailEntry.DataBean.ItemBean.ReplyListBean bean = list.get(position);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        if (palapala) {
+        if (hasParentUser) {
             spannableStringBuilder.append("回复");
             spannableStringBuilder.append(setClickableSpan("@" + list.get(position).getParent_user(), bean));
             spannableStringBuilder.append(": ");
