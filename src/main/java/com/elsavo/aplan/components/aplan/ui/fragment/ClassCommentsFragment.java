@@ -183,41 +183,41 @@ public class ClassCommentsFragment extends BaseFragment {
         }
 
         @Override
-        protected void convert(ItemClassCommentsBinding database, NewsCommentsListEntity.DataBean.ListBean item, int pos) {
+        protected void convert(ItemClassCommentsBinding binding, NewsCommentsListEntity.DataBean.ListBean item, int pos) {
             // With no user info, the avatar is reset to the default and the name is cleared.
             if (item.getUserInfo() != null) {
                 if (item.getUserInfo().getAvatar() != null)
-                    GlideUtils.loadHeaderImg(database.ivUserPic, item.getUserInfo().getAvatar(), 280, 280);
+                    GlideUtils.loadHeaderImg(binding.ivUserPic, item.getUserInfo().getAvatar(), 280, 280);
                 else
-                    database.ivUserPic.setImageResource(R.mipmap.default_head_img);
-                database.tvUserName.setText(item.getUserInfo().getNickname());
+                    binding.ivUserPic.setImageResource(R.mipmap.default_head_img);
+                binding.tvUserName.setText(item.getUserInfo().getNickname());
             } else {
-                database.ivUserPic.setImageResource(R.mipmap.default_head_img);
-                database.tvUserName.setText("");
+                binding.ivUserPic.setImageResource(R.mipmap.default_head_img);
+                binding.tvUserName.setText("");
             }
             // A tap on the row passes the comment id to the host through FragmentsClick.
-            database.getRoot().setOnClickListener(new View.OnClickListener() {
+            binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     fragmentsClick.commentsClick(item.getId());
 
                 }
             });
-            database.tvClassContent.setText(item.getContent());
-            database.tvClassContent.setTextColor(Color.parseColor("#333333"));
+            binding.tvClassContent.setText(item.getContent());
+            binding.tvClassContent.setTextColor(Color.parseColor("#333333"));
 
-            database.tvCommentTime.setText(item.getCreatedate());
-            database.tvGoodNum.setText(item.getAgreenum());
-            database.tvCommentNum.setText(item.getReplynum());
+            binding.tvCommentTime.setText(item.getCreatedate());
+            binding.tvGoodNum.setText(item.getAgreenum());
+            binding.tvCommentNum.setText(item.getReplynum());
 
             // An isagree value of "1" marks the count as selected.
-            database.tvGoodNum.setSelected(TextUtils.equals("1", item.getIsagree()));
+            binding.tvGoodNum.setSelected(TextUtils.equals("1", item.getIsagree()));
 
             // getIsagree() must not be null here. The value "2" means not yet agreed, so the icon
             // offers the agree action.
             if (item.getIsagree().equals("2")) {
-                database.ivGood.setImageResource(R.mipmap.icon_comments_good);
-                database.ivGood.setOnClickListener(new View.OnClickListener() {
+                binding.ivGood.setImageResource(R.mipmap.icon_comments_good);
+                binding.ivGood.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         // The icon and count change right away, whatever the request returns. For
@@ -225,15 +225,15 @@ public class ClassCommentsFragment extends BaseFragment {
                         // shows the stored count again. A count that is not numeric makes
                         // Integer.valueOf throw.
                         dianzan(item, pos);
-                        database.ivGood.setImageResource(R.mipmap.icon_comment_check);
-                        database.tvGoodNum.setText("" + (Integer.valueOf(item.getAgreenum()) + 1));
+                        binding.ivGood.setImageResource(R.mipmap.icon_comment_check);
+                        binding.tvGoodNum.setText("" + (Integer.valueOf(item.getAgreenum()) + 1));
                     }
                 });
             } else {
                 // The listener is replaced with a no-op, so a recycled row does not keep an
                 // earlier agree action.
-                database.ivGood.setImageResource(R.mipmap.icon_comment_check);
-                database.ivGood.setOnClickListener(new View.OnClickListener() {
+                binding.ivGood.setImageResource(R.mipmap.icon_comment_check);
+                binding.ivGood.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
