@@ -135,9 +135,8 @@ public class PostDetailsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             detailsViewHolder.ll_yincang.setVisibility(View.GONE);
             //设置头像
             GlideUtils.loadHeaderImg(detailsViewHolder.post_hot_topic_item_header, mDatas.get(position).getUser_avatar(), 60, 60);
-            // The cast requires getPhotoList to return an ArrayList, because the whole list goes
-            // to ImagePagerActivity as "image_urls".
-            final ArrayList<String> photos = (ArrayList<String>) mDatas.get(position).getPhotoList();
+            // The whole list goes to ImagePagerActivity as "image_urls".
+            final ArrayList<String> photos = mDatas.get(position).getPhotoList();
             if (photos != null && photos.size() > 0) {
                 detailsViewHolder.layout.setVisibility(View.VISIBLE);
                 detailsViewHolder.layout.setList(photos);

@@ -51,9 +51,9 @@ public class ECMessageModeltOP extends BaseAdapterModel<ECMessageEnity> {
         // empty, that block is hidden and rl1 is shown instead, and tapping it opens the photo
         // page with "3".
         if (adapter.getItem(0).getImage().size() > 0) {
-            GlideUtils.loadHeaderImg(binding.ivEcmZanmaximage, ((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).imgurl, 280, 280);
-            binding.tvImageThumbsnum.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).thumbs_num);
-            binding.tvImageCount.setText(((ECMessageEnity.ImageBean) adapter.getItem(0).getImage().get(0)).count);
+            GlideUtils.loadHeaderImg(binding.ivEcmZanmaximage, adapter.getItem(0).getImage().get(0).imgurl, 280, 280);
+            binding.tvImageThumbsnum.setText(adapter.getItem(0).getImage().get(0).thumbs_num);
+            binding.tvImageCount.setText(adapter.getItem(0).getImage().get(0).count);
             // These checks only flip views that are in the other state. The empty branch sets all
             // three views without checking.
             if (binding.rl1.getVisibility() == View.VISIBLE) {

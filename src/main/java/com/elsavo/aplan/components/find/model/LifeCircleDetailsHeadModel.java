@@ -64,8 +64,7 @@ public class LifeCircleDetailsHeadModel extends BaseAdapterModel<PostDetailsComm
         ItemNewPostBinding itemNewPostBinding = (ItemNewPostBinding) holder.getBinding();
         itemNewPostBinding.setItempostbean(itempostbean);
 
-        // getPhoto must return an ArrayList at runtime, or this cast throws ClassCastException.
-        final ArrayList<ItemBean.PhotoBean> photo = (ArrayList<ItemBean.PhotoBean>) adapter.getItem(position).itemBean.getPhoto();
+        final ArrayList<ItemBean.PhotoBean> photo = adapter.getItem(position).itemBean.getPhoto();
         final ArrayList<String> data = new ArrayList<>();
         // A null or empty photo list hides the grid and leaves data empty.
         if(photo != null && photo.size() > 0) {

@@ -70,8 +70,7 @@ public class NewPostListModel extends BaseAdapterModel<ItemBean> {
         ItemNewPostBinding itemNewPostBinding = (ItemNewPostBinding) holder.getBinding();
         itemNewPostBinding.setItempostbean(itempostbean);
 
-        // getPhoto must return an ArrayList at runtime, or this cast throws ClassCastException.
-        final ArrayList<ItemBean.PhotoBean> photo = (ArrayList<ItemBean.PhotoBean>) adapter.getItem(position).getPhoto();
+        final ArrayList<ItemBean.PhotoBean> photo = adapter.getItem(position).getPhoto();
         // Each photo is copied into the PhotoBean type the grid takes, with width and height fixed
         // at "100".
         final ArrayList<FbLiftCircleEntry.DataBean.ItemBean.PhotoBean> list = new ArrayList<>();

@@ -51,8 +51,7 @@ public class PostListModel extends BaseAdapterModel<ItemBean> {
     public void onBindViewHolder(RecyclerAdapter<ItemBean, ViewHolderCompat.BaseBindViewHolder> recyclerAdapter, int position, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
         ItemBean item = recyclerAdapter.getItem(position);
         ItemPosttypeCopyNewBinding binding = (ItemPosttypeCopyNewBinding) holder.getBinding();
-        // getPhoto() must return an ArrayList, or this cast throws ClassCastException.
-        ArrayList<ItemBean.PhotoBean> photo = (ArrayList<ItemBean.PhotoBean>) recyclerAdapter.getItem(position).getPhoto();
+        ArrayList<ItemBean.PhotoBean> photo = recyclerAdapter.getItem(position).getPhoto();
         binding.setItempostbean(item);
         // A new list is built on each bind, so the click listener below captures only this row's
         // URLs.

@@ -41,7 +41,7 @@ public class SearchClassModel extends BaseAdapterModel<SearchResultEntry> {
     public void onBindViewHolder(RecyclerAdapter<SearchResultEntry, ViewHolderCompat.BaseBindViewHolder> recyclerAdapter, int position, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
         // The item at this position must have a non-empty sort list, or
         // get(0) fails.
-        SearchResultEntry.SortBean sortBean = (SearchResultEntry.SortBean) recyclerAdapter.getItem(position).getSort().get(0);
+        SearchResultEntry.SortBean sortBean = recyclerAdapter.getItem(position).getSort().get(0);
         ItemSearchClassBinding binding = (ItemSearchClassBinding) holder.getBinding();
         binding.content.setText(sortBean.getName());
     }

@@ -40,7 +40,7 @@ public class SearchContentModel extends BaseAdapterModel<SearchResultEntry> {
 
     @Override
     public void onBindViewHolder(RecyclerAdapter<SearchResultEntry, ViewHolderCompat.BaseBindViewHolder> recyclerAdapter, int position, @NonNull ViewHolderCompat.BaseBindViewHolder holder) {
-        SearchResultEntry.AboutBean aboutBean = (SearchResultEntry.AboutBean) recyclerAdapter.getItem(position).getAbout().get(0);
+        SearchResultEntry.AboutBean aboutBean = recyclerAdapter.getItem(position).getAbout().get(0);
         ItemSearchContentBinding binding = (ItemSearchContentBinding) holder.getBinding();
         binding.setAboutBean(aboutBean);
         binding.title.setVisibility(View.GONE);

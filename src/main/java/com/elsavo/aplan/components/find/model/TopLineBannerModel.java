@@ -16,7 +16,6 @@ import com.elsavo.aplan.components.find.adapter.CommentsListAdapter;
 import com.elsavo.aplan.components.find.ui.activity.TopLineDetailActivity;
 import com.elsavo.aplan.databinding.ItemToplineBannerBinding;
 import com.garrolia.library.compat.ViewHolderCompat;
-import com.garrolia.library.entries.topline.TopLine;
 import com.garrolia.library.entries.topline.TopLineItemBean;
 import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
 
@@ -56,8 +55,7 @@ public class TopLineBannerModel extends BaseAdapterModel<TopLineItemBean> {
             @Override
             public void onItemClick(int position) {
                 // The callback's position is the tapped banner index and shadows the row position.
-                // Each banner entry must be a TopLine.BannerBean, or the cast throws.
-                TopLineDetailActivity.jumpTopLineDetailActivity(context, ((TopLine.BannerBean) itempostbean.getBanner().get(position)).getHead_id(), "1");
+                TopLineDetailActivity.jumpTopLineDetailActivity(context, itempostbean.getBanner().get(position).getHead_id(), "1");
             }
         });
     }

@@ -60,8 +60,8 @@ public class TopicFFragment extends BaseRecyclerViewFragment<TopicFAdapter> {
             public void onItemClick(RecyclerView.Adapter adapter, View view, int position) {
                 // position indexes getHomenerborList(). The chosen topic's id and name are stored
                 // in preferences, and then the host activity closes.
-                String id = ((TopicFAdapter) getAdapter()).getHomenerborList().get(position).getId();
-                String name = ((TopicFAdapter) getAdapter()).getHomenerborList().get(position).getName();
+                String id = getAdapter().getHomenerborList().get(position).getId();
+                String name = getAdapter().getHomenerborList().get(position).getName();
                 SharedPreferencesUtil.setCategoryId(getContext(), id);
                 SharedPreferencesUtil.setCategoryName(getContext(), name);
                 getActivity().finish();

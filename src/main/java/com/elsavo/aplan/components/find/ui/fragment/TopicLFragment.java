@@ -61,12 +61,12 @@ public class TopicLFragment extends BaseRecyclerViewFragment<TopicFAdapter> {
                 Bundle bundle = new Bundle();
                 // Topic fields passed to the detail page. read_volume is sent as "views_nm" and
                 // count as "discussion_nm".
-                bundle.putString("id", ((TopicFAdapter) getAdapter()).getListData().get(position).getId());
-                bundle.putString("name", ((TopicFAdapter) getAdapter()).getListData().get(position).getName());
-                bundle.putString("description", ((TopicFAdapter) getAdapter()).getListData().get(position).getDescription());
-                bundle.putString("image", ((TopicFAdapter) getAdapter()).getListData().get(position).getImage());
-                bundle.putString("views_nm", ((TopicFAdapter) getAdapter()).getListData().get(position).getRead_volume());
-                bundle.putString("discussion_nm", ((TopicFAdapter) getAdapter()).getListData().get(position).getCount());
+                bundle.putString("id", getAdapter().getListData().get(position).getId());
+                bundle.putString("name", getAdapter().getListData().get(position).getName());
+                bundle.putString("description", getAdapter().getListData().get(position).getDescription());
+                bundle.putString("image", getAdapter().getListData().get(position).getImage());
+                bundle.putString("views_nm", getAdapter().getListData().get(position).getRead_volume());
+                bundle.putString("discussion_nm", getAdapter().getListData().get(position).getCount());
 
                 // The activity AppHook reports as current is finished before the topic page opens,
                 // so it is gone when the user presses back.
