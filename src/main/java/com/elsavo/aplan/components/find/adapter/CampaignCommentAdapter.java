@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import com.example.chatlib.app.utils.GlideUtils;
+import com.elsavo.aplan.BR;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
 import com.elsavo.aplan.databinding.ViewholderCampaigndetailsfiveItemBinding;
@@ -40,8 +41,7 @@ public class CampaignCommentAdapter extends SimpleDataBindingListAdapter<Campaig
 
     @Override
     protected void onBindViewHolder(ViewHolder holder, int position) {
-        // 67 is the generated data-binding id of the comment item variable
-        holder.getDataBinding().setVariable(67, getItem(position));
+        holder.getDataBinding().setVariable(BR.CommentsListBean, getItem(position));
         ViewholderCampaigndetailsfiveItemBinding binding = (ViewholderCampaigndetailsfiveItemBinding) holder.getDataBinding();
         List<CampaignCommentBean.CommentsListBean.PhotoBean> list =
                 getItem(position).getPhoto();

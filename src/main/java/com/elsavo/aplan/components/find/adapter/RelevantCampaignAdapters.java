@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 import android.view.View;
 
+import com.elsavo.aplan.BR;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.find.ui.activity.CampaignDetailsActivity;
 import com.garrolia.library.component.SimpleDataBindingListAdapter;
@@ -23,8 +24,7 @@ public class RelevantCampaignAdapters extends SimpleDataBindingListAdapter<Campa
 
     @Override
     protected void onBindViewHolder(ViewHolder holder, final int position) {
-        // The entry is bound under variable id 72 of this layout's binding.
-        holder.getDataBinding().setVariable(72, getItem(position));
+        holder.getDataBinding().setVariable(BR.campaignRelatedEntry, getItem(position));
         holder.getDataBinding().getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
