@@ -262,9 +262,9 @@ public class PublishEncyclopeActivity extends BaseRxActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Accepts only request code 1 with RESULT_OK (-1). Unlike the event handler, an empty pick
+        // Accepts only request code 1 with RESULT_OK. Unlike the event handler, an empty pick
         // leaves the preview unchanged.
-        if (data != null && requestCode == 1 && resultCode == -1) {
+        if (data != null && requestCode == 1 && resultCode == RESULT_OK) {
             result.addAll(data.getStringArrayListExtra("picker_result"));
             if (result.size() > 0) {
                 try (FileInputStream fis = new FileInputStream(result.get(0))) {

@@ -456,10 +456,9 @@ public class ReleaseCampaignEnent implements PhotoUtil.UrlListener {
                 break;
             case R.id.iv_show:
 
-                // "mounted" is the value of Environment.MEDIA_MOUNTED. The picker is opened for a
-                // single photo with the camera allowed, and its result comes back under
-                // PICK_PHOTO.
-                if ("mounted".equals(android.os.Environment.getExternalStorageState())) {
+                // The picker is opened for a single photo with the camera allowed, and its result
+                // comes back under PICK_PHOTO.
+                if (Environment.MEDIA_MOUNTED.equals(android.os.Environment.getExternalStorageState())) {
                     Intent intent = new Intent(context, PhotoPickerActivity.class);
                     intent.putExtra("is_show_camera", true);
                     intent.putExtra("select_mode", 0);

@@ -126,10 +126,9 @@ public class PublishNeighborSayActivity extends BaseRxActivity {
                     if (result.size() == 9) {
 
                     } else {
-                        // "mounted" is the value of Environment.MEDIA_MOUNTED. The picker opens
-                        // only when external storage is available; otherwise a short toast is
-                        // shown.
-                        if ("mounted".equals(Environment
+                        // The picker opens only when external storage is available; otherwise a
+                        // short toast is shown.
+                        if (Environment.MEDIA_MOUNTED.equals(Environment
                                 .getExternalStorageState())) {
                             result.size();
                             Intent intent = new Intent(context, PhotoPickerActivity.class);

@@ -220,7 +220,7 @@ public class PublishNewLiftCircleActivity extends BaseRxActivity {
 
         if (requestCode == 1) {
 
-        } else if (resultCode == -1) {
+        } else if (resultCode == RESULT_OK) {
             List<String> list = (List<String>) data.getSerializableExtra(PhotoSelectActivity.DATA);
             result.addAll(list);
             event.gridviewInits(binding.photoNoScrollgridview, result);

@@ -130,7 +130,7 @@ public class PublishToplineActivity extends BaseRxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if (data != null) {
             if (requestCode == 1) {
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     // Picked paths are appended, not replaced, so successive picks build up result
                     // up to the limit.
                     if (data.getStringArrayListExtra("picker_result") != null) {
