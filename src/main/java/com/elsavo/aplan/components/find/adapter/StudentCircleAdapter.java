@@ -561,9 +561,8 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            ViewHolder holder = new ViewHolder(DataBindingUtil.inflate(layoutInflater, R.layout.circle_top_adapter_item,
+            return new ViewHolder(DataBindingUtil.inflate(layoutInflater, R.layout.circle_top_adapter_item,
                     viewGroup, false));
-            return holder;
         }
 
         @Override
@@ -616,9 +615,8 @@ public class StudentCircleAdapter extends RecyclerView.Adapter {
 
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-            ViewHolder holder = new ViewHolder(DataBindingUtil.inflate(layoutInflater, R.layout.circle_morepic_adapter_item,
+            return new ViewHolder(DataBindingUtil.inflate(layoutInflater, R.layout.circle_morepic_adapter_item,
                     viewGroup, false));
-            return holder;
         }
 
         @Override

@@ -129,9 +129,8 @@ public class EncyclopediaSearchEvent {
      * Sorted by descending id, so the newest entries come first, and capped at six rows.
      */
     public List<SearchEntity> queryUserList(){
-        List<SearchEntity> list=new DaoMaster(getReadableDatabase()).newSession()
+        return new DaoMaster(getReadableDatabase()).newSession()
                 .getSearchEntityDao().queryBuilder().orderDesc(SearchEntityDao.Properties.Id).limit(6).list();
-        return list;
     }
     /**
      * The helper is created once, for the database "aplan", using the activity that is current at

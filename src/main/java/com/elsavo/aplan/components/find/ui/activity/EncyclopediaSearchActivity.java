@@ -185,8 +185,7 @@ public class EncyclopediaSearchActivity extends BaseRxActivity {
             mHelper = new DaoMaster
                     .DevOpenHelper(this, "aplan",null);
         }
-        SQLiteDatabase db = mHelper.getWritableDatabase();
-        return db;
+        return mHelper.getWritableDatabase();
     }
     /**
      * Does nothing for a null activity or a window with no decor view yet. Any exception is
