@@ -418,15 +418,15 @@ public class ActivityCampaignDetailsEvent {
     public static void join(final CampaignDetailsEntry data) {
         String stop_time = data.end_time;
         // Holds the campaign id, which joinActivity sends as activity_id.
-        String start_time = data.id;
+        String activityId = data.id;
         Calendar c = Calendar.getInstance();
         // MONTH is zero-based in Calendar, hence the +1. Fields are not zero-padded, so 9:05
         // becomes "9:5", which still parses under "yyyy-MM-dd HH:mm".
-        String array = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH) + " " + c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE);
+        String currentTime = c.get(Calendar.YEAR) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.DAY_OF_MONTH) + " " + c.get(Calendar.HOUR_OF_DAY) + ":" + c.get(Calendar.MINUTE);
 
         if (!stop_time.equals("")) {
-            if (compareTime1(array, stop_time)) {
-                joinActivity(start_time);
+            if (compareTime1(currentTime, stop_time)) {
+                joinActivity(activityId);
             } else {
                 ShowUtil.showToast(context, "已超过活动结束时间，不能报名");
             }

@@ -261,14 +261,14 @@ public class LiftCircleEvents implements OnMediaPlayerCallback {
     }
 
     //评论点赞
-    public void thumpUpComment(final PostDetailsCommentListEntry testBean) {
+    public void thumpUpComment(final PostDetailsCommentListEntry commentEntry) {
         // Returns early when the comment is already liked. is_thumbs must not be null.
-        if (testBean.getIs_thumbs().equals("1")) {
+        if (commentEntry.getIs_thumbs().equals("1")) {
             return;
         }
         RequestParam param = new RequestParam(true);
-        param.put("comment_id", testBean.getId());
-        param.put("author_mobile", testBean.getMobile());
+        param.put("comment_id", commentEntry.getId());
+        param.put("author_mobile", commentEntry.getMobile());
 
         SocialApplication.service().thumbsComments(param)
                 .compose(RxFactory.<ApiResponseNoDataWraper<ThumbsUpEntry>>callerSchedulers())
@@ -276,18 +276,18 @@ public class LiftCircleEvents implements OnMediaPlayerCallback {
                                @Override
                                public void onHttpSuccess(ApiResponseNoDataWraper<ThumbsUpEntry> wraper) {
                                    if (wraper.getCode().equals("200")) {
-                                       if (testBean.getIs_thumbs().equals("0")) {
-                                           int aa = Integer.valueOf(testBean.thumbs);
-                                           testBean.setIs_thumbs("1");
-                                           testBean.setThumbs(aa + 1 + "");
-                                           EventBus.getDefault().post(testBean);
+                                       if (commentEntry.getIs_thumbs().equals("0")) {
+                                           int aa = Integer.valueOf(commentEntry.thumbs);
+                                           commentEntry.setIs_thumbs("1");
+                                           commentEntry.setThumbs(aa + 1 + "");
+                                           EventBus.getDefault().post(commentEntry);
                                        } else {
-                                           int aa = Integer.valueOf(testBean.thumbs);
+                                           int aa = Integer.valueOf(commentEntry.thumbs);
                                            // The count is lowered only while it is above zero, so
                                            // it never goes negative.
                                            if (aa > 0) {
-                                               testBean.setIs_thumbs("1");
-                                               testBean.setThumbs(aa - 1 + "");
+                                               commentEntry.setIs_thumbs("1");
+                                               commentEntry.setThumbs(aa - 1 + "");
                                                EventBus.getDefault().post(itemBean);
                                            }
                                        }

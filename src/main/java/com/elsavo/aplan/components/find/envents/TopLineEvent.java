@@ -83,13 +83,13 @@ public class TopLineEvent {
                 WonderfulCommentActivity.jumpAllActy(AppHook.get().currentActivity(), itemBean.getId());
                 break;
             case R.id.item_share:
-                String ccc = itemBean.content;
-                String ddd = itemBean.title;
-                String eee = itemBean.content;
-                Log.e("sss", ddd + "/" + ccc);
+                String content = itemBean.content;
+                String title = itemBean.title;
+                String shareContent = itemBean.content;
+                Log.e("sss", title + "/" + content);
                 // Title and content are trimmed, so neither may be null. The item id is passed
                 // twice.
-                ShareUtils.invitation(AppHook.get().currentActivity(), ddd.trim(), eee.trim(), "7", itemBean.id,"z","",itemBean.id);
+                ShareUtils.invitation(AppHook.get().currentActivity(), title.trim(), shareContent.trim(), "7", itemBean.id,"z","",itemBean.id);
                 break;
             case R.id.delete_adv:
                 deleteAdv();

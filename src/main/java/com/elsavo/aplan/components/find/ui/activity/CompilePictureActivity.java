@@ -70,12 +70,12 @@ public class CompilePictureActivity extends BaseRxActivity {
             if (Environment.MEDIA_MOUNTED.equals(Environment
                     .getExternalStorageState())) {
                 // The list is empty here, so max_num is 6.
-                int hasSelectedNum = 6 - list.size();
+                int maxNum = 6 - list.size();
                 Intent intent = new Intent(context,
                          PhotoPickerActivity.class);
                  intent.putExtra("is_show_camera", true);
                  intent.putExtra("select_mode", 1);
-                 intent.putExtra("max_num", hasSelectedNum);
+                 intent.putExtra("max_num", maxNum);
                  startActivityForResult(intent, 1);
                 HideInputUtils.hideSoftInputView(this);
 
@@ -94,8 +94,8 @@ public class CompilePictureActivity extends BaseRxActivity {
             Integer spacingWidth = dm.widthPixels;
             binding.photoNoScrollgridview.setColumnWidth(spacingWidth / 3);
             binding.photoNoScrollgridview.setNumColumns(3);
-            PublishNeighborSayEvent publishThread = new PublishNeighborSayEvent(context);
-            gridViewAdapter = new NewPhotoGridViewAdapter(list, context, publishThread, binding.photoNoScrollgridview, 6);
+            PublishNeighborSayEvent publishEvent = new PublishNeighborSayEvent(context);
+            gridViewAdapter = new NewPhotoGridViewAdapter(list, context, publishEvent, binding.photoNoScrollgridview, 6);
             gridViewAdapter.setSelectedPosition(0);
 
             binding.photoNoScrollgridview.setAdapter(gridViewAdapter);
@@ -123,12 +123,12 @@ public class CompilePictureActivity extends BaseRxActivity {
                 if (position == list.size()) {
                     if (Environment.MEDIA_MOUNTED.equals(Environment
                             .getExternalStorageState())) {
-                        int hasSelectedNum = 6 - list.size();
+                        int maxNum = 6 - list.size();
                         Intent intent = new Intent(context,
                                  PhotoPickerActivity.class);
                          intent.putExtra("is_show_camera", true);
                          intent.putExtra("select_mode", 1);
-                         intent.putExtra("max_num", hasSelectedNum);
+                         intent.putExtra("max_num", maxNum);
                          startActivityForResult(intent, 1);
                         HideInputUtils.hideSoftInputView(CompilePictureActivity.this);
                     } else {
@@ -179,8 +179,8 @@ public class CompilePictureActivity extends BaseRxActivity {
             // Four columns here; 1080 px gives 270 px each.
             binding.photoNoScrollgridview.setColumnWidth(spacingWidth / 4);
             binding.photoNoScrollgridview.setNumColumns(4);
-            PublishNeighborSayEvent publishThread = new PublishNeighborSayEvent(context);
-            gridViewAdapter = new NewPhotoGridViewAdapter(list, context, publishThread, binding.photoNoScrollgridview, 6);
+            PublishNeighborSayEvent publishEvent = new PublishNeighborSayEvent(context);
+            gridViewAdapter = new NewPhotoGridViewAdapter(list, context, publishEvent, binding.photoNoScrollgridview, 6);
             gridViewAdapter.setSelectedPosition(0);
 
             binding.photoNoScrollgridview.setAdapter(gridViewAdapter);

@@ -121,7 +121,7 @@ public class StudentCircleDetailActivity extends BaseRxActivity {
             }
 
             @Override
-            public void click2(String itmId, String httpUrl, int position, String name, String avatar) {
+            public void click2(String id, String nickName, int position, String postId, String mobile) {
 
             }
         });

@@ -165,7 +165,7 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                                 List<TopLineItemBean> list = new ArrayList<>();
                                 List<TopLineItemBean> topLineItemBean = listApiResponseWraper.getData().get(0).getItem();
                                 // Index of the last item flagged as today, or -1 if none is.
-                                int some = -1;
+                                int lastTodayIndex = -1;
                                 for (int i = 0; i < topLineItemBean.size(); i++) {
                                     if(i == 0){
                                         TopLineItemBean topLineBannerModel = new TopLineItemBean();
@@ -177,17 +177,17 @@ public class ToplineFragmnet extends BasePullRefreshRecyclerFragment<TopLineList
                                     }
                                     if(topLineItemBean.get(i).getIs_todays().equals("1")){
                                         topLineItemBean.get(i).setIs_todays("2");
-                                        some = i;
+                                        lastTodayIndex = i;
                                     }
                                     // Items start at position 1 because the banner takes 0.
                                     // Example: with three items and today flags on items 0 and 1,
                                     // the rows become banner, item0, item1, marker, item2.
                                     topLineItemBean.get(i).setPosition(i+1);
                                 }
-                                if(some !=-1){
+                                if(lastTodayIndex !=-1){
                                     TopLineItemBean headNewsModel = new TopLineItemBean();
                                     headNewsModel.setIs_todays("1");
-                                    topLineItemBean.add(some+1,headNewsModel);
+                                    topLineItemBean.add(lastTodayIndex+1,headNewsModel);
                                 }
                                 list.addAll(topLineItemBean);
                                 // Replaces the first entry's items with the banner-prefixed list,
