@@ -198,7 +198,7 @@ public class EncyclopediasActivityEvent {
                 }
                 break;//社群头条
             case R.id.rl_Community_message://全部消息
-                EncyclopediasCommunityMessageActivity.JumpEncyclopediasCassifyActivity(AppHook.get().currentActivity());
+                EncyclopediasCommunityMessageActivity.JumpEncyclopediasCommunityMessageActivity(AppHook.get().currentActivity());
                 break;
             case R.id.iv_e_establish://百科发布
                 Intent intent = new Intent(context, PublishEncyclopeActivity.class);

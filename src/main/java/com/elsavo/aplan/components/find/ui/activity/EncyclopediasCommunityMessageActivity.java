@@ -28,9 +28,9 @@ public class EncyclopediasCommunityMessageActivity extends BaseRxActivity {
         binding.commonTitle.settitle("学校信息");
     }
     /**
-     * Despite its name, this launches EncyclopediasCommunityMessageActivity, with no extras.
+     * Launches EncyclopediasCommunityMessageActivity, with no extras.
      */
-    public static void JumpEncyclopediasCassifyActivity(Context mContext) {
+    public static void JumpEncyclopediasCommunityMessageActivity(Context mContext) {
         Intent intent = new Intent(mContext, EncyclopediasCommunityMessageActivity.class);
         mContext.startActivity(intent);
     }
