@@ -166,7 +166,7 @@ public class CheckHomeworkListActivity extends BaseRxActivity {
         });
         // First load uses "0" for both species and time. getAllVersionList then fills both popup
         // adapters.
-        getSatelliteLocationRecord("0", "0");
+        getHomeworkList("0", "0");
         getAllVersionList();
 
     }
@@ -214,7 +214,7 @@ public class CheckHomeworkListActivity extends BaseRxActivity {
 
                 // Reloads using the ids currently held by the two adapters: species from nAdapter
                 // and time from mAdapter. The page stays at its current value.
-                getSatelliteLocationRecord(nAdapter.getId(), mAdapter.getId());
+                getHomeworkList(nAdapter.getId(), mAdapter.getId());
                 promptBoxPopupWindow.dismiss();
             }
         });
@@ -285,7 +285,7 @@ public class CheckHomeworkListActivity extends BaseRxActivity {
      * A null species or time is sent as the int 0, and other values as strings. page is never
      * changed from 1 here.
      */
-    private void getSatelliteLocationRecord(String species, String time) {
+    private void getHomeworkList(String species, String time) {
         RequestParam param = new RequestParam(true);
         param.put("page", page);
         param.put("species", species == null ? 0 : species);
