@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class CampaignTest extends PartBTestCase {
     @Test
-    public void b33CampaignDetailSignUpComment() {
+    public void campaignDetailSignUpComment() {
         signInHome(PUPIL);
         VisitorFaimlyActivity campaigns = start(VisitorFaimlyActivity.class, new Intent(app(), VisitorFaimlyActivity.class)
                 .putExtra("type", "3").putExtra("user_mobile", "13800000003"));
@@ -60,7 +60,7 @@ public class CampaignTest extends PartBTestCase {
     }
 
     @Test
-    public void b34PublishCampaign() {
+    public void publishCampaign() {
         signInHome(PUPIL);
         ReleaseCampaignActivity release = start(ReleaseCampaignActivity.class, new Intent(app(), ReleaseCampaignActivity.class));
         click(release, R.id.fabu);
@@ -97,7 +97,7 @@ public class CampaignTest extends PartBTestCase {
     }
 
     @Test
-    public void b34PlaceOnTheMap() {
+    public void placeOnTheMap() {
         signInHome(PUPIL);
         ReleaseCampaignActivity release = start(ReleaseCampaignActivity.class, new Intent(app(), ReleaseCampaignActivity.class));
         click(release, R.id.campagin_address);

@@ -29,7 +29,7 @@ public class ChatSetTest extends PartBTestCase {
     }
 
     @Test
-    public void b29BlockUnblockAndClearChat() {
+    public void blockUnblockAndClearChat() {
         signInHome(PUPIL);
         PersonalCenterActivity profile = start(PersonalCenterActivity.class,
                 new Intent(app(), PersonalCenterActivity.class).putExtra("user_mobile", "13800000002"));
@@ -54,7 +54,7 @@ public class ChatSetTest extends PartBTestCase {
     }
 
     @Test
-    public void b30MentionGroupMember() {
+    public void mentionGroupMember() {
         MessageActivity messages = ContactsTest.messages(PUPIL);
         click(messages, R.id.rlGroup);
         GroupActivity groups = follow(GroupActivity.class);
@@ -71,7 +71,7 @@ public class ChatSetTest extends PartBTestCase {
     }
 
     @Test
-    public void b31SystemMessages() {
+    public void systemMessages() {
         click(ContactsTest.messages(PUPIL), R.id.rlSystem);
         SystemMessageActivity system = follow(SystemMessageActivity.class);
         see(system, "欢迎使用");

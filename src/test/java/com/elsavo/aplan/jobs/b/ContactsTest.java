@@ -25,7 +25,7 @@ public class ContactsTest extends PartBTestCase {
     }
 
     @Test
-    public void b21ContactsSearchAndProfile() {
+    public void contactsSearchAndProfile() {
         MessageActivity messages = messages(PUPIL);
         click(messages, R.id.right_iv);
         click(popup(), R.id.rlContract);
@@ -41,7 +41,7 @@ public class ContactsTest extends PartBTestCase {
     }
 
     @Test
-    public void b21NoFriendsShowsRecommendations() {
+    public void noFriendsShowsRecommendations() {
         signInHome("13800000004");
         ContactsActivity contacts = start(ContactsActivity.class, new Intent(app(), ContactsActivity.class));
         waitFor("the recommendations", () -> contacts.findViewById(R.id.contacts_list).getVisibility() == View.GONE);
@@ -50,7 +50,7 @@ public class ContactsTest extends PartBTestCase {
     }
 
     @Test
-    public void b22AcceptFriendRequest() {
+    public void acceptFriendRequest() {
         MessageActivity messages = messages(PUPIL);
         click(messages, R.id.rlNewFriend);
         FriendApplyActivity requests = follow(FriendApplyActivity.class);

@@ -47,7 +47,7 @@ public class EncyclopediaTest extends PartBTestCase {
     }
 
     @Test
-    public void b14BrowseToEntryAndLikeIt() {
+    public void browseToEntryAndLikeIt() {
         EncyclopediasListActivity top = openEncyclopedia();
         tapItem(top.findViewById(R.id.gv_encyclopedias), 0);
         EncyclopediasCassifyActivity sorts = follow(EncyclopediasCassifyActivity.class);
@@ -72,7 +72,7 @@ public class EncyclopediaTest extends PartBTestCase {
     }
 
     @Test
-    public void b15SearchWithHistory() {
+    public void searchWithHistory() {
         click(encyclopedia(), R.id.cet_select_category_or_content);
         EncyclopediaSearchActivity search = follow(EncyclopediaSearchActivity.class);
         see(search, "热门搜索");
@@ -94,7 +94,7 @@ public class EncyclopediaTest extends PartBTestCase {
     }
 
     @Test
-    public void b16CreateEntry() {
+    public void createEntry() {
         click(encyclopedia(), R.id.right_iv);
         PublishEncyclopeActivity publish = follow(PublishEncyclopeActivity.class);
         click(publish, R.id.right_tv);

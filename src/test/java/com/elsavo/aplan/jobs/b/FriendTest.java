@@ -29,7 +29,7 @@ public class FriendTest extends PartBTestCase {
     }
 
     @Test
-    public void b9SendFriendRequest() {
+    public void sendFriendRequest() {
         PersonalCenterActivity profile = teacherFromCircle("13800000004");
         see(profile, "添加好友");
         click(profile, R.id.ok);
@@ -43,7 +43,7 @@ public class FriendTest extends PartBTestCase {
     }
 
     @Test
-    public void b10RemarkFriend() {
+    public void remarkFriend() {
         PersonalCenterActivity profile = teacherFromCircle(PUPIL);
         see(profile, "发消息");
         click(profile, R.id.rlayout2);

@@ -39,7 +39,7 @@ public class GroupTest extends PartBTestCase {
     private static final String TEACHER = "13800000003";
 
     @Test
-    public void b23OpenGroupChat() {
+    public void openGroupChat() {
         MessageActivity messages = ContactsTest.messages(PUPIL);
         click(messages, R.id.rlGroup);
         GroupActivity groups = follow(GroupActivity.class);
@@ -50,14 +50,14 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b23NoGroupYet() {
+    public void noGroupYet() {
         MessageActivity messages = ContactsTest.messages("13800000004"); // 小刚 is in no group
         click(messages, R.id.rlGroup);
         see(follow(GroupActivity.class), "暂无数据");
     }
 
     @Test
-    public void b24CreateGroupChat() {
+    public void createGroupChat() {
         MessageActivity messages = ContactsTest.messages(PUPIL);
         click(messages, R.id.rlGroup);
         GroupActivity groups = follow(GroupActivity.class);
@@ -91,7 +91,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b25GroupInfoAndMembers() {
+    public void groupInfoAndMembers() {
         GroupInfomationActivity info = groupInfo(PUPIL);
         assertEquals("聊天信息(3)", text(info, R.id.title));
         assertShows(info.findViewById(R.id.recyclerview), "张老师\n小明\n小红");
@@ -100,7 +100,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b25AllMembersSearch() {
+    public void allMembersSearch() {
         signInHome(PUPIL);
         List<GroupInfoEntry.MemberBean> members = new Gson().fromJson(
                 "[{'user':{'nickname':'张老师','mobile':'13800000003'}},{'user':{'nickname':'小红','mobile':'13800000002'}}]",
@@ -117,7 +117,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b26OwnerRemovesAndAddsMember() {
+    public void ownerRemovesAndAddsMember() {
         GroupInfomationActivity info = groupInfo(TEACHER);
         click(info, R.id.rl_remove_member);
         ManageGroupActivity remove = follow(ManageGroupActivity.class);
@@ -139,7 +139,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b27RenameGroupAndChangeAvatar() {
+    public void renameGroupAndChangeAvatar() {
         GroupInfomationActivity info = groupInfo(TEACHER);
         click(info, R.id.relactive_two);
         MakeGroupInfrmationActivity edit = follow(MakeGroupInfrmationActivity.class);
@@ -157,7 +157,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b28MemberLeavesOwnerDisbands() {
+    public void memberLeavesOwnerDisbands() {
         GroupInfomationActivity info = groupInfo(PUPIL);
         click(info, R.id.quit);
         assertShows(popup(), "确定退出该群组？");
@@ -177,7 +177,7 @@ public class GroupTest extends PartBTestCase {
     }
 
     @Test
-    public void b32CreateNamedGroup() {
+    public void createNamedGroup() {
         signInHome(PUPIL);
         GroupActivity host = start(GroupActivity.class, new Intent(app(), GroupActivity.class).putExtra("type", "0"));
         host.getSupportFragmentManager().beginTransaction().replace(R.id.ln, new CreateGroupFragment()).commitNow();

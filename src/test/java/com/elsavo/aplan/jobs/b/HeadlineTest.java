@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class HeadlineTest extends PartBTestCase {
     @Test
-    public void b17ReadLikeAndCommentHeadline() {
+    public void readLikeAndCommentHeadline() {
         EncyclopediasListActivity top = EncyclopediaTest.encyclopedia();
         see(top, "期末复习计划出炉");
         click(top, R.id.stv_Community_headhot);

@@ -52,7 +52,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b11ClassmateCircleAndDetail() {
+    public void classmateCircleAndDetail() {
         VisitorFaimlyActivity circle = classmateCircle();
         assertEquals("TA的同学圈", text(circle, R.id.textView2));
         View card = rowWith(list(circle), "今天读完了《小王子》");
@@ -64,7 +64,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b11PhotoPostDetailShowsItsPhoto() {
+    public void photoPostDetailShowsItsPhoto() {
         VisitorFaimlyActivity circle = circleOf(PUPIL, "13800000004", "小刚");
         click(seeRow(list(circle), "校园的银杏叶黄了"), R.id.cardView_act);
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
@@ -73,7 +73,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b11DeleteOwnVideoPost() {
+    public void deleteOwnVideoPost() {
         for (JsonObject post : ApiServer.records("posts")) { // 小红's reading post becomes her second video post
             if (post.get("id").getAsString().equals("1")) post.addProperty("video_url", "http://media.example/circle/read.mp4");
         }
@@ -87,7 +87,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b12CommentWithPhotoAndReply() {
+    public void commentWithPhotoAndReply() {
         VisitorFaimlyActivity circle = classmateCircle();
         click(rowWith(list(circle), "今天读完了《小王子》"), R.id.cardView_act);
         NewPostDetailsActivity detail = follow(NewPostDetailsActivity.class);
@@ -122,7 +122,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b13HotTopicPage() {
+    public void hotTopicPage() {
         VisitorFaimlyActivity circle = classmateCircle();
         click(rowWith(list(circle), "今天读完了《小王子》"), R.id.topic);
         HottopicActivity topic = follow(HottopicActivity.class);
@@ -134,7 +134,7 @@ public class MyCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b13EmptyTopicShowsDefaultPage() {
+    public void emptyTopicShowsDefaultPage() {
         signInHome(PUPIL);
         Bundle topicExtras = new Bundle();
         topicExtras.putString("id", "9");

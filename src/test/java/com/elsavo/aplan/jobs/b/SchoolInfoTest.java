@@ -33,7 +33,7 @@ public class SchoolInfoTest extends PartBTestCase {
     }
 
     @Test
-    public void b18IntroductionsAndAlbum() {
+    public void introductionsAndAlbum() {
         EncyclopediasCommunityMessageActivity info = schoolInfo();
         assertShows(row(list(info), 0), "育才小学\n朝阳路1号\n相册");
         assertShows(row(list(info), 1), "张老师\n2026-12-01 09:00:00\n育才小学创建于1950年，是一所历史悠久的学校。");
@@ -51,7 +51,7 @@ public class SchoolInfoTest extends PartBTestCase {
     }
 
     @Test
-    public void b19PublishIntroduction() {
+    public void publishIntroduction() {
         signInHome(PUPIL);
         PublishCommunityProfileActivity publish = start(PublishCommunityProfileActivity.class,
                 new Intent(app(), PublishCommunityProfileActivity.class));
@@ -68,7 +68,7 @@ public class SchoolInfoTest extends PartBTestCase {
     }
 
     @Test
-    public void b20UploadAlbumPhoto() {
+    public void uploadAlbumPhoto() {
         click(schoolInfo(), R.id.linearlayout_all_image);
         CommunityPhotoActivity album = follow(CommunityPhotoActivity.class);
         see(album, "2026-12-01");

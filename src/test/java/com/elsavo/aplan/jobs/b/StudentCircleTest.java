@@ -35,14 +35,14 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b1BrowseFeed() {
+    public void browseFeed() {
         StudentCircleActivity circle = openCircle();
         assertShows(list(circle).getChildAt(0), "热门话题\n学习\n生活");
         assertShows(rowWith(list(circle), READING), "张老师 : 读得真认真！");
     }
 
     @Test
-    public void b2PublishPost() {
+    public void publishPost() {
         StudentCircleActivity circle = openCircle();
         click(circle, R.id.right_iv);
         PublishNewLiftCircleActivity publish = follow(PublishNewLiftCircleActivity.class);
@@ -57,7 +57,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b3LikePost() {
+    public void likePost() {
         StudentCircleActivity circle = openCircle();
         click(rowWith(list(circle), "跳绳一分钟"), R.id.image);
         click(popup(), R.id.zan_layout);
@@ -66,7 +66,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b4CommentAndReply() {
+    public void commentAndReply() {
         StudentCircleActivity circle = openCircle();
         RecyclerView feed = list(circle);
         click(rowWith(feed, READING), R.id.image);
@@ -85,7 +85,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b4CommentBoxClosedBeforeTheAnswer() {
+    public void commentBoxClosedBeforeTheAnswer() {
         StudentCircleActivity circle = openCircle();
         RecyclerView feed = list(circle);
         click(rowWith(feed, READING), R.id.image);
@@ -100,7 +100,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b5DeleteOwnPost() {
+    public void deleteOwnPost() {
         StudentCircleActivity circle = openCircle();
         RecyclerView feed = list(circle);
         assertEquals(View.GONE, rowWith(feed, READING).findViewById(R.id.tv_delete).getVisibility());
@@ -111,7 +111,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b6PostDetail() {
+    public void postDetail() {
         StudentCircleActivity circle = openCircle();
         rowWith(list(circle), READING).performClick();
         StudentCircleDetailActivity detail = follow(StudentCircleDetailActivity.class);
@@ -137,7 +137,7 @@ public class StudentCircleTest extends PartBTestCase {
     }
 
     @Test
-    public void b7PhotoAndVideo() {
+    public void photoAndVideo() {
         StudentCircleActivity circle = openCircle();
         click(rowWith(list(circle), "银杏叶"), R.id.iv_pic);
         assertTrue(dialog().findViewById(android.R.id.content) != null);

@@ -20,7 +20,7 @@ import org.junit.Test;
 
 public class TopicTest extends PartBTestCase {
     @Test
-    public void b8TopicPostsAndPostIntoTopic() {
+    public void topicPostsAndPostIntoTopic() {
         StudentCircleActivity circle = StudentCircleTest.openCircle();
         rowWith(list(row(list(circle), 0), 0), "学习").performClick();
         StudentLifeTopicListActivity topics = follow(StudentLifeTopicListActivity.class);
@@ -43,7 +43,7 @@ public class TopicTest extends PartBTestCase {
     }
 
     @Test
-    public void b8TopicTagOpensTopic() {
+    public void topicTagOpensTopic() {
         StudentCircleActivity circle = StudentCircleTest.openCircle();
         click(rowWith(list(circle), "跳绳一分钟"), R.id.tv_type);
         StudentLifeTopicActivity topic = follow(StudentLifeTopicActivity.class);
@@ -52,7 +52,7 @@ public class TopicTest extends PartBTestCase {
     }
 
     @Test
-    public void b8EmptyTopicOffersToPost() {
+    public void emptyTopicOffersToPost() {
         signInHome(PUPIL);
         FbNewHotTopicEntry.DataBean.CategorytopicBean bean = new FbNewHotTopicEntry.DataBean.CategorytopicBean();
         bean.setId("9");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 public class UnreachedTest extends PartBTestCase {
     @Test
-    public void b35HeadlinesAndPublishing() {
+    public void headlinesAndPublishing() {
         signInHome(PUPIL);
         TopLineActivity top = start(TopLineActivity.class, new Intent(app(), TopLineActivity.class));
         see(top, "寒假安全提醒");
@@ -48,7 +48,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b35SpecialTopicAndHappyIndex() {
+    public void specialTopicAndHappyIndex() {
         signInHome(PUPIL);
         TopLineZhuantiActivity special = start(TopLineZhuantiActivity.class, new Intent(app(), TopLineZhuantiActivity.class)
                 .putExtra("special_id", "2").putExtra("title", "安全教育"));
@@ -60,7 +60,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b36SchoolNews() {
+    public void schoolNews() {
         signInHome(PUPIL);
         NewSchoolNews news = start(NewSchoolNews.class, new Intent(app(), NewSchoolNews.class));
         see(news, "我校举行秋季运动会");
@@ -68,7 +68,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b37TopicTabsToTopic() {
+    public void topicTabsToTopic() {
         signInHome(PUPIL);
         TopicOfConversationActivity topics = start(TopicOfConversationActivity.class,
                 new Intent(app(), TopicOfConversationActivity.class).putExtra("type", "1"));
@@ -90,7 +90,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b38MyEncyclopediaDelete() {
+    public void myEncyclopediaDelete() {
         signInHome("13800000003");
         EncyclopediasClassListActivity mine = start(EncyclopediasClassListActivity.class,
                 new Intent(app(), EncyclopediasClassListActivity.class).putExtra("name", "我的学校百科").putExtra("id", ""));
@@ -105,7 +105,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b38EmptyAlbum() {
+    public void emptyAlbum() {
         signInHome(PUPIL);
         CommunityPhotoActivity album = start(CommunityPhotoActivity.class, new Intent(app(), CommunityPhotoActivity.class).putExtra("type", "2"));
         see(album, "暂无图片");
@@ -115,7 +115,7 @@ public class UnreachedTest extends PartBTestCase {
     }
 
     @Test
-    public void b39OlderPostDetail() {
+    public void olderPostDetail() {
         signInHome(PUPIL);
         StudentLifeDetailsActivity detail = start(StudentLifeDetailsActivity.class,
                 new Intent(app(), StudentLifeDetailsActivity.class).putExtra("id", "1"));

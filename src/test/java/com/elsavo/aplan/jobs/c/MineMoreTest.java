@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class MineMoreTest extends PartCTestCase {
     @Test
-    public void p20MessageCentreFromPush() {
+    public void messageCentreFromPush() {
         signInHome(PUPIL);
         Bundle push = new Bundle();
         push.putInt("flag", 201);
@@ -55,7 +55,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p21PointsRules() {
+    public void pointsRules() {
         IntegralIntroduceActivity rules = open(IntegralIntroduceActivity.class, intent(IntegralIntroduceActivity.class));
         see(rules, "积分可在积分商城兑换礼品，兑换后不可退回。");
         click(rules, R.id.rlIntegralGet);
@@ -63,7 +63,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p22PurchasedCourses() {
+    public void purchasedCourses() {
         MyCourseActivity courses = open(MyCourseActivity.class, intent(MyCourseActivity.class));
         see(courses, "已购课程");
         click(courses, R.id.ll_type2);
@@ -77,7 +77,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p23AgreeToExchange() {
+    public void agreeToExchange() {
         MyExchangeActivity mine = open(MyExchangeActivity.class, intent(MyExchangeActivity.class));
         tapRow(mine, "科普百科全书");
         ApplyListActivity asks = follow(ApplyListActivity.class);
@@ -89,7 +89,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p24UseCard() {
+    public void useCard() {
         MyCardActivity cards = open(MyCardActivity.class, intent(MyCardActivity.class));
         withText(cards, "立即使用").performClick();
         seeToast("充值成功");
@@ -97,7 +97,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p25AcceptNewFamily() {
+    public void acceptNewFamily() {
         MyFamilyActivity family = open(MyFamilyActivity.class, intent(MyFamilyActivity.class));
         click(family, R.id.card_view_nei);
         NewMyFamilyActivity fresh = follow(NewMyFamilyActivity.class);
@@ -109,7 +109,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p26AddAdministrator() {
+    public void addAdministrator() {
         ManagerActivity admins = open(ManagerActivity.class, intent(ManagerActivity.class));
         see(admins, "(0/3)");
         click(admins, R.id.add_manager);
@@ -123,7 +123,7 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p27VisitorsInteractionsCampaigns() {
+    public void visitorsInteractionsCampaigns() {
         signInHome(PUPIL);
         VisitorFaimlyActivity visitors = start(VisitorFaimlyActivity.class, intent(VisitorFaimlyActivity.class).putExtra("type", "1"));
         see(visitors, "小红");
@@ -139,14 +139,14 @@ public class MineMoreTest extends PartCTestCase {
     }
 
     @Test
-    public void p28PointsDetail() {
+    public void pointsDetail() {
         NumberDetailActivity detail = open(NumberDetailActivity.class, intent(NumberDetailActivity.class));
         see(detail, "每日签到");
         see(detail, "完成任务:每日练习");
     }
 
     @Test
-    public void p29InviteClassmates() {
+    public void inviteClassmates() {
         signInHome(PUPIL);
         InviteFriendsActivity invite = start(InviteFriendsActivity.class, intent(InviteFriendsActivity.class)
                 .putExtra("content", "快来星河学堂了解你的同学吧，从陌生到熟悉！").putExtra("title", "邀请你加入星河学堂").putExtra("type", "5"));

@@ -35,7 +35,7 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t01TaskCentre() {
+    public void taskCentre() {
         TaskCenterActivity centre = open(TaskCenterActivity.class, intent(TaskCenterActivity.class));
         see(centre, "时间轴任务");
         see(item(centre.findViewById(R.id.recyclerview), 0), "预习任务");
@@ -44,7 +44,7 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t02ReceiveTaskAndInvite() {
+    public void receiveTaskAndInvite() {
         signInHome(PUPIL);
         ReceiveTaskRewardActivity team = start(ReceiveTaskRewardActivity.class, intent(ReceiveTaskRewardActivity.class)
                 .putExtra("type", "2").putExtra("taskId", "2").putExtra("taskreceiveid", "0").putExtra("taskType", "1"));
@@ -62,7 +62,7 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t03TaskDetailsReward() {
+    public void taskDetailsReward() {
         signInHome(PUPIL);
         TaskDetailsActivity details = start(TaskDetailsActivity.class, intent(TaskDetailsActivity.class).putExtra("taskreceiveid", "1")
                 .putExtra("taskType", "2").putExtra("status", "2").putExtra("type", "1").putExtra("taskId", "-1"));
@@ -72,7 +72,7 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t03AcceptInvitation() {
+    public void acceptInvitation() {
         receiveReadingTask();
         TaskDetailsActivity details = start(TaskDetailsActivity.class, intent(TaskDetailsActivity.class)
                 .putExtra("taskreceiveid", ReceiveTaskRewardActivity.taskreceiveid)
@@ -84,20 +84,20 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t04TaskHistory() {
+    public void taskHistory() {
         TaskRecordsActivity records = open(TaskRecordsActivity.class, intent(TaskRecordsActivity.class));
         RecyclerView list = records.findViewById(R.id.recyclerView);
         see(item(list, 0), "7/7");
     }
 
     @Test
-    public void t05StudyPlan() {
+    public void studyPlan() {
         TimeAxisActivity plan = open(TimeAxisActivity.class, intent(TimeAxisActivity.class));
         see(item(plan.findViewById(R.id.recyclerview), 0), "一周阅读打卡");
     }
 
     @Test
-    public void t06LearningCalendar() {
+    public void learningCalendar() {
         LearningCalendarActivity calendar = open(LearningCalendarActivity.class, intent(LearningCalendarActivity.class));
         see(calendar, "任务完成0个");
         View row = item(calendar.findViewById(R.id.rv), 0); // 一周阅读打卡, a task of type 2
@@ -107,7 +107,7 @@ public class OldTaskTest extends PartCTestCase {
     }
 
     @Test
-    public void t07TaskHelp() {
+    public void taskHelp() {
         HelpIntroduceActivity help = open(HelpIntroduceActivity.class, intent(HelpIntroduceActivity.class));
         see(help, "任务说明");
         see(help, "任务奖惩");

@@ -34,7 +34,7 @@ public class PersonalCenterTest extends PartCTestCase {
     }
 
     @Test
-    public void p15ViewProfile() {
+    public void viewProfile() {
         PersonalCenterActivity friend = profile("13800000002");
         see(friend, "小红");
         see(friend, "年级：三年级");
@@ -47,7 +47,7 @@ public class PersonalCenterTest extends PartCTestCase {
     }
 
     @Test
-    public void p16AskFriendship() {
+    public void askFriendship() {
         PersonalCenterActivity stranger = profile("13800000004");
         see(stranger, "添加好友");
         click(stranger, R.id.ok);
@@ -61,7 +61,7 @@ public class PersonalCenterTest extends PartCTestCase {
     }
 
     @Test
-    public void p17ChatWithFriend() {
+    public void chatWithFriend() {
         PersonalCenterActivity friend = profile("13800000002");
         see(friend, "发消息");
         click(friend, R.id.ok);
@@ -70,7 +70,7 @@ public class PersonalCenterTest extends PartCTestCase {
     }
 
     @Test
-    public void p18FriendSettings() {
+    public void friendSettings() {
         GoodFriendSetActivity set = blacklistFriend();
         click(popup(), R.id.pop_make_sure);
         waitFor("the blacklist toast", () -> "已添加到黑名单".equals(viewToast(R.id.blackList_tv)));
@@ -92,7 +92,7 @@ public class PersonalCenterTest extends PartCTestCase {
     }
 
     @Test
-    public void p19BrowseClassCircle() {
+    public void browseClassCircle() {
         PersonalCenterActivity friend = profile("13800000002");
         see(friend, "发消息");
         click(friend, R.id.rl_visitors);

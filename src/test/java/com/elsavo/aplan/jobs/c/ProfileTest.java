@@ -38,7 +38,7 @@ public class ProfileTest extends PartCTestCase {
     }
 
     @Test
-    public void p01EditProfile() {
+    public void editProfile() {
         PersonalInforActivity info = profile();
         assertEquals("小刚", text(info, R.id.name));
         type(info, R.id.name, "小明同学");
@@ -55,7 +55,7 @@ public class ProfileTest extends PartCTestCase {
     }
 
     @Test
-    public void p02ChangeAvatar() {
+    public void changeAvatar() {
         PersonalInforActivity info = profile();
         click(info, R.id.relativeLayout_head);
         answer(info, PhotoActivity.class, 1, new Intent().putExtra("cutImagePath", photo("face.jpg").getPath()));
@@ -64,7 +64,7 @@ public class ProfileTest extends PartCTestCase {
     }
 
     @Test
-    public void p03WriteSignature() {
+    public void writeSignature() {
         PersonalInforActivity info = profile();
         click(info, R.id.relative_layout_seven);
         QianmingActivity sign = follow(QianmingActivity.class);
@@ -77,7 +77,7 @@ public class ProfileTest extends PartCTestCase {
     }
 
     @Test
-    public void p04ChooseInterestTags() {
+    public void chooseInterestTags() {
         PersonalInforActivity info = profile();
         click(info, R.id.relativeLayout_sign);
         MakeMySignActivity tags = follow(MakeMySignActivity.class);
@@ -93,7 +93,7 @@ public class ProfileTest extends PartCTestCase {
     }
 
     @Test
-    public void p05LogOut() {
+    public void logOut() {
         SetupActivity setup = setup();
         click(setup, R.id.btn_login_in);
         click(popup(), R.id.promptBox_tv_submit);

@@ -53,7 +53,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p06TurnPushOff() {
+    public void turnPushOff() {
         SettingActivity setting = setting(PUPIL);
         CheckBox push = setting.findViewById(R.id.chechbox);
         push.setChecked(true);
@@ -84,13 +84,13 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p07AddressesEntry() {
+    public void addressesEntry() {
         click(setup(PUPIL), R.id.llayout3);
         see(follow(NewAddressListActivity.class), "朝阳路1号院2号楼");
     }
 
     @Test
-    public void p08RemoveFromBlacklist() {
+    public void removeFromBlacklist() {
         click(setting(PUPIL4), R.id.realative_all_black_list);
         BlackListActivity list = follow(BlackListActivity.class);
         see(list, "张老师");
@@ -100,7 +100,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p09VerifyIdentity() {
+    public void verifyIdentity() {
         click(setting(PUPIL4), R.id.relative_layout_safe);
         MyWalletDetailActivity safe = follow(MyWalletDetailActivity.class);
         see(safe, "未认证");
@@ -157,7 +157,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p10BindContactsAndAddFriend() {
+    public void bindContactsAndAddFriend() {
         Robolectric.setupContentProvider(Contacts.class, ContactsContract.AUTHORITY);
         click(setting(PUPIL4), R.id.relative_layout_binding);
         AccountBindActivity bind = follow(AccountBindActivity.class);
@@ -176,7 +176,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p11UnbindContacts() {
+    public void unbindContacts() {
         signInHome(PUPIL);
         SharedPreferencesUtil.setOpenContact(app(), "1");
         BindAccountedActivity bound = start(BindAccountedActivity.class, intent(BindAccountedActivity.class));
@@ -188,7 +188,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p12AboutUs() throws Exception {
+    public void aboutUs() throws Exception {
         NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_about_us);
@@ -212,7 +212,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p13SendComplaint() {
+    public void sendComplaint() {
         NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_about_us);
@@ -238,7 +238,7 @@ public class SettingsTest extends PartCTestCase {
     }
 
     @Test
-    public void p14SharePromotion() {
+    public void sharePromotion() {
         NewHomeActivity home = signInHome(PUPIL);
         click(home, R.id.layout_mine);
         click(home, R.id.layout_promote);

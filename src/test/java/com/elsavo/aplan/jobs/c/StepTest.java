@@ -110,7 +110,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s01TodaysSteps() {
+    public void todaysSteps() {
         StepMainActivity main = steps();
         assertEquals("7.5", text(main, R.id.stepCount));
         assertEquals("500", text(main, R.id.stepcll));
@@ -147,7 +147,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s02ShareStepCard() {
+    public void shareStepCard() {
         click(steps(), R.id.shareButton);
         StepShareActivity card = follow(StepShareActivity.class);
         assertEquals("10000", text(card, R.id.share_step_tv));
@@ -157,7 +157,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s03JoinCompetition() {
+    public void joinCompetition() {
         StepActionWebActivity page = competition();
         js(page, "walkNeed");
         InsuranceActivity insurance = follow(InsuranceActivity.class);
@@ -186,7 +186,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s04CompetitionPage() {
+    public void competitionPage() {
         StepActionWebActivity page = competition();
         js(page, "walkNotNeed");
         click(follow(StepTeamListActivity.class), R.id.no_stepteam);
@@ -203,7 +203,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s05MyPrizes() {
+    public void myPrizes() {
         js(competition(), "myPrizes");
         MyPrizesListActivity prizes = follow(MyPrizesListActivity.class);
         tapRow(prizes, "冬季健步走");
@@ -213,7 +213,7 @@ public class StepTest extends PartCTestCase {
     }
 
     @Test
-    public void s05MyPrizesRetriedFromTheErrorView() {
+    public void myPrizesRetriedFromTheErrorView() {
         signInHome(PUPIL);
         backend.ApiServer.stop();
         MyPrizesListActivity prizes;

@@ -51,7 +51,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n01TaskCentre() {
+    public void taskCentre() {
         TaskMainActivity centre = centre(PUPIL);
         waitFor("experience", () -> text(centre, R.id.tv_experience_value).equals("160/400"));
         assertEquals("秀才", text(centre, R.id.tv_stage_name));
@@ -62,14 +62,14 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n02PointsMall() {
+    public void pointsMall() {
         click(centre(PUPIL), R.id.iv_mall);
         IntegralShopActivity shop = follow(IntegralShopActivity.class);
         waitFor("the points", () -> text(shop, R.id.tv_score).equals("320"));
     }
 
     @Test
-    public void n03TaskLists() {
+    public void taskLists() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         ImageView tile = item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon);
         waitFor("the task's picture", () -> tile.getDrawable() != null);
@@ -83,7 +83,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n04ReceiveTask() {
+    public void receiveTask() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         item(tasks.findViewById(R.id.rv_everyday_task), 1).findViewById(R.id.iv_item_icon).performClick();
         View dialog = taskDialog();
@@ -96,7 +96,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n04ParentTaskLeavesNoLoading() {
+    public void parentTaskLeavesNoLoading() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         click(tasks, R.id.rb_parent_task);
         withText(tasks, "亲子共读").performClick();
@@ -107,7 +107,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n05GoDoTask() {
+    public void goDoTask() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         item(tasks.findViewById(R.id.rv_everyday_task), 0).findViewById(R.id.iv_item_icon).performClick();
         see(taskDialog(), "每日练习");
@@ -116,7 +116,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n06ClaimReward() {
+    public void claimReward() {
         TaskMainActivity centre = centre(PUPIL4);
         TaskListActivity tasks = castle(centre, 2);
         click(tasks, R.id.rb_quality_task);
@@ -134,7 +134,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n08OldTaskPageSignsIn() {
+    public void oldTaskPageSignsIn() {
         signInHome(PUPIL);
         TaskActivity tasks = start(TaskActivity.class, intent(TaskActivity.class));
         waitFor("the sign-in streak", () -> "1".equals(text(tasks, R.id.tv_header_sign_in_days)));
@@ -148,7 +148,7 @@ public class TaskTest extends PartCTestCase {
     }
 
     @Test
-    public void n07TaskHistory() {
+    public void taskHistory() {
         TaskListActivity tasks = castle(centre(PUPIL), 1);
         click(tasks, R.id.right_tv);
         see(follow(TaskRecordActivity.class), "帮家长做家务");

@@ -47,14 +47,14 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w01Balance() {
+    public void balance() {
         MyWalletActivity wallet = wallet();
         waitFor("the balance", () -> text(wallet, R.id.wallet_balance).equals("500.0"));
         see(wallet, "收入");
     }
 
     @Test
-    public void w02Details() {
+    public void details() {
         click(wallet(), R.id.tv_details);
         MyWalletDetailActivity details = follow(MyWalletDetailActivity.class);
         see(details, "会员续费");
@@ -63,7 +63,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w03Withdraw() {
+    public void withdraw() {
         MyWalletDetailActivity form = withdrawal();
         see(form, "尾号3445借记卡");
         see(form, "零钱余额￥500.00");
@@ -87,7 +87,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w04PickCard() {
+    public void pickCard() {
         MyWalletDetailActivity form = withdrawal();
         see(form, "尾号3445借记卡");
         click(form, R.id.selectBank);
@@ -113,7 +113,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w05AddCard() {
+    public void addCard() {
         wallet();
         MyWalletBankActivity cards = start(MyWalletBankActivity.class, intent(MyWalletBankActivity.class));
         click(cards, R.id.tv_add);
@@ -152,7 +152,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w06UnbindCard() {
+    public void unbindCard() {
         MyWalletBankActivity cards = open(MyWalletBankActivity.class, intent(MyWalletBankActivity.class));
         tapRow(cards, "3445");
         BankDetailsActivity card = follow(BankDetailsActivity.class);
@@ -166,7 +166,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w07SetPayPassword() {
+    public void setPayPassword() {
         MyWalletDetailActivity settings = paySettings(PUPIL4);
         click(settings, R.id.set_pay_pwd);
         MessageTestCodeActivity sms = follow(MessageTestCodeActivity.class);
@@ -185,7 +185,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w08ChangePayPassword() {
+    public void changePayPassword() {
         click(paySettings(PUPIL), R.id.modify_pay_pwd);
         InputMilinPayCodeActivity old = follow(InputMilinPayCodeActivity.class);
         type(old, R.id.payPassword, "111111");
@@ -200,7 +200,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w09RecoverPayPassword() {
+    public void recoverPayPassword() {
         click(paySettings(PUPIL), R.id.back_pay_pwd);
         MessageTestCodeActivity sms = follow(MessageTestCodeActivity.class);
         see(sms, "找回支付密码");
@@ -216,7 +216,7 @@ public class WalletTest extends PartCTestCase {
     }
 
     @Test
-    public void w10TopUp() {
+    public void topUp() {
         MyWalletDetailActivity top = open(MyWalletDetailActivity.class, intent(MyWalletDetailActivity.class)
                 .putExtra("fragment", MyWalletReChargeFragment.class.getName()).putExtra("title", "充值"));
         click(top, R.id.next);
