@@ -1,4 +1,4 @@
-// The start (jobs A01/A02/A08), also the README's start command: launch without a session ->
+// The start, also the README's start command: launch without a session ->
 // login -> log in as the seeded pupil -> home, whose tab shows the server's banner and tasks.
 package com.elsavo.aplan;
 

@@ -1,4 +1,4 @@
-// Base of part A's job tests: a stored session (as a login leaves it) and the home screen.
+// Base of part A's tests: a stored session (as a login leaves it) and the home screen.
 package com.elsavo.aplan.jobs.a;
 
 import android.content.Intent;

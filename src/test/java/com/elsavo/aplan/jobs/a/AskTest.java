@@ -1,4 +1,4 @@
-// Job A29: ask teachers about a photographed question, paying bounty points.
+// Ask teachers about a photographed question, paying bounty points.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs A09-A14: the course list by subject and type, a course's detail, comments and their likes, questions, notes.
+// The course list by subject and type, a course's detail, comments and their likes, questions, notes.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job A30: teaching games (逗逗乐, reached by JU 14): a game list by kind, a game's QR code, saving and
+// Teaching games (逗逗乐, reached by JU 14): a game list by kind, a game's QR code, saving and
 // sharing it.
 package com.elsavo.aplan.jobs.a;
 

@@ -1,4 +1,4 @@
-// Job A24: the help centre: question types, hot questions, answers, the chat robot, the hotline.
+// The help centre: question types, hot questions, answers, the chat robot, the hotline.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

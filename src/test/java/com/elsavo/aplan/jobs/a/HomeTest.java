@@ -1,4 +1,4 @@
-// Job A08: the home dashboard (banner, current tasks, billboard, grade) and where its tiles lead.
+// The home dashboard (banner, current tasks, billboard, grade) and where its tiles lead.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

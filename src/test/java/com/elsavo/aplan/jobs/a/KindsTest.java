@@ -1,4 +1,4 @@
-// Job A35: pick a category for a barter item (the publish form opens this screen for a result).
+// Pick a category for a barter item (the publish form opens this screen for a result).
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Job A17: the live list: watch a broadcast that is on; its anchor sees the go-live button.
+// The live list: watch a broadcast that is on; its anchor sees the go-live button.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

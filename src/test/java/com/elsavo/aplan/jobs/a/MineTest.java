@@ -1,4 +1,4 @@
-// Jobs A21-A23/A25: study tools, the mine tab, collected courses, points and redemptions.
+// Study tools, the mine tab, collected courses, points and redemptions.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs A15/A16: browse the "正能量" news by category, read an article, comment on and like it.
+// Browse the "正能量" news by category, read an article, comment on and like it.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

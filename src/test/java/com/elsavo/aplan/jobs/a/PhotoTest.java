@@ -1,4 +1,4 @@
-// Job A36: a school album photo full screen: like it, delete one's own (reached from the album).
+// A school album photo full screen: like it, delete one's own (reached from the album).
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs A31/A32: open a push notification (news) and an IM message notification (chat).
+// Open a push notification (news) and an IM message notification (chat).
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs A03/A04/A05: register with an SMS code and choose a grade; reset a forgotten password.
+// Register with an SMS code and choose a grade; reset a forgotten password.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;
@@ -46,7 +46,7 @@ public class RegisterTest extends ATest {
         assertEquals("300", signIn(phone, "abc123").getGrade_id());
     }
 
-    /** A03: a full phone number is corrected by typing over some of its digits. */
+    /** A full phone number is corrected by typing over some of its digits. */
     @Test
     public void correctPhoneNumber() {
         LoginActivity login = start(LoginActivity.class, new Intent(app(), LoginActivity.class));

@@ -1,4 +1,4 @@
-// Job A26: search courses (or papers, bounty questions) with suggestions and a search history.
+// Search courses (or papers, bounty questions) with suggestions and a search history.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

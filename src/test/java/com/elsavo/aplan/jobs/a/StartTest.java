@@ -1,4 +1,4 @@
-// Jobs A01/A02/A06/A33: launch routing with a stored session, the login form's errors, the
+// Launch routing with a stored session, the login form's errors, the
 // first-run agreement, and logging in again after a forced offline.
 package com.elsavo.aplan.jobs.a;
 

@@ -1,4 +1,4 @@
-// Job A27: the study centre (reached from a banner or task, JU 12000): banner, harvest, courses.
+// The study centre (reached from a banner or task, JU 12000): banner, harvest, courses.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

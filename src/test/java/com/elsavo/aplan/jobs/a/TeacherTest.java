@@ -1,4 +1,4 @@
-// Job A28: find a famous teacher by name, and open the profile with its courses.
+// Find a famous teacher by name, and open the profile with its courses.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

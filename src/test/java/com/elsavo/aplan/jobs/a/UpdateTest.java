@@ -1,4 +1,4 @@
-// Job A07: a newer version stored on the server is offered on start; 升级 downloads its package from this
+// A newer version stored on the server is offered on start; 升级 downloads its package from this
 // machine, and the app's own signature check then turns down a package not signed like the app.
 package com.elsavo.aplan.jobs.a;
 

@@ -1,4 +1,4 @@
-// Jobs A18-A20: renew VIP (WeChat declined, then from the balance with the pay password), the payment
+// Renew VIP (WeChat declined, then from the balance with the pay password), the payment
 // history, the VIP tiles.
 package com.elsavo.aplan.jobs.a;
 

@@ -1,4 +1,4 @@
-// Job A34: WeChat's answer to a share comes back to <applicationId>.wxapi.WXEntryActivity.
+// WeChat's answer to a share comes back to <applicationId>.wxapi.WXEntryActivity.
 package com.elsavo.aplan.jobs.a;
 
 import static org.junit.Assert.assertEquals;

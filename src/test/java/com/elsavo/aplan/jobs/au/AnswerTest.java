@@ -1,4 +1,4 @@
-// Jobs U14 and U26: answer a question (text; video by a hand-drawn screen recording) and my answers page.
+// Answer a question (text; video by a hand-drawn screen recording) and my answers page.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +24,7 @@ import com.garrolia.library.api.RequestParam;
 import org.junit.Test;
 
 public class AnswerTest extends AuTestCase {
-    /** U14: an empty answer is refused; a text answer is posted to the question and the editor closes with OK. */
+    /** An empty answer is refused; a text answer is posted to the question and the editor closes with OK. */
     @Test
     public void answerWithText() {
         signIn("13800000003");
@@ -49,7 +49,7 @@ public class AnswerTest extends AuTestCase {
         assertEquals(HandDrawActivity.class.getName() + " 1", draw.getComponent().getClassName() + " " + draw.getStringExtra("id"));
     }
 
-    /** U14: the drawing board; 录制 asks for the microphone, then for screen capture. */
+    /** The drawing board; 录制 asks for the microphone, then for screen capture. */
     @Test
     public void handDrawRecording() {
         signIn("13800000003");
@@ -64,7 +64,7 @@ public class AnswerTest extends AuTestCase {
         assertNotNull("screen capture asked", shadowOf(d).getNextStartedActivityForResult());
     }
 
-    /** U26: my answers is the site's page for my uid; a question tapped there opens its details. */
+    /** My answers is the site's page for my uid; a question tapped there opens its details. */
     @Test
     public void myAnswers() throws Exception {
         signIn(PUPIL);

@@ -1,4 +1,4 @@
-// Jobs U07-U08: the growth file (综合档案): rewards, and exam score records.
+// The growth file (综合档案): rewards, and exam score records.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public class GrowthFileTest extends AuTestCase {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-    /** U07: 综合档案 → my rewards; add one (type, name, date, summary); the list shows it; the type filter narrows it. */
+    /** 综合档案 → my rewards; add one (type, name, date, summary); the list shows it; the type filter narrows it. */
     @Test
     public void rewards() throws Exception {
         signIn(PUPIL);
@@ -74,7 +74,7 @@ public class GrowthFileTest extends AuTestCase {
         assertEquals(0, rows(rv));
     }
 
-    /** U08: add a score record (each score under its subject), see it listed, edit it from its row, search the list (a miss shows the empty state). */
+    /** Add a score record (each score under its subject), see it listed, edit it from its row, search the list (a miss shows the empty state). */
     @Test
     public void scoreRecords() throws Exception {
         signIn(PUPIL);

@@ -1,4 +1,4 @@
-// Jobs U12-U13: homework tutoring (question square, ask, send homework) and my homework with its video answer.
+// Homework tutoring (question square, ask, send homework) and my homework with its video answer.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -31,7 +31,7 @@ public class HomeworkTest extends AuTestCase {
         throw new AssertionError("no tab shown");
     }
 
-    /** U12: the square lists everyone's questions, 我的提问 only mine; 我要提问 and 上传 open their screens. */
+    /** The square lists everyone's questions, 我的提问 only mine; 我要提问 and 上传 open their screens. */
     @Test
     public void questionSquare() {
         signIn(PUPIL);
@@ -53,7 +53,7 @@ public class HomeworkTest extends AuTestCase {
         assertEquals(1, rows(shownTab(h)));
     }
 
-    /** U12/U13: send a homework photo with a subject; it is listed under my homework, not yet answered. */
+    /** Send a homework photo with a subject; it is listed under my homework, not yet answered. */
     @Test
     public void sendHomework() throws Exception {
         signIn(PUPIL);
@@ -77,7 +77,7 @@ public class HomeworkTest extends AuTestCase {
         assertEquals(1, rows(list(row(mine, 0), R.id.recycler_view)));
     }
 
-    /** U13: a homework the teacher answered shows its photos and the video answer. */
+    /** A homework the teacher answered shows its photos and the video answer. */
     @Test
     public void answeredHomework() {
         signIn(PUPIL);

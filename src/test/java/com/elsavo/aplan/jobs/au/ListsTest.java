@@ -1,4 +1,4 @@
-// Jobs U28-U30: recommended friends, the home course list by subject and the old course comment
+// Recommended friends, the home course list by subject and the old course comment
 // list, collected barter goods.
 package com.elsavo.aplan.jobs.au;
 
@@ -28,7 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 
 public class ListsTest extends AuTestCase {
-    /** U28: with no friends yet, the contacts page recommends the others (tick boxes at first); later a row opens the profile. */
+    /** With no friends yet, the contacts page recommends the others (tick boxes at first); later a row opens the profile. */
     @Test
     public void recommendedFriends() {
         signIn("13800000004");
@@ -41,7 +41,7 @@ public class ListsTest extends AuTestCase {
         assertEquals(PersonalCenterActivity.class.getName(), profile.getComponent().getClassName());
     }
 
-    /** U29: courses of a subject; the 双优 filter narrows them; a course opens its detail. */
+    /** Courses of a subject; the 双优 filter narrows them; a course opens its detail. */
     @Test
     public void homeLessons() {
         signIn(PUPIL);
@@ -56,7 +56,7 @@ public class ListsTest extends AuTestCase {
         assertEquals(ClassDetailActivity.class.getName(), nextScreen());
     }
 
-    /** U29: the old home's course page lists the courses handed to it; the old comment list shows a course's comments. */
+    /** The old home's course page lists the courses handed to it; the old comment list shows a course's comments. */
     @Test
     public void oldCoursePageAndComments() {
         signIn(PUPIL);
@@ -72,7 +72,7 @@ public class ListsTest extends AuTestCase {
         assertEquals("老师讲得很清楚", rowText(comments, 0, R.id.commentContent));
     }
 
-    /** U30: a barter item collected on its detail page is listed; it opens the detail; managing deletes it. */
+    /** A barter item collected on its detail page is listed; it opens the detail; managing deletes it. */
     @Test
     public void collectedBarterGoods() {
         signIn(PUPIL);

@@ -1,4 +1,4 @@
-// Jobs U15-U18: my questions, my notes, my comments with a comment's detail, my referrer.
+// My questions, my notes, my comments with a comment's detail, my referrer.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class MyAreasTest extends AuTestCase {
     private static final String CLASSMATE = "13800000002";
 
-    /** U15: my questions with grade, subject and points, a pull to refresh showing a new one; none yet shows the empty view, a question on a course then shows unresolved with the course; a question opens its details. */
+    /** My questions with grade, subject and points, a pull to refresh showing a new one; none yet shows the empty view, a question on a course then shows unresolved with the course; a question opens its details. */
     @Test
     public void myQuestions() {
         signIn(CLASSMATE);
@@ -62,7 +62,7 @@ public class MyAreasTest extends AuTestCase {
         assertEquals("【未解决】竖式怎么对齐？ 两位数乘法", rowText(rv, 0, R.id.tv_context) + " " + rowText(rv, 0, R.id.tv1));
     }
 
-    /** U16: a note written on a course is listed in my notes; its detail shows it and leads to the course. */
+    /** A note written on a course is listed in my notes; its detail shows it and leads to the course. */
     @Test
     public void myNotes() {
         signIn(PUPIL);
@@ -83,7 +83,7 @@ public class MyAreasTest extends AuTestCase {
         assertEquals(ClassDetailActivity.class.getName(), nextScreen());
     }
 
-    /** U17: course comments first, news comments on their tab; a comment's detail leads to its news page. */
+    /** Course comments first, news comments on their tab; a comment's detail leads to its news page. */
     @Test
     public void myComments() {
         signIn(CLASSMATE);
@@ -109,7 +109,7 @@ public class MyAreasTest extends AuTestCase {
         throw new AssertionError("no tab shown");
     }
 
-    /** U18: no referrer yet → the add screen; a wrong number, then a found one confirmed in the dialog, binds it. */
+    /** No referrer yet → the add screen; a wrong number, then a found one confirmed in the dialog, binds it. */
     @Test
     public void myReferrer() {
         signIn("13800000004");

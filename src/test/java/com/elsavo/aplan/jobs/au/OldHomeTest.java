@@ -1,4 +1,4 @@
-// Jobs U04-U06: the old 逗逗学 home, lesson-prep courseware (预习乐 / 冥想思), synchronous classes.
+// The old 逗逗学 home, lesson-prep courseware (预习乐 / 冥想思), synchronous classes.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -47,7 +47,7 @@ public class OldHomeTest extends AuTestCase {
         settle(500);
     }
 
-    /** U04: three course carousels by type, top teachers, banner and tiles. */
+    /** Three course carousels by type, top teachers, banner and tiles. */
     @Test
     public void oldHome() {
         signIn(PUPIL);
@@ -70,7 +70,7 @@ public class OldHomeTest extends AuTestCase {
         assertEquals(TeacherChannelActivity.class.getName(), nextScreen());
     }
 
-    /** U05: 预习乐 lists the pupil's grade; subject filter and search narrow it; a page read is recorded. */
+    /** 预习乐 lists the pupil's grade; subject filter and search narrow it; a page read is recorded. */
     @Test
     public void prepareHappy() {
         signIn(PUPIL);
@@ -107,7 +107,7 @@ public class OldHomeTest extends AuTestCase {
         assertEquals("2", studyRecords("1").get(0).getTypeid());
     }
 
-    /** U05: 冥想思 lists type-2 courseware only. */
+    /** 冥想思 lists type-2 courseware only. */
     @Test
     public void meditation() {
         signIn(PUPIL);
@@ -117,7 +117,7 @@ public class OldHomeTest extends AuTestCase {
         assertEquals("课前冥想：专注呼吸", rowText(rv, 0, R.id.tv_prepare_subject_name));
     }
 
-    /** U06: synchronous classes, all grades at first, by grade after a filter; a row opens its classroom and its video. */
+    /** Synchronous classes, all grades at first, by grade after a filter; a row opens its classroom and its video. */
     @Test
     public void synchronousClasses() {
         signIn(PUPIL);

@@ -1,4 +1,4 @@
-// Jobs U09-U11: a parent checks the child's wake-up/sleep times, GPS places (on a map) and homework times.
+// A parent checks the child's wake-up/sleep times, GPS places (on a map) and homework times.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -18,7 +18,7 @@ import com.elsavo.aplan.components.aplan.ui.activity.CheckSatelliteLocationActiv
 import org.junit.Test;
 
 public class ParentTest extends AuTestCase {
-    /** U09: type 1 lists wake-up times, type 2 bed times; none at all shows the empty view. */
+    /** Type 1 lists wake-up times, type 2 bed times; none at all shows the empty view. */
     @Test
     public void wakeUpAndSleep() {
         signIn(PUPIL);
@@ -33,7 +33,7 @@ public class ParentTest extends AuTestCase {
         assertEquals(View.VISIBLE, none.findViewById(R.id.empty_layout).getVisibility());
     }
 
-    /** U10: 外出活动 places; 查看地图 opens the map at the place. */
+    /** 外出活动 places; 查看地图 opens the map at the place. */
     @Test
     public void placesOnMap() {
         signIn(PUPIL);
@@ -46,7 +46,7 @@ public class ParentTest extends AuTestCase {
         assertEquals(AmapActivity.class.getName() + " 外出活动", map.getComponent().getClassName() + " " + map.getStringExtra("name"));
     }
 
-    /** U11: homework times, all subjects, then one subject picked in the filter. */
+    /** Homework times, all subjects, then one subject picked in the filter. */
     @Test
     public void homeworkTimes() {
         signIn(PUPIL);

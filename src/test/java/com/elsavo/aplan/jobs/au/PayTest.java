@@ -1,4 +1,4 @@
-// Jobs U22-U24: enroll in a live course (free, or paid by WeChat), pay a mall order on the pay screen,
+// Enroll in a live course (free, or paid by WeChat), pay a mall order on the pay screen,
 // buy the subject-homework service from the balance. Pay apps are stand-ins that never pay.
 package com.elsavo.aplan.jobs.au;
 
@@ -28,7 +28,7 @@ import java.time.LocalDate;
 import org.junit.Test;
 
 public class PayTest extends AuTestCase {
-    /** U22: a free course enrolls at once and opens my courses; a paid one goes to the WeChat order, which cannot pay here. */
+    /** A free course enrolls at once and opens my courses; a paid one goes to the WeChat order, which cannot pay here. */
     @Test
     public void enrollInLiveCourse() {
         signIn(PUPIL);
@@ -52,7 +52,7 @@ public class PayTest extends AuTestCase {
         assertTrue(shadowOf(app()).getNextStartedActivity() == null);
     }
 
-    /** U23: a mall order's price and balance; too little balance shows 余额不足; WeChat and Alipay both end unpaid. */
+    /** A mall order's price and balance; too little balance shows 余额不足; WeChat and Alipay both end unpaid. */
     @Test
     public void payMallOrder() {
         signIn("13800000004");
@@ -73,7 +73,7 @@ public class PayTest extends AuTestCase {
         assertEquals(NewMallMainActivity.class.getName(), nextScreen());   // Alipay answered "cancelled"
     }
 
-    /** U24: 学科作业 shows the monthly price; buying it opens the charge screen; the balance and pay password pay it. */
+    /** 学科作业 shows the monthly price; buying it opens the charge screen; the balance and pay password pay it. */
     @Test
     public void homeworkService() {
         signIn(PUPIL);

@@ -1,4 +1,4 @@
-// Jobs U25 and U27: my learning records, and my gifts claimed to an address.
+// My learning records, and my gifts claimed to an address.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
 public class RecordsTest extends AuTestCase {
-    /** U25: a courseware page read is listed under 预习乐 (today); the row opens the page again; 学习记录 tiles open the kinds. */
+    /** A courseware page read is listed under 预习乐 (today); the row opens the page again; 学习记录 tiles open the kinds. */
     @Test
     public void learningRecords() {
         signIn(PUPIL);
@@ -52,7 +52,7 @@ public class RecordsTest extends AuTestCase {
         assertEquals("《秋天》课前预习", rowText(list(kind, R.id.rv_prepare_contents), 0, R.id.tv1));
     }
 
-    /** U27: one gift waits to be claimed; 领取 picks an address, confirmed, and the gift shows as claimed with it. */
+    /** One gift waits to be claimed; 领取 picks an address, confirmed, and the gift shows as claimed with it. */
     @Test
     public void claimGift() {
         signIn("13800000004");

@@ -1,4 +1,4 @@
-// Jobs U19-U21: apply to be a school reporter, post news with a picture and manage my posts, the school news list.
+// Apply to be a school reporter, post news with a picture and manage my posts, the school news list.
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 public class ReporterTest extends AuTestCase {
-    /** U19: 立即申请 sends the application and moves on to the application page. */
+    /** 立即申请 sends the application and moves on to the application page. */
     @Test
     public void applyAsReporter() {
         signIn(PUPIL);
@@ -39,7 +39,7 @@ public class ReporterTest extends AuTestCase {
         open(ReporterApplicationActivity.class, new Intent());
     }
 
-    /** U20: title and text are required; a post with a gallery picture is listed as under review, and can be deleted. */
+    /** Title and text are required; a post with a gallery picture is listed as under review, and can be deleted. */
     @Test
     public void postNews() throws Exception {
         signIn(PUPIL);
@@ -83,7 +83,7 @@ public class ReporterTest extends AuTestCase {
         assertEquals(0, rows(rv));
     }
 
-    /** U21: the school's news, newest first; an article opens its page. */
+    /** The school's news, newest first; an article opens its page. */
     @Test
     public void schoolNews() {
         signIn(PUPIL);

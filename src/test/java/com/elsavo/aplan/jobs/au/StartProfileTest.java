@@ -1,4 +1,4 @@
-// Jobs U01-U03: first-run guide, referrer after registering, full profile (unreached screens).
+// First-run guide, referrer after registering, full profile (unreached screens).
 package com.elsavo.aplan.jobs.au;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +26,7 @@ public class StartProfileTest extends AuTestCase {
         return SocialApplication.service().userInfoIndex(new RequestParam(true)).toBlocking().first().getData().get(0).getItem();
     }
 
-    /** U01: three slides; 立即体验 shows on the last one only and opens login. */
+    /** Three slides; 立即体验 shows on the last one only and opens login. */
     @Test
     public void guideSlidesToLogin() {
         GuideActivity guide = open(GuideActivity.class, new Intent());
@@ -40,7 +40,7 @@ public class StartProfileTest extends AuTestCase {
         assertEquals(LoginActivity.class.getName(), nextScreen());
     }
 
-    /** U02: a referrer's phone and 学生 → stored on the server, home opens; 跳过 → home too. */
+    /** A referrer's phone and 学生 → stored on the server, home opens; 跳过 → home too. */
     @Test
     public void refereeBindsOrSkips() throws Exception {
         signIn(TEACHER);
@@ -59,7 +59,7 @@ public class StartProfileTest extends AuTestCase {
         assertEquals(NewHomeActivity.class.getName(), nextScreen());
     }
 
-    /** U03: area → school → grade → class, name and sex; pickers guard their order; 提交 → home. */
+    /** Area → school → grade → class, name and sex; pickers guard their order; 提交 → home. */
     @Test
     public void fullProfile() throws Exception {
         signIn("13800000002");

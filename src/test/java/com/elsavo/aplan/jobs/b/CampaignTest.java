@@ -1,4 +1,4 @@
-// Jobs B33, B34: neighbourhood campaigns: browsing, one campaign, signing up, commenting; publishing.
+// Neighbourhood campaigns: browsing, one campaign, signing up, commenting; publishing.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs B29, B30, B31: one-to-one chat settings, picking a group member to mention, system messages.
+// One-to-one chat settings, picking a group member to mention, system messages.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs B21, B22: the contacts (friends) from the message centre, and friend requests.
+// The contacts (friends) from the message centre, and friend requests.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

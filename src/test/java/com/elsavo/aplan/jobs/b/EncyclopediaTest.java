@@ -1,4 +1,4 @@
-// Jobs B14-B20: the school encyclopedia, its search, entries, headlines and school info.
+// The school encyclopedia, its search, entries, headlines and school info.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs B9, B10: a classmate's profile from the circle, a friend request, a friend's remark.
+// A classmate's profile from the circle, a friend request, a friend's remark.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

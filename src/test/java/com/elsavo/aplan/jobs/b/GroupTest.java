@@ -1,4 +1,4 @@
-// Jobs B23-B28: group chats: the list, creating one, its info and members, managing, leaving it.
+// Group chats: the list, creating one, its info and members, managing, leaving it.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

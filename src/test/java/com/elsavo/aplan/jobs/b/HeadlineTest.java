@@ -1,4 +1,4 @@
-// Job B17: a school headline from the encyclopedia's ticker: like it, read and write comments.
+// A school headline from the encyclopedia's ticker: like it, read and write comments.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

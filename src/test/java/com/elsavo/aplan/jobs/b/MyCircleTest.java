@@ -1,4 +1,4 @@
-// Jobs B11-B13: a user's own class circle, the older post detail, its comment composer, the
+// A user's own class circle, the older post detail, its comment composer, the
 // older topic page.
 package com.elsavo.aplan.jobs.b;
 

@@ -1,4 +1,4 @@
-// Shared moves of part B's job tests: a signed-in start and reading what a screen shows.
+// Shared moves of part B's tests: a signed-in start and reading what a screen shows.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-// Jobs B18-B20: school info: introductions and album, publishing an introduction, uploading a photo.
+// School info: introductions and album, publishing an introduction, uploading a photo.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

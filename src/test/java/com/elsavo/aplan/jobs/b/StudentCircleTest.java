@@ -1,4 +1,4 @@
-// Jobs B1-B7: the class circle feed, publishing, likes, comments, deleting, the post detail.
+// The class circle feed, publishing, likes, comments, deleting, the post detail.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

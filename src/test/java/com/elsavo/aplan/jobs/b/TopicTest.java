@@ -1,4 +1,4 @@
-// Job B8: topic categories, one topic's posts, posting into that topic.
+// Topic categories, one topic's posts, posting into that topic.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

@@ -1,5 +1,5 @@
-// Unreached part-B screens, started by the intents their callers would build: B35 headlines,
-// B36 school news, B37 topic tabs, B38 my encyclopedia, B39 the older post detail.
+// Unreached screens, started by the intents their callers would build: headlines,
+// school news, topic tabs, my encyclopedia, the older post detail.
 package com.elsavo.aplan.jobs.b;
 
 import static org.junit.Assert.assertEquals;

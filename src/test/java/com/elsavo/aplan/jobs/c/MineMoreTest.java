@@ -1,4 +1,4 @@
-// Jobs P20-P29: message centre, points rules and details, purchased courses, card pack, family,
+// Message centre, points rules and details, purchased courses, card pack, family,
 // administrators, visitors / interactions / campaigns, inviting classmates.
 package com.elsavo.aplan.jobs.c;
 

@@ -1,4 +1,4 @@
-// Jobs T01-T07: the old task centre (task cards, receiving, friends, details, history, plan, calendar, help).
+// The old task centre (task cards, receiving, friends, details, history, plan, calendar, help).
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

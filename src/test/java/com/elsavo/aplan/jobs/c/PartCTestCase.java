@@ -1,4 +1,4 @@
-// Shared moves of part C's job tests: a signed-in start, popups, results and what a screen shows.
+// Shared moves of part C's tests: a signed-in start, popups, results and what a screen shows.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertNotNull;

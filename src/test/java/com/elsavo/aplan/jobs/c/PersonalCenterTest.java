@@ -1,4 +1,4 @@
-// Jobs P15-P19: a user's profile, friend requests, chat, friend settings and the user's class circle.
+// A user's profile, friend requests, chat, friend settings and the user's class circle.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs P01-P05: my profile (nickname, sex, signature, avatar, interest tags) and logging out.
+// My profile (nickname, sex, signature, avatar, interest tags) and logging out.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs P06-P14: settings (push, addresses, blacklist, identity, contacts), about us, complaints, promotion.
+// Settings (push, addresses, blacklist, identity, contacts), about us, complaints, promotion.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs S01-S05: the step screens with the walking competition's server data; the pedometer service
+// The step screens with the walking competition's server data; the pedometer service
 // counts the steps fed to the phone's step counter.
 package com.elsavo.aplan.jobs.c;
 

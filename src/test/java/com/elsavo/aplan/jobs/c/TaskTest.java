@@ -1,4 +1,4 @@
-// Jobs N01-N07: the task centre, its castles' task lists, receiving / doing / rewarding tasks, history.
+// The task centre, its castles' task lists, receiving / doing / rewarding tasks, history.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs W01-W10: wallet balance and details, withdrawal, bank cards, the payment password, top-up.
+// Wallet balance and details, withdrawal, bank cards, the payment password, top-up.
 package com.elsavo.aplan.jobs.c;
 
 import static org.junit.Assert.assertEquals;

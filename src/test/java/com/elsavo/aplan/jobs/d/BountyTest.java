@@ -1,4 +1,4 @@
-// Jobs D17-D20: bounty questions by subject, the leaderboard, question search, key-point slides.
+// Bounty questions by subject, the leaderboard, question search, key-point slides.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -24,7 +24,7 @@ import com.elsavo.aplan.components.search.SearchResultActivity;
 import org.junit.Test;
 
 public class BountyTest extends DTestCase {
-    /** D17: the 精选 tab lists every question, a subject tab only its own; a row opens the question. */
+    /** The 精选 tab lists every question, a subject tab only its own; a row opens the question. */
     @Test
     public void questionsBySubject() {
         NewHomeActivity home = home();
@@ -45,7 +45,7 @@ public class BountyTest extends DTestCase {
         follow(OnlineServiceActivity.class);
     }
 
-    /** D18: answers board, then the score board: the top three on the podium, the rest listed. */
+    /** Answers board, then the score board: the top three on the podium, the rest listed. */
     @Test
     public void leaderboard() {
         BountyHunterActivity bounty = open(BountyHunterActivity.class, new Intent());
@@ -61,7 +61,7 @@ public class BountyTest extends DTestCase {
         assertEquals(1, ((RecyclerView) board.findViewById(R.id.rv_hunter_list)).getAdapter().getItemCount());
     }
 
-    /** D19: the title search finds questions by keyword. */
+    /** The title search finds questions by keyword. */
     @Test
     public void searchQuestions() {
         BountyHunterActivity bounty = open(BountyHunterActivity.class, new Intent());
@@ -76,7 +76,7 @@ public class BountyTest extends DTestCase {
         waitFor("no match", () -> !shown(result).contains("这道应用题怎么列式？"));
     }
 
-    /** D20: key-point slides filtered by subject and version, a slide opened in the viewer. */
+    /** Key-point slides filtered by subject and version, a slide opened in the viewer. */
     @Test
     public void keyPointSlides() {
         BountyHunterActivity bounty = open(BountyHunterActivity.class, new Intent());

@@ -1,4 +1,4 @@
-// Jobs D15, D16 and D52: photograph a question into the wrong-question book, ask a teacher about it,
+// Photograph a question into the wrong-question book, ask a teacher about it,
 // and the old photo-search result screen. The camera is the device's: the test hands the picture in.
 package com.elsavo.aplan.jobs.d;
 
@@ -49,7 +49,7 @@ public class CameraTest extends DTestCase {
         settle(300);
     }
 
-    /** D15: shoot, crop, rotate, then file the question under 数学 with a remark. */
+    /** Shoot, crop, rotate, then file the question under 数学 with a remark. */
     @Test
     public void photographWrongQuestion() throws Exception {
         NewHomeActivity home = home();
@@ -81,10 +81,10 @@ public class CameraTest extends DTestCase {
         assertNotNull(find(popup(), "数学"));
     }
 
-    /** D15 (album) and D16: a picture picked from the album, filed, then asked of a teacher. */
+    /** A picture picked from the album, filed, then asked of a teacher. */
     @Test
     public void albumPhotoAskTeacher() throws Exception {
-        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA); // allowed on home, as in D15
+        shadowOf(app()).grantPermissions(Manifest.permission.CAMERA); // allowed on home, as when shooting a question
         HomeCameraActivity camera = open(HomeCameraActivity.class, new Intent());
         grant();
         click(camera, R.id.iv_album);
@@ -103,7 +103,7 @@ public class CameraTest extends DTestCase {
         assertEquals("3", ask.getIntent().getStringExtra("subject_id"));
     }
 
-    /** D15: back from the album with nothing picked, the camera shoots again. */
+    /** Back from the album with nothing picked, the camera shoots again. */
     @Test
     public void albumLeftEmpty() throws Exception {
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
@@ -119,7 +119,7 @@ public class CameraTest extends DTestCase {
         see(camera, "一次只选择一题");
     }
 
-    /** D52: the old result screen: one tab per matched question, add to the book, ask, shoot again. */
+    /** The old result screen: one tab per matched question, add to the book, ask, shoot again. */
     @Test
     public void photoSearchResult() throws Exception {
         File photo = new File(app().getCacheDir(), "search.jpg");

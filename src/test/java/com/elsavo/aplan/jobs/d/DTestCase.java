@@ -1,4 +1,4 @@
-// Shared moves of part D's job tests: a signed-in start, reading what a screen shows, tapping rows.
+// Shared moves of part D's tests: a signed-in start, reading what a screen shows, tapping rows.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-// Jobs D22-D26: the Chinese and English dictionaries: lookups, pinyin table, history, word pages.
+// The Chinese and English dictionaries: lookups, pinyin table, history, word pages.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 public class DictionaryTest extends DTestCase {
-    /** D22 and D24: type a character, see readings and homophones, open its page; it joins the history. */
+    /** Type a character, see readings and homophones, open its page; it joins the history. */
     @Test
     public void lookUpChinese() {
         NewHomeActivity home = home();
@@ -56,7 +56,7 @@ public class DictionaryTest extends DTestCase {
         assertTrue(!shown(history).contains("号码"));
     }
 
-    /** D23: the pinyin table opens a syllable's characters, one tab per tone. */
+    /** The pinyin table opens a syllable's characters, one tab per tone. */
     @Test
     public void pinyinTable() {
         ChineseDictionaryMainActivity main = open(ChineseDictionaryMainActivity.class, new Intent());
@@ -72,7 +72,7 @@ public class DictionaryTest extends DTestCase {
         assertEquals("1", follow(LittleWordActivity.class).getIntent().getStringExtra("subject_id"));
     }
 
-    /** D25 and D24: a random English word, heard, refreshed, then its page; it joins the English history. */
+    /** A random English word, heard, refreshed, then its page; it joins the English history. */
     @Test
     public void randomEnglishWord() {
         EngilshDictionaryMainActivity main = open(EngilshDictionaryMainActivity.class, new Intent());
@@ -98,7 +98,7 @@ public class DictionaryTest extends DTestCase {
         see(follow(EnglishSearchActivity.class), shownWord);
     }
 
-    /** D26: an English search, typed with a capital, fills the word and sentence tabs; a word opens its page. */
+    /** An English search, typed with a capital, fills the word and sentence tabs; a word opens its page. */
     @Test
     public void searchEnglish() {
         EngilshDictionaryMainActivity main = open(EngilshDictionaryMainActivity.class, new Intent());

@@ -1,4 +1,4 @@
-// Jobs D01-D11: the paper library, papers, answering, records, tips and uploaded papers.
+// The paper library, papers, answering, records, tips and uploaded papers.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 public class ExamTest extends DTestCase {
-    /** D01: the library shows the paper counts per subject, each named in both languages, and the hot papers. */
+    /** The library shows the paper counts per subject, each named in both languages, and the hot papers. */
     @Test
     public void paperLibrary() {
         NewHomeActivity home = home();
@@ -45,7 +45,7 @@ public class ExamTest extends DTestCase {
         see(lib, "12人做过");
     }
 
-    /** D02: all papers, sorted by difficulty, then filtered to one subject in the drawer. */
+    /** All papers, sorted by difficulty, then filtered to one subject in the drawer. */
     @Test
     public void sortAndFilterPapers() {
         ExamPaperListActivity list = open(ExamPaperListActivity.class, new Intent().putExtra("paper_type_id", 0));
@@ -63,7 +63,7 @@ public class ExamTest extends DTestCase {
         assertTrue(!shown(list).contains("数学月考卷"));
     }
 
-    /** D02: a list opened for the monthly papers keeps to them when pulled to refresh. */
+    /** A list opened for the monthly papers keeps to them when pulled to refresh. */
     @Test
     public void refreshKeepsPaperType() {
         ExamPaperListActivity list = open(ExamPaperListActivity.class, new Intent().putExtra("paper_type_id", 8));
@@ -78,7 +78,7 @@ public class ExamTest extends DTestCase {
         assertTrue(!shown(list).contains("语文模拟卷"));
     }
 
-    /** D03: a keyword search lists the matching papers; a row opens the paper. */
+    /** A keyword search lists the matching papers; a row opens the paper. */
     @Test
     public void searchPapers() {
         DongDongExamPaperActivity lib = open(DongDongExamPaperActivity.class, new Intent());
@@ -93,7 +93,7 @@ public class ExamTest extends DTestCase {
         see(follow(ExamPaperDetailActivity.class), "模拟卷");
     }
 
-    /** D04 and D06: take a paper, submit it, see the score, and open a question's explanation. */
+    /** Take a paper, submit it, see the score, and open a question's explanation. */
     @Test
     public void takePaperAndReview() {
         DongDongExamPaperActivity lib = open(DongDongExamPaperActivity.class, new Intent());
@@ -125,7 +125,7 @@ public class ExamTest extends DTestCase {
         follow(ExamPaperDetailActivity.class);
     }
 
-    /** D05: leaving halfway keeps the answers; reopening resumes the clock and the choice. */
+    /** Leaving halfway keeps the answers; reopening resumes the clock and the choice. */
     @Test
     public void quitAndResume() {
         ExamPaperDetailActivity detail = open(ExamPaperDetailActivity.class, new Intent().putExtra("pid", "2"));
@@ -145,7 +145,7 @@ public class ExamTest extends DTestCase {
         assertTrue(!text(again, R.id.tv_countdown).equals("00:00:00"));
     }
 
-    /** D07: bookmarking the current question while answering. */
+    /** Bookmarking the current question while answering. */
     @Test
     public void bookmarkQuestion() {
         ExamPaperDetailActivity detail = open(ExamPaperDetailActivity.class, new Intent().putExtra("pid", "1"));
@@ -157,7 +157,7 @@ public class ExamTest extends DTestCase {
         waitFor("collected icon", () -> icon(answer.getWindow().getDecorView(), R.id.iv_collect_question) == R.mipmap.icon_question_collected_true);
     }
 
-    /** D08 and D09: the exam history and the exam tips. */
+    /** The exam history and the exam tips. */
     @Test
     public void recordsAndTips() {
         ExamRecordActivity records = open(ExamRecordActivity.class, new Intent());
@@ -169,7 +169,7 @@ public class ExamTest extends DTestCase {
         see(tips, "35");
     }
 
-    /** D10 and D11: upload a paper with a title, three choices and a photo; it joins my list. */
+    /** Upload a paper with a title, three choices and a photo; it joins my list. */
     @Test
     public void uploadPaper() throws Exception {
         ExamUploadPaperListActivity mine = open(ExamUploadPaperListActivity.class, new Intent());

@@ -1,4 +1,4 @@
-// Jobs D34-D44: the barter market, opened from a server banner (to_type 11): lists, categories,
+// The barter market, opened from a server banner (to_type 11): lists, categories,
 // search, an item's page (like, collect, comments, share, offer a swap), publishing, my items;
 // and the micro-course search that shares the search screens.
 package com.elsavo.aplan.jobs.d;
@@ -90,7 +90,7 @@ public class ExchangeTest extends DTestCase {
         return new Intent().setData(Uri.fromFile(photo));
     }
 
-    /** D34 and D35: recent items, nearby items (none: both are in Chaoyang, the user in Haidian), then one tab per category. */
+    /** Recent items, nearby items (none: both are in Chaoyang, the user in Haidian), then one tab per category. */
     @Test
     public void browseItems() {
         located();
@@ -118,7 +118,7 @@ public class ExchangeTest extends DTestCase {
         assertEquals("[0, 0, 2]", counts.toString()); // 图书 holds both items, 玩具 and 文具 none
     }
 
-    /** D36: a keyword search, its history chip (kept, then cleared); an empty keyword is refused. */
+    /** A keyword search, its history chip (kept, then cleared); an empty keyword is refused. */
     @Test
     public void searchItems() {
         ExchangeActivity market = open(ExchangeActivity.class, new Intent());
@@ -137,7 +137,7 @@ public class ExchangeTest extends DTestCase {
         assertTrue(find(again.findViewById(R.id.flowLayout), "故事") == null);
     }
 
-    /** D37-D40: an item's page: like once, collect, comment and reply, share. */
+    /** An item's page: like once, collect, comment and reply, share. */
     @Test
     public void itemPage() {
         ExchangeActivity market = open(ExchangeActivity.class, new Intent());
@@ -176,7 +176,7 @@ public class ExchangeTest extends DTestCase {
         assertEquals("com.tencent.mm", wechat.getComponent().getPackageName()); // WeChat takes the mini-program card
     }
 
-    /** D41 and D42: offer my item for another's (none ticked is refused); publish a new item step by step, where I am. */
+    /** Offer my item for another's (none ticked is refused); publish a new item step by step, where I am. */
     @Test
     public void offerAndPublish() throws Exception {
         located();
@@ -222,7 +222,7 @@ public class ExchangeTest extends DTestCase {
         assertFalse(shown(market).contains("九成新故事书"));
     }
 
-    /** D43: my items: unpublish, publish again, edit. */
+    /** My items: unpublish, publish again, edit. */
     @Test
     public void myItems() {
         MyExchangeThingActivity mine = open(MyExchangeThingActivity.class, new Intent());
@@ -243,7 +243,7 @@ public class ExchangeTest extends DTestCase {
         see(mine, "科普百科全书（全套）");
     }
 
-    /** D44: the micro-course search (type 2) lists the matching courses. */
+    /** The micro-course search (type 2) lists the matching courses. */
     @Test
     public void searchCourses() {
         CommonSearchActivity search = open(CommonSearchActivity.class, new Intent().putExtra(CommonSearchActivity.TYPE, 2));

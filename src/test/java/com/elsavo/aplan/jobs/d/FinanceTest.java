@@ -1,4 +1,4 @@
-// Jobs D45-D49: bookkeeping (no screen opens it: started by the intents its callers build): the
+// Bookkeeping (no screen opens it: started by the intents its callers build): the
 // month's spending and budget, setting the budget, recording expenses and income, the bill, the report.
 package com.elsavo.aplan.jobs.d;
 
@@ -45,7 +45,7 @@ public class FinanceTest extends DTestCase {
         click(record, R.id.tv_save);
     }
 
-    /** D45-D47: the month's totals and budget; an expense and an income recorded; the budget changed. */
+    /** The month's totals and budget; an expense and an income recorded; the budget changed. */
     @Test
     public void monthAndRecords() {
         MyFinancialActivity month = open(MyFinancialActivity.class, new Intent());
@@ -98,7 +98,7 @@ public class FinanceTest extends DTestCase {
         see(month, "预算超支 ￥10.0");
     }
 
-    /** D48 and D49: the month's bill under the day's header, its report by category, a deleted entry, another month. */
+    /** The month's bill under the day's header, its report by category, a deleted entry, another month. */
     @Test
     public void billAndReport() throws Exception {
         MyFinancialActivity month = open(MyFinancialActivity.class, new Intent());

@@ -1,5 +1,5 @@
-// Jobs D29-D31: oral arithmetic from the math textbook: key in answers, see the result, share it.
-// D51: the old handwriting screen loads its questions and ends on the result page.
+// Oral arithmetic from the math textbook: key in answers, see the result, share it.
+// The old handwriting screen loads its questions and ends on the result page.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -80,7 +80,7 @@ public class MathTest extends DTestCase {
         for (char c : digits.toCharArray()) tap(pad, String.valueOf(c));
     }
 
-    /** D29, D30 and D31: a wrong answer is cleared, right ones move on, a skip counts as wrong; three stars need all right. */
+    /** A wrong answer is cleared, right ones move on, a skip counts as wrong; three stars need all right. */
     @Config(shadows = {ShadowPrinter.class, ShadowLoadingWebView.class})
     @Test
     public void oralArithmetic() {
@@ -90,7 +90,7 @@ public class MathTest extends DTestCase {
         tap(card, "口算");
         OralCalculationListActivity types = follow(OralCalculationListActivity.class);
         see(types, "8+5=");
-        click(row(types, "20以内加法"), R.id.iv_copy_btn); // D30: the worksheet goes to the print manager
+        click(row(types, "20以内加法"), R.id.iv_copy_btn); // the worksheet goes to the print manager
         assertEquals("Aplan Document", ((ShadowPrinter) Shadow.extract(types.getSystemService(Context.PRINT_SERVICE))).job);
         tap(types, "20以内加法");
         LittleMathDetailActivityNew math = follow(LittleMathDetailActivityNew.class);
@@ -110,7 +110,7 @@ public class MathTest extends DTestCase {
         assertEquals(R.mipmap.icon_math_result_one_star, icon(result.getWindow().getDecorView(), R.id.sriv_result));
         assertTrue(text(result, R.id.tv_duration).startsWith("共用时"));
 
-        // D31: share the result: a preview of it, then WeChat (the share service is the device's)
+        // Share the result: a preview of it, then WeChat (the share service is the device's)
         click(result, R.id.iv_share);
         View share = popup();
         assertTrue(((ImageView) share.findViewById(R.id.sriv_img_preview)).getDrawable() != null);
@@ -124,7 +124,7 @@ public class MathTest extends DTestCase {
         assertTrue(path.group(1), picture != null && picture.getWidth() == snapshot.getWidth() && picture.getHeight() > 1);
     }
 
-    /** D29: when a type's questions don't load, skip and the keys leave the screen as it is. */
+    /** When a type's questions don't load, skip and the keys leave the screen as it is. */
     @Test
     public void noQuestions() {
         LittleMathDetailActivityNew math = open(LittleMathDetailActivityNew.class, new Intent().putExtra("name", "20以内加法").putExtra("qt_id", "0"));
@@ -134,7 +134,7 @@ public class MathTest extends DTestCase {
         assertFalse(math.isFinishing());
     }
 
-    /** D51: the old handwriting screen, opened as its launch builds it, loads the type's questions; the page judges the answers, a skip counts as wrong. */
+    /** The old handwriting screen, opened as its launch builds it, loads the type's questions; the page judges the answers, a skip counts as wrong. */
     @Test
     public void handwritingArithmetic() {
         LittleMathDetailActivity math = open(LittleMathDetailActivity.class, new Intent().putExtra("name", "20以内加法").putExtra("qt_id", "1"));

@@ -1,4 +1,4 @@
-// Jobs D32 and D33: read and hear an ancient poem, recite it (speech is the device's: the test
+// Read and hear an ancient poem, recite it (speech is the device's: the test
 // hands the recognizer's results in), get a score, replay the recording.
 package com.elsavo.aplan.jobs.d;
 
@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 public class PoemTest extends DTestCase {
-    /** D32 and D33: read a poem's tabs, listen, go on to the last one, then recite the first with one hint. */
+    /** Read a poem's tabs, listen, go on to the last one, then recite the first with one hint. */
     @Test
     public void readListenRecite() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("http://m.edu-site.example/audio/jingyesi.mp3"),

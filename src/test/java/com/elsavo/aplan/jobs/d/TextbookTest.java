@@ -1,4 +1,4 @@
-// Jobs D27, D28 and D50: textbooks, their units and lessons, and a lesson's word cards.
+// Textbooks, their units and lessons, and a lesson's word cards.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -34,7 +34,7 @@ public class TextbookTest extends DTestCase {
         click(popup(), R.id.iv_define);
     }
 
-    /** D27: the book of the chosen version, grade and volume: 北师大版 一年级上册 first, then 人教版 三年级上册, then none for 下册. */
+    /** The book of the chosen version, grade and volume: 北师大版 一年级上册 first, then 人教版 三年级上册, then none for 下册. */
     @Test
     public void switchBook() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "2"));
@@ -47,7 +47,7 @@ public class TextbookTest extends DTestCase {
         assertEquals(1, ((RecyclerView) book.findViewById(R.id.rv_unit)).getChildCount()); // the empty header alone
     }
 
-    /** D27 and D28: the Chinese book's lessons, a lesson's characters, a word card; the lesson is then studied. */
+    /** The Chinese book's lessons, a lesson's characters, a word card; the lesson is then studied. */
     @Test
     public void bookLessonsAndWords() {
         NewHomeActivity home = home();
@@ -78,7 +78,7 @@ public class TextbookTest extends DTestCase {
         see(follow(LittleUnitListActivity.class), "1/2");
     }
 
-    /** D28 (English): the default book first; a lesson's words as a list, each with its meaning. */
+    /** English: the default book first; a lesson's words as a list, each with its meaning. */
     @Test
     public void englishWords() {
         LittleBookListNewActivity book = open(LittleBookListNewActivity.class, new Intent().putExtra("subject_id", "3"));
@@ -95,7 +95,7 @@ public class TextbookTest extends DTestCase {
         see(follow(LittleWordActivity.class), "英音 /kæt/");
     }
 
-    /** D50: the old book list: books with their units and progress; a unit opens its word page. */
+    /** The old book list: books with their units and progress; a unit opens its word page. */
     @Test
     public void oldBookList() {
         LittleBookListActivity books = open(LittleBookListActivity.class,

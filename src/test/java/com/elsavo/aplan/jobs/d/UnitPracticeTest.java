@@ -1,4 +1,4 @@
-// Job D21: a unit practice test, opened from a server banner (to_type 14000).
+// A unit practice test, opened from a server banner (to_type 14000).
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -15,7 +15,7 @@ import com.garrolia.library.utils.JumpUtils;
 import org.junit.Test;
 
 public class UnitPracticeTest extends DTestCase {
-    /** D21: pick grade and subject, open a lesson's test, answer all, submit, see the grade. */
+    /** Pick grade and subject, open a lesson's test, answer all, submit, see the grade. */
     @Test
     public void unitPractice() {
         NewHomeActivity home = home();

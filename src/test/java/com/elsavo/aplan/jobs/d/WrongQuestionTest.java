@@ -1,4 +1,4 @@
-// Jobs D12-D14: the wrong-question book: filters, a question's tag and removal, printing.
+// The wrong-question book: filters, a question's tag and removal, printing.
 package com.elsavo.aplan.jobs.d;
 
 import static org.junit.Assert.assertEquals;
@@ -15,7 +15,7 @@ import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import org.junit.Test;
 
 public class WrongQuestionTest extends DTestCase {
-    /** D12: the book opens on 系统答题 with its subjects; picking 拍照错题 reloads both. */
+    /** The book opens on 系统答题 with its subjects; picking 拍照错题 reloads both. */
     @Test
     public void browseBySource() {
         NewHomeActivity home = home();
@@ -35,7 +35,7 @@ public class WrongQuestionTest extends DTestCase {
         assertTrue(lastUrl(book).endsWith("&wrong_question_time=7"));
     }
 
-    /** D13: a question opened from the page gets a tag, then is removed; the list page reloads. */
+    /** A question opened from the page gets a tag, then is removed; the list page reloads. */
     @Test
     public void tagAndRemoveQuestion() {
         WrongQuestionNewActivity book = open(WrongQuestionNewActivity.class, new Intent());
@@ -62,7 +62,7 @@ public class WrongQuestionTest extends DTestCase {
         assertTrue(!gone.isFinishing());
     }
 
-    /** D14: choose questions, preview them and print; none chosen asks to choose. */
+    /** Choose questions, preview them and print; none chosen asks to choose. */
     @Test
     public void printQuestions() {
         WrongQuestionNewActivity book = open(WrongQuestionNewActivity.class, new Intent());

@@ -1,4 +1,4 @@
-// Shared moves of part E's job tests: a signed-in start and reading what a screen shows.
+// Shared moves of part E's tests: a signed-in start and reading what a screen shows.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertTrue;

@@ -1,4 +1,4 @@
-// Rules of the shared library the jobs rest on: session fields of a request, how replies reach a
+// Rules of the shared library the screens rest on: session fields of a request, how replies reach a
 // caller, a fragment's request ending with its screen, and paged lists.
 package com.elsavo.aplan.jobs.e;
 

@@ -1,4 +1,4 @@
-// Jobs E19-E22: a web page from an ad, picking and cropping a photo, sharing, a push click; and a
+// A web page from an ad, picking and cropping a photo, sharing, a push click; and a
 // single-fragment page closed by swiping back.
 package com.elsavo.aplan.jobs.e;
 

@@ -1,4 +1,4 @@
-// Jobs E17-E18: broadcasting a live class as the anchor, and watching one.
+// Broadcasting a live class as the anchor, and watching one.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;

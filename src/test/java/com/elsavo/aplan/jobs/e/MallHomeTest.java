@@ -1,4 +1,4 @@
-// Jobs E1-E4: the goods mall home, search, categories and nearby sellers.
+// The goods mall home, search, categories and nearby sellers.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs E8-E11: my orders, the old order detail with delivery tracking, addresses and claiming a gift.
+// My orders, the old order detail with delivery tracking, addresses and claiming a gift.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs E12-E14: the points shop, its categories, and exchanging points for an item.
+// The points shop, its categories, and exchanging points for an item.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs E5-E7: a goods item's detail, the cart, and checking out with payment from the balance.
+// A goods item's detail, the cart, and checking out with payment from the balance.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;

@@ -1,4 +1,4 @@
-// Jobs E15-E16: asking for an item with photos, and opening a campus treasure box.
+// Asking for an item with photos, and opening a campus treasure box.
 package com.elsavo.aplan.jobs.e;
 
 import static org.junit.Assert.assertEquals;
