@@ -11,7 +11,6 @@ import com.example.chatlib.app.ui.ChatActivity;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 
-import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -27,7 +26,7 @@ public class PushReceiver extends BroadcastReceiver{
             intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             Intent intent2 = new Intent(context,ChatActivity.class);
             intent2.putExtra("identify",intent.getStringExtra("id"));
-            intent2.putExtra("type",(Serializable)intent.getSerializableExtra("type"));
+            intent2.putExtra("type",intent.getSerializableExtra("type"));
             intent2.putExtra("is_black","0");
             // Starting both at once places home under chat, so Back from chat lands on home.
             context.startActivities(new Intent[]{intent1, intent2});

@@ -44,7 +44,7 @@ public class AddressUtils {
                 mapdata.put("province_id_position", i + "");
 
                 for (int j = 0; j < mProvince.get(i).getCity().size(); j++) {
-                    AddressEntry.CityBean cityBean = (AddressEntry.CityBean) mProvince.get(i).getCity().get(j);
+                    AddressEntry.CityBean cityBean = mProvince.get(i).getCity().get(j);
                     if (!TextUtils.isEmpty(city) && cityBean.getCity_name().contains(city)) {
                         mapdata.put("city_id", cityBean.getId());
                         mapdata.put("city_id_position", j + "");
