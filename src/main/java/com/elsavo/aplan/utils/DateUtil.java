@@ -560,13 +560,11 @@ public class DateUtil {
    */
   public static String getTimestamp() {
     Date dt = Calendar.getInstance().getTime();
-    String str = "" + (dt.getYear() + 1900) + dt.getMonth() + dt.getDate() + dt.getMinutes() + dt.getSeconds() + dt.getTime();
-    return str;
+    return "" + (dt.getYear() + 1900) + dt.getMonth() + dt.getDate() + dt.getMinutes() + dt.getSeconds() + dt.getTime();
   }
 
   public static String getTimestamp(Date dt) {
-    String str = "" + (dt.getYear() + 1900) + dt.getMonth() + dt.getDate() + dt.getMinutes() + dt.getSeconds() + dt.getTime();
-    return str;
+    return "" + (dt.getYear() + 1900) + dt.getMonth() + dt.getDate() + dt.getMinutes() + dt.getSeconds() + dt.getTime();
   }
 
   public static void main(String args[]) {
@@ -1022,9 +1020,7 @@ public class DateUtil {
     calendar2.set(Calendar.MILLISECOND, 0);
 
 
-    int days = (int) ((calendar2.getTimeInMillis() - calendar1.getTimeInMillis()) / (1000 * 3600 * 24));
-
-    return days;
+    return (int) ((calendar2.getTimeInMillis() - calendar1.getTimeInMillis()) / (1000 * 3600 * 24));
   }
 
   public static String getToday(String string) {
