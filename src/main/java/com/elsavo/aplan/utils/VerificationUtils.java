@@ -10,7 +10,7 @@ public class VerificationUtils {
      * Returns true when any of uid, mobile or token is empty, and false only when all three are
      * stored.
      */
-    public static boolean isLogin(Context context) {
+    public static boolean isNotLoggedIn(Context context) {
         String userId = SharedPreferencesUtil.getUid(context);
         String phone = SharedPreferencesUtil.getMobile(context);
         String token = SharedPreferencesUtil.getToken(context);

@@ -117,7 +117,7 @@ public class LaunchEvents implements AMapLocationListener {
     void doneJump(Activity activity) {
             // Routing reads the intent's "data" bundle. Flag 200 opens a chat, 201 opens a push
             // target, and a missing bundle opens the home screen.
-            if (!VerificationUtils.isLogin(activity.getApplicationContext())) {
+            if (!VerificationUtils.isNotLoggedIn(activity.getApplicationContext())) {
                 Bundle bundle = activity.getIntent().getBundleExtra("data");
                 SharedPreferencesUtil.getSchoolId(activity);
 

@@ -58,14 +58,14 @@ public class SettingEvents {
 
     /**
      * Registers with the default EventBus so onEventMainThread receives EventMsg posts. When no
-     * session is stored (isLogin answers true then), the logout button is greyed and disabled;
+     * session is stored (isNotLoggedIn answers true then), the logout button is greyed and disabled;
      * otherwise it keeps its layout state.
      */
     public SettingEvents(Context context, ActivitySettingBinding binding) {
         this.mContext = context;
         this.binding = binding;
         EventBus.getDefault().register(this);
-        if (VerificationUtils.isLogin(mContext)) {
+        if (VerificationUtils.isNotLoggedIn(mContext)) {
             binding.btnLoginIn.setBackgroundResource(R.mipmap.ben_gray);
             binding.btnLoginIn.setEnabled(false);
         } else {
