@@ -17,7 +17,7 @@ public class PermissUtils {
 
     /** Requests the missing permissions; true when a request was made, false when all are held. */
     public static boolean questPermission(Activity activity, List<String> permissions) {
-        if (Build.VERSION.SDK_INT < 23) return false;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) return false;
         List<String> missing = new ArrayList<>();
         for (String p : permissions) {
             if (ContextCompat.checkSelfPermission(activity, p) != PackageManager.PERMISSION_GRANTED) missing.add(p);

@@ -89,7 +89,7 @@ public abstract class BasePickerView {
     protected NumberPicker addWheel(int textColor, int textSizeSp) {
         NumberPicker wheel = new NumberPicker(mContext);
         wheel.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             wheel.setTextColor(textColor);
             wheel.setTextSize(textSizeSp * mContext.getResources().getDisplayMetrics().scaledDensity);
         }

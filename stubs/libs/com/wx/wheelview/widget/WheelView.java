@@ -58,7 +58,7 @@ public class WheelView<T> extends NumberPicker {
     }
 
     public void setStyle(WheelViewStyle style) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             setTextColor(style.selectedTextColor);
             setTextSize(style.selectedTextSize * getResources().getDisplayMetrics().scaledDensity);
         }

@@ -92,7 +92,7 @@ public class AutoUpdateService extends Service {
         String[] permissionPic;
         // On API 26+, REQUEST_INSTALL_PACKAGES is asked for only while the app cannot yet request
         // installs.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             if (!getPackageManager().canRequestPackageInstalls()) {
                 permissionPic = new String[]{
                         Manifest.permission.MOUNT_UNMOUNT_FILESYSTEMS, Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -330,7 +330,7 @@ public class AutoUpdateService extends Service {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Uri downloadFileUri = null;
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             downloadFileUri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", apkFile);//兼容安卓7.0
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
