@@ -127,7 +127,7 @@ public class AncientPoemListActivity extends BaseRxActivity implements AncientPo
             mPoem.setItemType(0);
             data.add(mPoem);
             for (int j = 0; j < poemBeans.get(i).getPoetry().size(); j++){
-                PoemBean inputPoem = (PoemBean) poemBeans.get(i).getPoetry().get(j);
+                PoemBean inputPoem = poemBeans.get(i).getPoetry().get(j);
                  inputPoem.setItemType(j % 2 == 0 ? 1 : 2);
                  data.add(inputPoem);
             }

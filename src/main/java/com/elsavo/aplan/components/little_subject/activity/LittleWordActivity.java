@@ -37,7 +37,6 @@ import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.BaseRxActivity;
 import com.garrolia.library.entries.aplan.BaseSingleEntry;
-import com.garrolia.library.entries.aplan.ChineseGroupWordBean;
 import com.garrolia.library.entries.aplan.LittleWordBaseBean;
 import com.garrolia.library.entries.aplan.LittleWordBean;
 import com.garrolia.library.rx.RxFactory;
@@ -277,7 +276,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
                 case INFO_TYPE_CHN_EXAMPLE_SENTENCE:
                     tvItemTitle.setText("例句");
                     if (wordBean.getGroupWords() != null && wordBean.getGroupWords().size() > 0)
-                        addSingleInfoView(infoItem, wordBean.getExampleSentences(), ((ChineseGroupWordBean) wordBean.getGroupWords().get(0)).getGroupWord(), false);
+                        addSingleInfoView(infoItem, wordBean.getExampleSentences(), wordBean.getGroupWords().get(0).getGroupWord(), false);
                     break;
                 case INFO_TYPE_CHN_IDIOM:
                     tvItemTitle.setText("成语");

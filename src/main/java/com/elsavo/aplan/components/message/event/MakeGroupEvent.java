@@ -82,7 +82,7 @@ public class MakeGroupEvent implements PhotoUtil.UrlListener{
         fragmentMakeGroupBinding.groupOfGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                GroupTypeEntry item = (GroupTypeEntry) groupTypeAdapter.getItem(position);
+                GroupTypeEntry item = groupTypeAdapter.getItem(position);
                 // group_type_id stays null until a type is tapped, and createGroup rejects it
                 // while empty.
                 group_type_id = item.getId();
@@ -194,7 +194,7 @@ public class MakeGroupEvent implements PhotoUtil.UrlListener{
                                 // Stops at the first id match. No match leaves the adapter's
                                 // selection as it was.
                                 for (int i = 0;i<adapter.getCount();i++){
-                                    GroupTypeEntry item = (GroupTypeEntry) adapter.getItem(i);
+                                    GroupTypeEntry item = adapter.getItem(i);
                                     if(group_type_id.equals(item.getId())){
                                         adapter.setSeclection(i);
                                         break;

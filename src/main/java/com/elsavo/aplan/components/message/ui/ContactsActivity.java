@@ -78,7 +78,7 @@ public class ContactsActivity extends BaseRxActivity {
                 for (int i = 0; i < size; i++) {
                     // Every item in the fragment data must be a PersonDto with a non-null sort
                     // letter.
-                    PersonDto postDto = (PersonDto) fragment.getData().get(i);
+                    PersonDto postDto = fragment.getData().get(i);
                     if (postDto.getSortLetters().equals(index)) {
                         manager.scrollToPositionWithOffset(i, 0);
                         return;

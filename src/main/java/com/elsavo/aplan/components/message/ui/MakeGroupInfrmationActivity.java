@@ -15,7 +15,6 @@ import com.elsavo.aplan.components.message.adapter.GroupTypeAdapter;
 import com.elsavo.aplan.components.message.event.MakeGroupEvent;
 import com.elsavo.aplan.databinding.ActivityMakeGroupInfrmationBinding;
 import com.garrolia.library.component.BaseRxActivity;
-import com.garrolia.library.entries.message.GroupTypeEntry;
 import com.garrolia.library.receiver.EventMsg;
 import com.garrolia.library.rx.RxViewEvent;
 
@@ -72,7 +71,7 @@ public class MakeGroupInfrmationActivity extends BaseRxActivity {
         binding.makeGroupInformationGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                group_type_id = ((GroupTypeEntry) adapter.getItem(position)).getId();
+                group_type_id = adapter.getItem(position).getId();
                 adapter.setSeclection(position);
                 adapter.notifyDataSetChanged();
 

@@ -96,7 +96,7 @@ public class ManageGroupActivity extends BaseRxActivity {
                     }
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ((AddGroupMemberFragment) finalFragment).getRecyclerView().getLayoutManager();
                     for (int i = 0; i < size; i++) {//拿data中的sortletter和index比较，一致则滚动到该位置
-                        if (((PersonDto) ((AddGroupMemberFragment) finalFragment).getData().get(i)).getSortLetters().equals(index)) {
+                        if (((AddGroupMemberFragment) finalFragment).getData().get(i).getSortLetters().equals(index)) {
                             // An offset of 0 puts the matched entry at the top of the visible
                             // list.
                             linearLayoutManager.scrollToPositionWithOffset(i, 0);
@@ -155,7 +155,7 @@ public class ManageGroupActivity extends BaseRxActivity {
                     }
                     LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ((DeleteGroupMemberFragment) finalFragment).getRecyclerView().getLayoutManager();
                     for (int i = 0; i < size; i++) {//拿data中的sortletter和index比较，一致则滚动到该位置
-                        if (((PersonDto) ((DeleteGroupMemberFragment) finalFragment).getData().get(i)).getSortLetters().equals(index)) {
+                        if (((DeleteGroupMemberFragment) finalFragment).getData().get(i).getSortLetters().equals(index)) {
                             linearLayoutManager.scrollToPositionWithOffset(i, 0);
                             return;
                         }

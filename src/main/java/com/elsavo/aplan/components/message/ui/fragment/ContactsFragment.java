@@ -80,7 +80,7 @@ public class ContactsFragment extends BaseRecyclerViewFragment<ContactsAdapter> 
             public void onItemClick(RecyclerView.Adapter adapter, View view, int position) {
                 // The header row at position 0 is also a PersonDto, so the cast holds for every
                 // row.
-                PersonDto data = (PersonDto) contactsAdapter.getItem(position);
+                PersonDto data = contactsAdapter.getItem(position);
                 String usermobile = data.getUsermobile();
                 PersonalCenterActivity.jumpPersonCenter(getContext(), usermobile);
             }

@@ -67,8 +67,8 @@ public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<Contacts
      * passed in is the only data left.
      */
     public void changeData(List<PersonDto> list) {
-        ((ContactsAdapter) getAdapter()).getListData().clear();
-        ((ContactsAdapter) getAdapter()).changeDataSet(false, list);
+        getAdapter().getListData().clear();
+        getAdapter().changeDataSet(false, list);
     }
 
     public void setGroupId(String groupId) {
@@ -152,7 +152,7 @@ public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<Contacts
                         // the adapter gets the list.
                         fillData(sortDataList);
                         Collections.sort(sortDataList, pinyinComparator);
-                        ((ContactsAdapter) getAdapter()).changeDataSet(false, sortDataList);
+                        getAdapter().changeDataSet(false, sortDataList);
                         getStateController().showContent(true);
 
                     }
@@ -199,7 +199,7 @@ public class DeleteGroupMemberFragment extends BaseRecyclerViewFragment<Contacts
     public void deleteFriendtoGroup(final String group_id) {
 
         // The checked state is read from the adapter's rows, not from sortDataList.
-        List<PersonDto> data = ((ContactsAdapter) getAdapter()).getListData();
+        List<PersonDto> data = getAdapter().getListData();
 
         List<String> list = new ArrayList<>();
 

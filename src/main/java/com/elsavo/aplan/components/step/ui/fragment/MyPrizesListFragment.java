@@ -61,7 +61,7 @@ public class MyPrizesListFragment extends BasePullRefreshRecyclerFragment<MyPriz
             public void onItemClick(RecyclerView.Adapter adapter, View view, int position) {
                 // Reads the row from this fragment's adapter field rather than the listener's
                 // adapter parameter.
-                MyPrizesListEntry.ListBean item = (MyPrizesListEntry.ListBean) MyPrizesListFragment.this.adapter.getItem(position);
+                MyPrizesListEntry.ListBean item = MyPrizesListFragment.this.adapter.getItem(position);
                 Intent intent = new Intent(getActivity(), MyPrizesDetailActivity.class);
                 intent.putExtra("id", item.id);
                 getActivity().startActivity(intent);
