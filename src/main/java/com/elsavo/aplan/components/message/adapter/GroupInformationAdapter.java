@@ -74,8 +74,7 @@ public class GroupInformationAdapter extends RecyclerView.Adapter<RecyclerView.V
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemGroupinformationBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_groupinformation,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

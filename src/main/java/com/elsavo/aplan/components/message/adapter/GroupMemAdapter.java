@@ -18,8 +18,7 @@ public class GroupMemAdapter extends RecyclerAdapter<GroupInfoEntry.MemberBean, 
         this.context = context;
         // GroupMemModel is the only view type registered, so every member row is built by it with
         // this context's inflater.
-        GroupMemModel groupMemModel = new GroupMemModel(LayoutInflater.from(context));
-        registerViewType(groupMemModel);
+        registerViewType(new GroupMemModel(LayoutInflater.from(context)));
     }
 
     public List<? extends GroupInfoEntry.MemberBean> getHomenerborList() {

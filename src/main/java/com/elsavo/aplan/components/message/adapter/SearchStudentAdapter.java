@@ -48,8 +48,7 @@ public class SearchStudentAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         GroupListRecyclerItemBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.group_list_recycler_item,parent,false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

@@ -38,8 +38,7 @@ public class ContactsModel extends BaseAdapterModel<PersonDto> {
 
     @Override
     public ViewDataBinding onCreateViewDataBinding(LayoutInflater inflater, ViewGroup parent) {
-        final ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.items_person_list1, parent, false);
-        return binding;
+        return DataBindingUtil.inflate(inflater, R.layout.items_person_list1, parent, false);
     }
 
     @Override

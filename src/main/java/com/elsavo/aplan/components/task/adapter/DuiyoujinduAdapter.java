@@ -40,8 +40,7 @@ public class DuiyoujinduAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTaskdetailsDuiyouJinduBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_taskdetails_duiyou_jindu, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override

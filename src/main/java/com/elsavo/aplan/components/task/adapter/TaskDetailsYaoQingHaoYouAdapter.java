@@ -53,8 +53,7 @@ public class TaskDetailsYaoQingHaoYouAdapter extends RecyclerView.Adapter<Recycl
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemTaskDetailsYaoqinghaoyouBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_task_details_yaoqinghaoyou, parent, false);
-        ViewHolder viewHolder = new ViewHolder(binding.getRoot());
-        return viewHolder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override
