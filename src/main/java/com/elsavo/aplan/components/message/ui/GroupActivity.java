@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.message.event.MakeGroupEvent;
 import com.elsavo.aplan.components.message.ui.fragment.GroupListFragment;
 import com.elsavo.aplan.databinding.ActivityGroupOfPeopleListBinding;
 import com.elsavo.aplan.utils.HideInputUtils;
@@ -115,7 +116,7 @@ public class GroupActivity extends BaseRxActivity {
         // Only a RESULT_OK for request 1 with a non-empty "picker_result" is used. Its first path
         // is posted as an EventMsg and the rest are dropped.
         if (data != null) {
-            if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
+            if (requestCode == MakeGroupEvent.PICK_PHOTO && resultCode == Activity.RESULT_OK) {
                 if (data.getStringArrayListExtra("picker_result") != null) {
                     if (data.getStringArrayListExtra("picker_result").size() > 0) {
                         String share = data.getStringArrayListExtra("picker_result").get(0);

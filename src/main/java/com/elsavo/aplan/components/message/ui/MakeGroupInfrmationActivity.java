@@ -125,7 +125,7 @@ public class MakeGroupInfrmationActivity extends BaseRxActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Only the first path in picker_result is used; it is broadcast as an EventMsg to whoever
         // listens on the default EventBus.
-        if (data != null && requestCode == 0x01 && resultCode == RESULT_OK) {
+        if (data != null && requestCode == MakeGroupEvent.PICK_PHOTO && resultCode == RESULT_OK) {
             //获取选择器返回的数据
             if (data.getStringArrayListExtra("picker_result") != null && data.getStringArrayListExtra("picker_result").size() > 0) {
 
