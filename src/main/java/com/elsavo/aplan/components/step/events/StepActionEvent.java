@@ -1,6 +1,7 @@
 package com.elsavo.aplan.components.step.events;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 
 import com.elsavo.aplan.R;
@@ -51,7 +52,7 @@ public class StepActionEvent {
     private void uploadStep() {
         RequestParam param = new RequestParam(true);
         param.put("id", id);
-        param.put("step", String.valueOf(activity.getSharedPreferences("pedometer", 0).getInt("currentStep", 0)));
+        param.put("step", String.valueOf(activity.getSharedPreferences("pedometer", Context.MODE_PRIVATE).getInt("currentStep", 0)));
         SocialApplication.service().upLoadStep(param)
                 .compose(RxFactory.<ApiResponseWraper<List>>callerSchedulers())
                 .subscribe(new HttpAction<ApiResponseWraper<List>>(activity) {

@@ -62,7 +62,7 @@ public class StepService extends Service implements SensorEventListener {
         int steps = sinceBoot - entity.getSystemCountStep();
         entity.setStep(String.valueOf(steps));
         stepEntityDao.insertOrReplace(entity);
-        getSharedPreferences("pedometer", 0).edit().putInt("currentStep", steps).apply();
+        getSharedPreferences("pedometer", MODE_PRIVATE).edit().putInt("currentStep", steps).apply();
         if (StepMainActivity.handler != null) {
             Message msg = StepMainActivity.handler.obtainMessage();
             msg.arg1 = steps;

@@ -98,8 +98,8 @@ public class StepActionActivity extends BaseRxActivity {
     private void initDate() {
         Bundle bundle = getIntent().getBundleExtra("bundle");
         if (bundle == null) {
-            // Mode 0 is MODE_PRIVATE. With no saved step the count shows "0".
-            SharedPreferences preferences = getSharedPreferences("pedometer", 0);
+            // With no saved step the count shows "0".
+            SharedPreferences preferences = getSharedPreferences("pedometer", MODE_PRIVATE);
             stepCount = preferences.getInt("currentStep", 0) + "";
             // initView runs before load, so the adapter holds the still-empty imgList. load fills
             // that same list later, and updataUI refreshes the adapter.

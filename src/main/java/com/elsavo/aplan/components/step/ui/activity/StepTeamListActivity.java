@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
@@ -194,7 +195,7 @@ public class StepTeamListActivity extends BaseRxActivity {
             public void onClick(View v) {
                 // Nothing is sent until a team is selected.
                 if (stepTeamId.equals("")) {
-                    ShowUtil.ShowUtil(context, "请先选择一个暴走团", 1);
+                    ShowUtil.ShowUtil(context, "请先选择一个暴走团", Toast.LENGTH_LONG);
                 } else {
                     selectedStepTeam(stepTeamId);
                 }
