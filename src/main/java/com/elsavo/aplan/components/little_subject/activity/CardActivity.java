@@ -9,6 +9,7 @@ import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.little_subject.vh.CardVH;
 import com.elsavo.aplan.databinding.ActivitySmallChineseBinding;
 import com.elsavo.aplan.utils.BaseRVAdapter;
+import com.elsavo.aplan.utils.ConstantUtil;
 import com.garrolia.library.component.BaseRxActivity;
 
 import java.util.ArrayList;
@@ -67,19 +68,19 @@ public class CardActivity extends BaseRxActivity implements CardVH.CardInterface
         switch (subjectId) {
             case "1":   // 语文
                 binding.srivHeaderBg.setBackgroundResource(R.mipmap.bg_card_chinese_header);
-                list.add(1);
-                list.add(2);
-                list.add(3);
+                list.add(ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_WORD);
+                list.add(ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_POEM);
+                list.add(ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_TEXT);
                 break;
             case "2":  // 数学
                 binding.srivHeaderBg.setBackgroundResource(R.mipmap.bg_card_math_header);
-                list.add(4);
+                list.add(ConstantUtil.FUNCTION_CARD_TYPE_MATH_ORAL_ARITHMETIC);
                 break;
             // Subject "3" and any unknown id both show the English header and card.
             case "3":
             default:// 英语
                 binding.srivHeaderBg.setBackgroundResource(R.mipmap.bg_card_english_header);
-                list.add(5);
+                list.add(ConstantUtil.FUNCTION_CARD_TYPE_ENGLISH_WORD);
                 break;
         }
 
@@ -95,19 +96,19 @@ public class CardActivity extends BaseRxActivity implements CardVH.CardInterface
         // Types 1, 3 and 5 all open the unit list with the same extras. Type 2 opens the poem list
         // and type 4 the oral calculation list.
         switch (type) {
-            case 1:
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_WORD:
                 LittleUnitListActivity.launch(context,bookName,bookId,subjectId,unitId,index);
                 break;
-            case 2: //古诗词
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_POEM: //古诗词
                 AncientPoemListActivity.launch(context);
                 break;
-            case 3:
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_TEXT:
                 LittleUnitListActivity.launch(context,bookName,bookId,subjectId,unitId,index);
                 break;
-            case 4: //口算列表进入
+            case ConstantUtil.FUNCTION_CARD_TYPE_MATH_ORAL_ARITHMETIC: //口算列表进入
                 OralCalculationListActivity.launch(context);
                 break;
-            case 5:
+            case ConstantUtil.FUNCTION_CARD_TYPE_ENGLISH_WORD:
                 LittleUnitListActivity.launch(context,bookName,bookId,subjectId,unitId,index);
                 break;
         }

@@ -7,6 +7,7 @@ import android.view.View;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.databinding.ItemLittleSubjectCardBinding;
 import com.elsavo.aplan.utils.BaseRVViewHolder;
+import com.elsavo.aplan.utils.ConstantUtil;
 
 public class CardVH extends BaseRVViewHolder<Integer> {
 
@@ -33,25 +34,25 @@ public class CardVH extends BaseRVViewHolder<Integer> {
                 subtitle = "同步教材\n积小流以成江海";
                 break;
 
-            case 4:
+            case ConstantUtil.FUNCTION_CARD_TYPE_MATH_ORAL_ARITHMETIC:
                 iconResId = R.mipmap.icon_card_math_oral_arithmetic;
                 title = "口算";
                 subtitle = "同步教材\n提高效率、提升准确率";
                 break;
 
-            case 2:
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_POEM:
                 iconResId = R.mipmap.icon_card_chinese_poem;
                 title = "古诗词";
                 subtitle = "同步教材\n注释、赏析、作者小传层层递进";
                 break;
 
-            case 1:
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_WORD:
                 iconResId = R.mipmap.icon_card_chinese_word;
                 title = "识汉字";
                 subtitle = "同步教材\n汉字、笔顺、拼音一网打尽";
                 break;
 
-            case 3:
+            case ConstantUtil.FUNCTION_CARD_TYPE_CHINESE_TEXT:
                 iconResId = R.mipmap.icon_card_chinese_text;
                 title = "课文原文";
                 subtitle = "同步教材\n你要学的都在课文里，快来发现它";
