@@ -124,11 +124,11 @@ public class AncientPoemListActivity extends BaseRxActivity implements AncientPo
         for (int i = 0; i < poemBeans.size(); i++){
             PoemBean mPoem = new PoemBean();
             mPoem.setGradeId(String.valueOf(poemBeans.get(i).getGrade_id()));
-            mPoem.setItemType(0);
+            mPoem.setItemType(AncientPoemAdapter.LIST_TYPE_IS_TITLE);
             data.add(mPoem);
             for (int j = 0; j < poemBeans.get(i).getPoetry().size(); j++){
                 PoemBean inputPoem = poemBeans.get(i).getPoetry().get(j);
-                 inputPoem.setItemType(j % 2 == 0 ? 1 : 2);
+                 inputPoem.setItemType(j % 2 == 0 ? AncientPoemAdapter.LIST_TYPE_IS_LEFT : AncientPoemAdapter.LIST_TYPE_IS_RIGHT);
                  data.add(inputPoem);
             }
         }

@@ -184,7 +184,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
                         bean.setVersion_name(response.getData().getVersion_name());
                         bean.setGrade_name(response.getData().getGrade_name());
                         bean.setVolume_name(response.getData().getVolume_name());
-                        bean.setType(0);
+                        bean.setType(LittleBookNewAdapter.LIST_TYPE_IS_HEADER);
                         list.add(bean);
 
                         // These locals shadow the fields, so lessons carry the book returned by
@@ -195,7 +195,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
                             RecognizeChineseListBean.ListBean listBean = response.getData().getList().get(i);
                             RecognizeChineseBean unitBean = new RecognizeChineseBean();
                             unitBean.setUnit_name(listBean.getUnit_name());
-                            unitBean.setType(1);
+                            unitBean.setType(LittleBookNewAdapter.LIST_TYPE_IS_UNIT);
                             list.add(unitBean);
 
                             List<RecognizeChineseListBean.ListBean.LessonBean> lesson = listBean.getLesson();
@@ -211,7 +211,7 @@ public class LittleBookListNewActivity extends BaseRxActivity implements View.On
                                 lBean.setIs_study(lessonBean.getIs_study());
                                 // Marks the last lesson of each unit with type 3. A unit with one
                                 // lesson gets only type 3.
-                                lBean.setType(j == (lesson.size() - 1) ? 3 : 2);
+                                lBean.setType(j == (lesson.size() - 1) ? LittleBookNewAdapter.LIST_TYPE_IS_CLASS_LAST : LittleBookNewAdapter.LIST_TYPE_IS_CLASS_NORMAL);
                                 // For Chinese the index is the lesson's position within its unit,
                                 // and for English it is the unit's position in the book. Math sets
                                 // no index.
