@@ -149,7 +149,7 @@ public class AncientPoemDetailActivity extends BaseRxActivity implements View.On
             poemFragment.setPoemInterface(null);
             Bundle args = new Bundle();
             args.putSerializable("data",mPoem);
-            args.putInt("type",0);
+            args.putInt("type",PoemFragment.SHOW_TYPE_READ);
             poemFragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(R.id.layout_frame, poemFragment).show(poemFragment).commit();
         } else {

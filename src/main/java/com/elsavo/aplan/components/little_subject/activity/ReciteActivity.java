@@ -122,7 +122,7 @@ public class ReciteActivity extends BaseRxActivity implements View.OnClickListen
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("data",mPoemBean);
-        bundle.putInt("type",1);//背诵
+        bundle.putInt("type",PoemFragment.SHOW_TYPE_RECITE);//背诵
         poemFragment.setArguments(bundle);
 
         fm.beginTransaction().add(R.id.layout_frame,poemFragment).show(poemFragment).commit();

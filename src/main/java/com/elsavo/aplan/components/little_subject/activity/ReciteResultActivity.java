@@ -95,7 +95,7 @@ public class ReciteResultActivity extends BaseRxActivity implements View.OnClick
 
         Bundle bundle = new Bundle();
         bundle.putSerializable("data",mPoemBean);
-        bundle.putInt("type",2);//查看背诵结果
+        bundle.putInt("type",PoemFragment.SHOW_TYPE_RESULT);//查看背诵结果
         poemFragment.setArguments(bundle);
 
         fm.beginTransaction().add(R.id.layout_frame,poemFragment).show(poemFragment).commit();
