@@ -3,6 +3,7 @@ package com.elsavo.aplan.components.little_subject.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.widget.DrawerLayout;
 import android.util.Log;
 import android.view.View;
 import android.widget.ExpandableListView;
@@ -72,7 +73,7 @@ public class LittleBookListActivity extends BaseRxActivity implements SelectionA
         binding.commonTitle.showRightIv(false);
 
         // locked closed
-        binding.drawerLayout.setDrawerLockMode(1);
+        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         binding.commonTitle.setRightIvClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -174,8 +174,8 @@ public class PoemFragment extends BaseFragment {
             if (poemSentenceBean != null) {
                 final PoemLayout poemLayout = new PoemLayout(getContext());
                 poemLayout.setLineSpacing(margin);
-                poemLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                final RelativeLayout.LayoutParams RelativeLayoutParams = new RelativeLayout.LayoutParams(-1, -2);
+                poemLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                final RelativeLayout.LayoutParams RelativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 // Every sentence except the last gets the line margin below it.
                 RelativeLayoutParams.setMargins(0, 0, 0, i == (poemBean.getContentList().size() - 1) ? 0 : margin);
                 poemLayout.setLayoutParams(RelativeLayoutParams);
