@@ -19,6 +19,7 @@ import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.little_subject.api.PoemInterface;
 import com.elsavo.aplan.components.little_subject.vh.SinglePoemVH;
 import com.elsavo.aplan.databinding.FragmentPoemBinding;
+import com.elsavo.aplan.utils.ConstantUtil;
 import com.elsavo.aplan.view.PoemLayout;
 import com.garrolia.library.component.BaseFragment;
 import com.garrolia.library.entries.aplan.PoemBean;
@@ -181,7 +182,7 @@ public class PoemFragment extends BaseFragment {
                 poemLayout.setLayoutParams(RelativeLayoutParams);
                 int wordStart = 1;
                 // 诗
-                if (1 == poemBean.getIsPoetry()) {
+                if (ConstantUtil.POEM_TPYE_IS_POETRY_TRUE == poemBean.getIsPoetry()) {
                     poemLayout.setTypogrType(0);
                     // Poetry lines under 11 characters get one leading full-width space cell.
                     // wordStart 1 keeps the indices of real characters starting at 0.
