@@ -178,7 +178,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
     }
 
     private void setData(@NonNull LittleWordBean bean) {
-        // Must be assigned before the addInfo calls below, because addInfo and checkInfoEmpty read
+        // Must be assigned before the addInfo calls below, because addInfo and hasInfo read
         // wordBean.
         this.wordBean = bean;
 
@@ -247,12 +247,12 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
     }
 
     /**
-     * checkInfoEmpty returns true when the section has content, so a section is added only if
+     * hasInfo returns true when the section has content, so a section is added only if
      * there is something to show. The order of addInfo calls is the order the sections appear on
      * screen.
      */
     private void addInfo(int infoType) {
-        if (checkInfoEmpty(infoType)) {
+        if (hasInfo(infoType)) {
             LinearLayout infoItem = (LinearLayout) getLayoutInflater().inflate(R.layout.item_little_word_info, null);
             TextView tvItemTitle = (TextView) infoItem.findViewById(R.id.tv_item_title);
             switch (infoType) {
@@ -408,7 +408,7 @@ public class LittleWordActivity extends BaseRxActivity implements View.OnClickLi
         binding.ivNext.setVisibility(currentIndex >= wordList.size() - 1 ? View.INVISIBLE : View.VISIBLE);
     }
 
-    private boolean checkInfoEmpty(int infoType) {
+    private boolean hasInfo(int infoType) {
         switch (infoType) {
             case INFO_TYPE_ENG_TRANSLATION:
                 return !TextUtils.isEmpty(wordBean.getTranslation());
