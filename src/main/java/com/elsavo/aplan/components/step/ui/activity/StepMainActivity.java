@@ -204,10 +204,10 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 // The value stepCountTv shows is steps × 0.75 / 1000, and stepcllTv shows steps /
                 // 20. For 1000 steps that gives "0.75" and "50". "##.##" keeps at most two
                 // decimals.
-                float calories = (int) Double.parseDouble(list.get(0).getStep()) * 0.75F / 1000.0F;
-                stepCountTv.setText(String.valueOf(new DecimalFormat("##.##").format(calories)));
-                float number = (int) Double.parseDouble(list.get(0).getStep()) / 20.0F;
-                stepcllTv.setText(String.valueOf(new DecimalFormat("##.##").format(number)));
+                float kilometres = (int) Double.parseDouble(list.get(0).getStep()) * 0.75F / 1000.0F;
+                stepCountTv.setText(String.valueOf(new DecimalFormat("##.##").format(kilometres)));
+                float calories = (int) Double.parseDouble(list.get(0).getStep()) / 20.0F;
+                stepcllTv.setText(String.valueOf(new DecimalFormat("##.##").format(calories)));
                 compactCalendarView.hideCalendar();
                 shouldShow = false;
             }
@@ -253,10 +253,10 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
                 Map<String, String> map = new HashMap<>();
                 // These figures always come from the live count, with the same formulas as
                 // updataUI.
-                float calories = since_boot * 0.75F / 1000.0F;
-                float number = since_boot / 20.0F;
-                map.put("stepCount", String.valueOf(new DecimalFormat("##.##").format(calories)));
-                map.put("stepKLL", String.valueOf(new DecimalFormat("##.##").format(number)));
+                float kilometres = since_boot * 0.75F / 1000.0F;
+                float calories = since_boot / 20.0F;
+                map.put("stepCount", String.valueOf(new DecimalFormat("##.##").format(kilometres)));
+                map.put("stepKLL", String.valueOf(new DecimalFormat("##.##").format(calories)));
                 map.put("step", "" + since_boot);
                 map.put("stepDate", titleTv.getText().toString());
                 StepShareActivity.JumpStepShareActivity(context, map);
@@ -391,10 +391,10 @@ public class StepMainActivity extends BaseRxActivity implements View.OnTouchList
         Log.e("step", "since_boot = " + since_boot + "  //todayoffset = " + todayOffset);
 
         arcProgressBar.setContent(StepUtil.addComma(since_boot + ""));
-        float calories = since_boot * 0.75F / 1000.0F;
-        stepCountTv.setText(String.valueOf(new DecimalFormat("##.##").format(calories)));
-        float number = since_boot / 20.0F;
-        stepcllTv.setText(String.valueOf(new DecimalFormat("##.##").format(number)));
+        float kilometres = since_boot * 0.75F / 1000.0F;
+        stepCountTv.setText(String.valueOf(new DecimalFormat("##.##").format(kilometres)));
+        float calories = since_boot / 20.0F;
+        stepcllTv.setText(String.valueOf(new DecimalFormat("##.##").format(calories)));
         if (since_boot > stepTop) {
             stepTopTv.setText("" + since_boot + "步");
         }
