@@ -1,0 +1,44 @@
+// Teaching games (逗逗乐, reached by JU 14): a game list by kind, a game's QR code, saving and
+// sharing it.
+package com.elsavo.aplan.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
+
+import com.elsavo.aplan.R;
+import com.elsavo.aplan.components.aplan.ui.activity.AplanShareActivity;
+import com.elsavo.aplan.components.aplan.ui.activity.DouDouLeActivtiy;
+import com.elsavo.aplan.components.aplan.ui.activity.TeachingGamesActivtiy;
+import com.garrolia.library.utils.JumpUtils;
+
+import org.junit.Test;
+
+public class GamesTest extends HomeTestCase {
+    @Test
+    public void gameQrCode() {
+        signIn(PUPIL);
+        JumpUtils.jump(null, 14);
+        DouDouLeActivtiy games = follow(DouDouLeActivtiy.class);
+        click(games, R.id.iv_stars);
+        TeachingGamesActivtiy list = follow(TeachingGamesActivtiy.class);
+        RecyclerView rows = list.findViewById(R.id.rv_prepare_contents);
+        waitFor("the star games", () -> withText(rows, "口算大冒险") != null);
+        assertNull(withText(rows, "成语接龙")); // another kind
+        tap(rows, "口算大冒险");
+        AplanShareActivity share = follow(AplanShareActivity.class);
+        assertEquals("http://m.game-site.example/game/play?id=1", share.getIntent().getStringExtra("data"));
+        assertNotNull(((BitmapDrawable) ((ImageView) share.findViewById(R.id.iv)).getDrawable()).getBitmap());
+        click(share, R.id.aplan_save_iv);
+        assertEquals("收藏成功", toast());
+        click(share, R.id.aplan_share_iv);
+        tap(popup(), "微信好友");
+        seeToast("分享成功");
+        assertTrue(shared().contains("http://m.game-site.example/game/play?id=1"));
+    }
+}
