@@ -70,7 +70,7 @@ public class HomeLessonFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         binding.recyclerview.setLayoutManager(layoutManager);
-        binding.recyclerview.addItemDecoration(new DividerItemBottomDecoration((int) 1));
+        binding.recyclerview.addItemDecoration(new DividerItemBottomDecoration(1));
 
         DisplayMetrics dm = new DisplayMetrics();
         getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
