@@ -533,7 +533,7 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
             /**
              * 调用web内容里的js方法
              */
-            if (Build.VERSION.SDK_INT < 19){
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
                 mBinding.examWeb.loadUrl("javascript:butCloseExplain()");
                 isParseShowing = false;
             }else{
@@ -587,7 +587,7 @@ public class AnswerWebActivity extends BaseRxActivity implements View.OnClickLis
                         /**
                          * 调用web内容里的js方法
                          */
-                        if (Build.VERSION.SDK_INT < 19){
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT){
                             mBinding.examWeb.loadUrl("javascript:butOpenExplain()");
                             isParseShowing = true;
                         }else{

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.elsavo.aplan.R;
@@ -340,7 +341,7 @@ public class HomeCameraActivity extends BaseRxActivity implements View.OnClickLi
                         .freeStyleCropEnabled(true)
                         .isCamera(false)
                         .compress(true)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
                 break;
             case R.id.iv_rotate:
                 //旋转图片
@@ -449,7 +450,7 @@ public class HomeCameraActivity extends BaseRxActivity implements View.OnClickLi
             // For a picker result, the first item is used: the compressed path first, then the
             // cropped path, then the original. An empty selection, or any other result that
             // carries data, restarts preview.
-            if (resultCode == RESULT_OK && requestCode == 188) {
+            if (resultCode == RESULT_OK && requestCode == PictureConfig.CHOOSE_REQUEST) {
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList.size() > 0) {
                     LocalMedia localMedia = selectList.get(0);
