@@ -14,6 +14,7 @@ import com.example.chatlib.view.recyclerview.DividerItemBottomDecoration;
 import com.google.gson.Gson;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
+import com.elsavo.aplan.components.exchange.fragment.home.ExchangeFragment;
 import com.elsavo.aplan.databinding.ApplyExchangeActivityBinding;
 import com.elsavo.aplan.databinding.ApplyExchangeItemBinding;
 import com.elsavo.aplan.utils.ShowUtil;
@@ -148,7 +149,7 @@ public class ApplyExchangeActivity extends BaseRxActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String type) {
         // Only this exact string triggers a reload. Other String events on the bus are ignored.
-        if (type.equals("FreeThingBarterFragment.01")) {
+        if (type.equals(ExchangeFragment.REFRESH_DATA)) {
             getData();
         }
     }

@@ -16,6 +16,8 @@ import com.google.gson.Gson;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.ui.activity.ChooseKindsActivity;
+import com.elsavo.aplan.components.exchange.activity.home.MyExchangeThingActivity;
+import com.elsavo.aplan.components.exchange.fragment.home.ExchangeFragment;
 import com.elsavo.aplan.databinding.ActivityPublishBinding;
 import com.elsavo.aplan.utils.PhotoUtil;
 import com.elsavo.aplan.utils.ShowUtil;
@@ -321,7 +323,7 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
                                 ShowUtil.showToast(context, "编辑成功");
                                 // Other screens match these posted strings by equality, so they
                                 // must stay identical on both sides.
-                                EventBus.getDefault().post("d354716b-3492-143b-e602-c39ec7155048");
+                                EventBus.getDefault().post(MyExchangeThingActivity.REFRESH_DATA);
                                 PublishActivity.this.finish();
                             } else {
                                 ShowUtil.showToast(context, data.getMessage());
@@ -352,7 +354,7 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
                         if (data.getCode().equals("200")) {
                             ShowUtil.showToast(context, "发布成功");
                             EventBus.getDefault().post("RefreshMyGoods");
-                            EventBus.getDefault().post("FreeThingBarterFragment.01");
+                            EventBus.getDefault().post(ExchangeFragment.REFRESH_DATA);
                             PublishActivity.this.finish();
                         } else {
                             ShowUtil.showToast(context, data.getMessage());

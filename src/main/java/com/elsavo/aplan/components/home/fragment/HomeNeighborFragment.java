@@ -15,6 +15,7 @@ import com.garrolia.library.component.BasePullRefreshRecyclerFragment;
 import com.quanevik.appshelf.v7.delegate.RecyclerAdapter;
 import com.garrolia.library.compat.ViewHolderCompat;
 import com.garrolia.library.entries.home.AllNeighborFriendsItem;
+import com.garrolia.library.receiver.Constant;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.SharedPreferencesUtil;
 import com.quanevik.appshelf.v7.encapsulation.OnRecyclerViewItemClickListener;
@@ -53,7 +54,7 @@ public class HomeNeighborFragment extends BasePullRefreshRecyclerFragment<HomeNe
 
     @Subscribe
     public void onEventMainThread(List<String> event) {
-        if (event.size() > 1 && "REFRESHNEWFRIENDS".equals(event.get(0))) {
+        if (event.size() > 1 && Constant.REFRESHNEWFRIENDS.equals(event.get(0))) {
             search = event.get(1) == null ? "" : event.get(1).trim();
             onLoadingPage(1, 10, true);
         }

@@ -35,6 +35,7 @@ import com.garrolia.library.entries.aplan.UnreadInfoEntry;
 import com.garrolia.library.entries.exchange.ExchangeHomeBannerEntry;
 import com.garrolia.library.entries.personinfo.IntegralAvailableEntry;
 import com.garrolia.library.entries.personinfo.UserInfoIndexEntry;
+import com.garrolia.library.receiver.Constant;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.JumpUtils;
 import com.garrolia.library.utils.SharedPreferencesUtil;
@@ -229,7 +230,7 @@ public class NewMineFragment extends BaseFragment {
         switch (recivedActivity) {
             // A message from this sender reloads the profile, the unread data and the available
             // points. Every other value is ignored.
-            case "com.aplan.elsavo.model.personinfo.activity.NewPersonalCenterActivity":
+            case Constant.NewPersonalCenterActivity1:
                 getPersonInfo();
                 getUnread();
                 getIntegralAvailable();

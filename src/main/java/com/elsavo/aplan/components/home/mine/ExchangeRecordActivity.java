@@ -142,7 +142,7 @@ public class ExchangeRecordActivity extends BaseRxActivity {
     //刷新订单
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(String uid) {
-        if (TextUtils.equals("0d55dfd7-9377-eeb3-c77b-fbcca8b99421", uid)) {
+        if (TextUtils.equals(MyIntegralActivity.REFRESH_SCORE, uid)) {
             page = 1;
             getData();
         }
