@@ -42,16 +42,13 @@ public class StudentLifeTopicAdapter extends RecyclerView.Adapter<RecyclerView.V
         // getItemViewType only ever returns 0, 2 or 3.
         if (viewType == 0) {
             View view = LayoutInflater.from(context).inflate(R.layout.nodata_student_life, null);
-            NoDataViewHolder viewHolder = new NoDataViewHolder(view);
-            return viewHolder;
+            return new NoDataViewHolder(view);
         } else if (viewType == 2) {
             View view = LayoutInflater.from(context).inflate(R.layout.fb_item_new_post, null);
-            ItemImageViewHolder viewHolder = new ItemImageViewHolder(view);
-            return viewHolder;
+            return new ItemImageViewHolder(view);
         } else if (viewType == 3) {
             View view = LayoutInflater.from(context).inflate(R.layout.fb_item_new_post_video, null);
-            ItemVideoViewHolder viewHolder = new ItemVideoViewHolder(view);
-            return viewHolder;
+            return new ItemVideoViewHolder(view);
         }
         return null;
     }

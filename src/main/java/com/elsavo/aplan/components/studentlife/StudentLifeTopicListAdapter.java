@@ -41,8 +41,7 @@ public class StudentLifeTopicListAdapter extends RecyclerView.Adapter<RecyclerVi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_student_life_topic, null);
-        ViewHolder viewHolder = new StudentLifeTopicListAdapter.ViewHolder(view);
-        return viewHolder;
+        return new StudentLifeTopicListAdapter.ViewHolder(view);
     }
 
     @Override

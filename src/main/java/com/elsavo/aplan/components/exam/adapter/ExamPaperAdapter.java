@@ -59,8 +59,7 @@ public class ExamPaperAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             return headerVH;
         }
         View view = LayoutInflater.from(context).inflate(R.layout.item_exam_paper_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

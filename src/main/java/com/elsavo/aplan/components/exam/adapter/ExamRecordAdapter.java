@@ -45,8 +45,7 @@ public class ExamRecordAdapter extends RecyclerView.Adapter<ExamRecordAdapter.Vi
     @Override
     public ExamRecordAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_exam_record,null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -54,12 +54,10 @@ public class FreeThingDetailsAdapter extends RecyclerView.Adapter<RecyclerView.V
         // 3, returns null.
         if (i == 1) {
             View view = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_free_thing_detail_head, null, false).getRoot();
-            TopViewHolder viewHolder = new TopViewHolder(view);
-            return viewHolder;
+            return new TopViewHolder(view);
         } else if (i == 2) {
             View view = LayoutInflater.from(context).inflate(R.layout.exchange_details_comment_item, null);
-            CommentViewHolder viewHolder = new CommentViewHolder(view);
-            return viewHolder;
+            return new CommentViewHolder(view);
         }
         return null;
     }

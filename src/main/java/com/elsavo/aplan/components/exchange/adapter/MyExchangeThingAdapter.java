@@ -46,8 +46,7 @@ public class MyExchangeThingAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         // The layout is inflated through DataBindingUtil so that onBindViewHolder can fetch the
         // same binding with getBinding.
         ItemMyexchangeThingBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_myexchange_thing, parent, false);
-        ViewHolder holder = new ViewHolder(binding.getRoot());
-        return holder;
+        return new ViewHolder(binding.getRoot());
     }
 
     @Override
