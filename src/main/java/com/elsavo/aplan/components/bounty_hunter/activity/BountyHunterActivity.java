@@ -154,8 +154,7 @@ public class BountyHunterActivity extends BaseRxActivity implements RadioGroup.O
                         jingxuanBean.setId("0");
                         jingxuanBean.setTitle("精选");
                         subjectList.add(jingxuanBean);
-                        SelectionGroupBean tempBean = data.getData().get(0);
-                        subjectList.addAll(tempBean.getValue());
+                        subjectList.addAll(data.getData().get(0).getValue());
 
                         fragmentList = new ArrayList<>();
                         for (int i = 0; i < subjectList.size(); i++) {

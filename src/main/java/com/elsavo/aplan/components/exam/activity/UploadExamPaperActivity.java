@@ -289,11 +289,9 @@ public class UploadExamPaperActivity extends BaseRxActivity implements PicPicker
         // The picker receives the current list. Its result replaces urlList wholesale in
         // onActivityResult.
         intent.putExtra("result", urlList);
-        boolean showCamera = true;
-        intent.putExtra("is_show_camera", showCamera);
+        intent.putExtra("is_show_camera", true);
         intent.putExtra("select_mode", 1);
-        int maxNum = 5;
-        intent.putExtra("max_num", maxNum);
+        intent.putExtra("max_num", 5);
         // Request code 1 must match case 1 in onActivityResult.
         startActivityForResult(intent, 1);
         HideInputUtils.hideSoftInputView(this);

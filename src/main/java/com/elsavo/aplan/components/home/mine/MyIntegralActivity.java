@@ -156,8 +156,7 @@ public class MyIntegralActivity extends BaseRxActivity {
                 // The score is updated only when the wrapper reports success; otherwise the server
                 // message is shown and the old score stays.
                 if (object.isSuccess()) {
-                    IntegralAvailableEntry IntegralEntry = object.getData().get(0);
-                    binding.tvScore.setText(IntegralEntry.getScore());
+                    binding.tvScore.setText(object.getData().get(0).getScore());
                 } else {
                     ToastUtils.showShort(object.getMessage());
                 }

@@ -353,8 +353,7 @@ public class UnitTestActivity extends BaseRxActivity implements View.OnClickList
                 mBinding.examWeb.loadUrl("javascript:butCloseExplain()");
                 isParseShowing = false;
             } else {
-                String js = "javascript:butCloseExplain()";
-                mBinding.examWeb.evaluateJavascript(js, new ValueCallback<String>() {
+                mBinding.examWeb.evaluateJavascript("javascript:butCloseExplain()", new ValueCallback<String>() {
                     @Override
                     public void onReceiveValue(String s) {
                         isParseShowing = false;
@@ -398,8 +397,7 @@ public class UnitTestActivity extends BaseRxActivity implements View.OnClickList
                         mBinding.examWeb.loadUrl("javascript:butOpenExplain()");
                         isParseShowing = true;
                     } else {
-                        String js = "javascript:butOpenExplain()";
-                        mBinding.examWeb.evaluateJavascript(js, new ValueCallback<String>() {
+                        mBinding.examWeb.evaluateJavascript("javascript:butOpenExplain()", new ValueCallback<String>() {
                             @Override
                             public void onReceiveValue(String s) {
                                 isParseShowing = true;
