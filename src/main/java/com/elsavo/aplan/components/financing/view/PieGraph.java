@@ -73,11 +73,11 @@ public class PieGraph extends View {
         int i = 0;
         float mPadding = 0F;
 
-        int height = getWidth();
-        int width = getHeight();
+        int width = getWidth();
+        int height = getHeight();
 
-        float xMidCircle = height / 2;
-        float yMidCircle = width / 2;
+        float xMidCircle = width / 2;
+        float yMidCircle = height / 2;
         // Outer radius is half the smaller side, so the ring fits the view. For example, 400 by
         // 300 gives rOut 150.
         float rOut = (xMidCircle < yMidCircle) ? xMidCircle : yMidCircle;
