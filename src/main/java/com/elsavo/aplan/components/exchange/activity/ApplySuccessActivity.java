@@ -93,8 +93,8 @@ public class ApplySuccessActivity extends BaseRxActivity {
                     }
 
                     @Override
-                    public void onNext(Integer Long) {
-                        binding.tvBackTime.setText(String.format("%ss后自动返回易货首页...", Long));
+                    public void onNext(Integer secondsLeft) {
+                        binding.tvBackTime.setText(String.format("%ss后自动返回易货首页...", secondsLeft));
                     }
                 });
     }

@@ -141,8 +141,8 @@ public class ExchangeRecordActivity extends BaseRxActivity {
 
     //刷新订单
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(String uid) {
-        if (TextUtils.equals(MyIntegralActivity.REFRESH_SCORE, uid)) {
+    public void onEvent(String event) {
+        if (TextUtils.equals(MyIntegralActivity.REFRESH_SCORE, event)) {
             page = 1;
             getData();
         }
