@@ -90,7 +90,7 @@ public class NewMineFragment extends BaseFragment {
         getUnread();
         // These requests run independently and their results may arrive in any order. None of them
         // depends on another.
-        getRefreshData();
+        getRefreeData();
         getIntegralAvailable();
     }
 
@@ -271,7 +271,7 @@ public class NewMineFragment extends BaseFragment {
                 });
     }
 
-    private void getRefreshData() {
+    private void getRefreeData() {
         RequestParam requestParam = new RequestParam(true);
         SocialApplication.service().getMyRefree(requestParam)
                 .compose(bindToLifecycle())
