@@ -19,6 +19,7 @@ import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.entries.share.JoinActivityBean;
 import com.garrolia.library.entries.share.JoinActivityBeanCopy;
+import com.garrolia.library.receiver.Constant;
 import com.garrolia.library.receiver.EventMsg;
 import com.garrolia.library.rx.RxFactory;
 import com.garrolia.library.utils.DateUtil;
@@ -182,8 +183,8 @@ public class ShareUtils {
             case "7":
                 url = "http://m.share-portal.example/head-lines/share?id=" + id;// 新闻内容
                 //发出改变数量的通知
-                EventBus.getDefault().post(new EventMsg("REFRESH_TOPLINELIST"));
-                EventBus.getDefault().post(new EventMsg("REFRESH_TOPLINEZHUANTILIST"));
+                EventBus.getDefault().post(new EventMsg(Constant.REFRESH_TOPLINELIST));
+                EventBus.getDefault().post(new EventMsg(Constant.REFRESH_TOPLINEZHUANTILIST));
                 break;
 
             default:
@@ -361,7 +362,7 @@ public class ShareUtils {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<String> stringApiResponseWraper) {
                         if (stringApiResponseWraper.getCode().equals("200")) {
-                            EventBundle eventBundle = new EventBundle("REFRESH_SHARE");
+                            EventBundle eventBundle = new EventBundle(Constant.REFRESH_SHARE);
                             eventBundle.setBundle(user_mobile);
                             EventBus.getDefault().post(eventBundle);
 
@@ -396,7 +397,7 @@ public class ShareUtils {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<List> listApiResponseWraper) {
                         if (listApiResponseWraper.getCode().equals("200")) {
-                            EventBundle eventBundle = new EventBundle("REFRESH_SHARE");
+                            EventBundle eventBundle = new EventBundle(Constant.REFRESH_SHARE);
                             EventBus.getDefault().post(eventBundle);
 
                         } else {
