@@ -4,10 +4,14 @@ package com.elsavo.aplan.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.NumberPicker;
 
@@ -18,8 +22,14 @@ import com.elsavo.aplan.components.financing.activity.MyFinancialActivity;
 import com.elsavo.aplan.components.financing.activity.SetBudgetActivity;
 import com.elsavo.aplan.components.financing.activity.SettingBudgetActivity;
 
+import aplan.maplan.com.photo.PhotoSelectActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Method;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -139,5 +149,34 @@ public class FinanceTest extends ToolsTestCase {
         waitFor("the empty month", () -> text(bill, R.id.nian).equals("2000") && !shown(bill).contains("零花钱"));
         see(bill, "收入 ¥0.0");
         see(bill, "支出 ¥0.0");
+    }
+
+    /** A record saved with a picture, then edited: the picture stays with it. */
+    @Test
+    public void editRecordWithPicture() throws Exception {
+        File photo = new File(app().getCacheDir(), "receipt.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MyFinancialActivity month = open(MyFinancialActivity.class, new Intent());
+        click(month, R.id.rl_mark);
+        IncomeExpenditureActivity expense = follow(IncomeExpenditureActivity.class);
+        click(form(expense), R.id.ll_camera);
+        shadowOf(expense).receiveResult(shadowOf(app()).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra(PhotoSelectActivity.DATA, new ArrayList<>(Arrays.asList(photo.getPath()))));
+        record(expense, "8", "作业本", R.id.iv_layout2);
+        seeToast("保存成功");
+
+        tap(month, "文具");
+        IncomeExpenditureActivity edit = follow(IncomeExpenditureActivity.class);
+        waitFor("the record", () -> text(form(edit), R.id.money).equals("8.00"));
+        type(form(edit), R.id.money, "9");
+        click(edit, R.id.tv_save);
+        seeToast("编辑成功");
+
+        tap(month, "文具");
+        IncomeExpenditureActivity again = follow(IncomeExpenditureActivity.class);
+        waitFor("the record", () -> text(form(again), R.id.money).equals("9.00"));
+        assertEquals(1, ((RecyclerView) form(again).findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }

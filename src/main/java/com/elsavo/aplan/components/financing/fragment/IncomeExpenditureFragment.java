@@ -615,8 +615,8 @@ public class IncomeExpenditureFragment extends BaseFragment {
     }
 
     /**
-     * Checks are applied in order: amount, then remark. With attachments the files are uploaded
-     * first and the returned URLs are saved. Without them the record is saved directly.
+     * Checks are applied in order: amount, then remark. With attachments the local files are
+     * uploaded first and the returned URLs are saved. Without them the record is saved directly.
      */
     public void saveData() {
         if (binding.money.getText().length() < 1 || !haveMoney(binding.money.getText().toString())) {
@@ -639,10 +639,15 @@ public class IncomeExpenditureFragment extends BaseFragment {
 
     private void upLoad() {
         List<File> list = new ArrayList<>();
+        final List<String> urls = new ArrayList<>();
 
-        // Each entry is opened as a local file path, including any entry loaded from the server in
-        // edit mode.
+        // Entries loaded from the server in edit mode are already URLs and are kept as they are;
+        // every other entry is opened as a local file path and uploaded.
         for (String url : adapter.getData()) {
+            if (url.startsWith("http")) {
+                urls.add(url);
+                continue;
+            }
             File file = new File(url);
             list.add(file);
         }
@@ -666,10 +671,10 @@ public class IncomeExpenditureFragment extends BaseFragment {
                     @Override
                     public void onNext(ApiResponseWraper<ImagesEntry> wraper) {
                         if (wraper.getCode().equals("200")) {
-                            List<String> list = new ArrayList<String>();
+                            List<String> list = new ArrayList<String>(urls);
 
                             // The uploaded file URLs are read from the first data entry, in the
-                            // order the server returns them.
+                            // order the server returns them, after the kept URLs.
                             for (int i = 0; i < wraper.getData().get(0).getList().size(); i++) {
                                 list.add(wraper.getData().get(0).getList().get(i).getFile_url());
                             }
