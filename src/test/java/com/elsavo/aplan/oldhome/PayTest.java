@@ -22,10 +22,13 @@ import com.elsavo.aplan.components.vip.VipChargeActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.NewMyOrderActivity;
 import com.garrolia.library.api.RequestParam;
+import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
 
 import org.junit.Test;
+
+import backend.ApiServer;
 
 public class PayTest extends OldHomeTestCase {
     /** A free course enrolls at once and opens my courses; a paid one goes to the WeChat order, which cannot pay here. */
@@ -94,5 +97,17 @@ public class PayTest extends OldHomeTestCase {
         p.put("order_type", "4");
         assertEquals(LocalDate.now().plusDays(30).toString(),
                 SocialApplication.service().getVipFirstPage(p).toBlocking().first().getData().get(0).getItem().getEnd_time());
+    }
+
+    /** The enrollment's order is closed while its pay screen is open: paying shows the server's answer. */
+    @Test
+    public void payClosedEnrollment() {
+        signIn(PUPIL);
+        BroadcastClassDetailActivity paid = open(BroadcastClassDetailActivity.class, new Intent().putExtra("id", "2"));
+        click(paid, R.id.tv_apply_immediately);
+        ApplyToPayActivity pay = open(ApplyToPayActivity.class, shadowOf(app()).getNextStartedActivity());
+        for (JsonObject enroll : ApiServer.records("live_enrolls")) enroll.addProperty("status", "2");   // closed meanwhile
+        click(pay, R.id.tv_go_paying);
+        seeToast("订单已支付或已关闭");
     }
 }

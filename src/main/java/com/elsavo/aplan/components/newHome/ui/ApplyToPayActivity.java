@@ -98,11 +98,11 @@ public class ApplyToPayActivity extends BaseRxActivity {
                 .subscribe(new HttpAction<ApiResponseWraper<WXOrderEntry>>(context) {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<WXOrderEntry> weChatPayListWrapper) {
-                        WXOrderEntry weChatPayListEntry = weChatPayListWrapper.getData().get(0);
-                        final WXOrderEntry.InfoBean info = weChatPayListEntry.getInfo();
-                        // The pay fields are used only when the wrapper reports success. Otherwise
-                        // the server's message is shown.
+                        // The pay fields are read and used only when the wrapper reports success.
+                        // Otherwise the server's message is shown.
                         if (weChatPayListWrapper.isSuccess()) {
+                            WXOrderEntry weChatPayListEntry = weChatPayListWrapper.getData().get(0);
+                            final WXOrderEntry.InfoBean info = weChatPayListEntry.getInfo();
                             // init() runs before getInstance() on every order.
                             WXPay.init();
                             WXPay.getInstance().doPay(info.getAppid(), info.getPartnerid(), info.getPrepayid(), info.getPackageX(), info.getNoncestr(), info.getTimestamp(), info.getSign(), new WXPay.WXPayResultCallBack() {
