@@ -126,7 +126,7 @@ public class AutoUpdateService extends Service {
     }
 
     private boolean isHasSDCard() {
-        String state = Environment.getExternalStorageDirectory().getAbsolutePath();
+        String state = Environment.getExternalStorageState();
         if (state.equals(Environment.MEDIA_MOUNTED)) {//判断sd卡是否存在
             return true;
         }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -16,8 +17,11 @@ import com.elsavo.aplan.service.AutoUpdateService;
 import com.liulishuo.filedownloader.services.FileDownloadService;
 import com.yanzhenjie.permission.PermissionActivity;
 
+import java.io.File;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowEnvironment;
 
 public class UpdateTest extends HomeTestCase {
     @Test
@@ -45,5 +49,22 @@ public class UpdateTest extends HomeTestCase {
         follow(PermissionActivity.class); // the permission library looks for a rationale first, then asks
         allow(follow(PermissionActivity.class));
         waitFor("the package downloaded, then turned down", () -> shadowOf(update).isStoppedBySelf());
+    }
+
+    /** With the storage card mounted, 升级 downloads the package into the app's own files. */
+    @Test
+    public void downloadsIntoAppFiles() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        backend.ApiServer.release("1.1.0", "修复了一些问题", "not a build of this app".getBytes());
+        AutoUpdateService update = Robolectric.setupService(AutoUpdateService.class);
+        Intent bind = new Intent(app(), AutoUpdateService.class);
+        shadowOf(app()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), update.new DownBinder());
+        start(LoginActivity.class, new Intent(app(), LoginActivity.class));
+        PopupWindow[] offer = new PopupWindow[1];
+        waitFor("the update offer", () -> (offer[0] = shadowOf(app()).getLatestPopupWindow()) != null
+                && offer[0].getContentView().findViewById(R.id.upgrade) != null);
+        offer[0].getContentView().findViewById(R.id.upgrade).performClick();
+        update.onBind(shadowOf(app()).getNextStartedService());
+        assertTrue(new File(app().getFilesDir(), "apk/download").isDirectory());
     }
 }
