@@ -47,10 +47,11 @@ public class MyCourseActivity extends BaseRxActivity {
     MyCourseActivityBinding binding;
 
     /**
-     * A single page counter serves both lists. A refresh of either list resets it to 1, and a
-     * successful load-more of either list raises it by one.
+     * The live list's page counter; videoPage is the video list's. A refresh of a list resets its
+     * counter to 1, and a successful load-more of a list raises its counter by one.
      */
     private int page = 1;
+    private int videoPage = 1;
     /**
      * 1 selects the live list and 2 the video list. The screen starts on the live list.
      */
@@ -190,7 +191,7 @@ public class MyCourseActivity extends BaseRxActivity {
         if(flag){
             param.put("page",1);
         }else {
-            param.put("page",page+1);
+            param.put("page",videoPage+1);
         }
 
         SocialApplication.service().myVideoList(param)
@@ -209,11 +210,11 @@ public class MyCourseActivity extends BaseRxActivity {
                                 videoAdapter.isUseEmpty(true);
                                 videoAdapter.notifyDataSetChanged();
                             }else if(flag){
-                                page = 1;
+                                videoPage = 1;
                                 videoAdapter.getData().clear();
                                 videoAdapter.addData(wraper.getData().get(0).getList());
                             }else {
-                                page = page + 1;
+                                videoPage = videoPage + 1;
                                 videoAdapter.addData(wraper.getData().get(0).getList());
                             }
                         }
