@@ -48,8 +48,9 @@ public class MyPrizesDetailActivity extends BaseRxActivity {
     public void initTitleBar() {
     }
 
-    public static void jumpMyPrizesDetailActivity(Context context) {
+    public static void jumpMyPrizesDetailActivity(Context context, String id) {
         Intent intent = new Intent(context, MyPrizesDetailActivity.class);
+        intent.putExtra("id", id);
         context.startActivity(intent);
     }
 
