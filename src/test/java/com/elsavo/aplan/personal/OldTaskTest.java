@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -111,5 +112,18 @@ public class OldTaskTest extends PersonalTestCase {
         HelpIntroduceActivity help = open(HelpIntroduceActivity.class, intent(HelpIntroduceActivity.class));
         see(help, "任务说明");
         see(help, "任务奖惩");
+    }
+
+    @Test
+    public void searchFriendsWithEnter() {
+        FindFriendsActivity friends = open(FindFriendsActivity.class, intent(FindFriendsActivity.class).putExtra("id", "0"));
+        see(friends, "小红");
+        see(friends, "张老师");
+        type(friends, R.id.etSearch, "张");
+        View search = friends.findViewById(R.id.etSearch);
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        waitFor("the search to leave only 张老师", () -> !shown(friends).contains("小红"));
+        see(friends, "张老师");
     }
 }

@@ -112,7 +112,7 @@ public class FindFriendsActivity extends BaseRxActivity {
         binding.etSearch.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                if (keyCode == 3) {
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     search = binding.etSearch.getText().toString().trim();
                     // A new search restarts at page 1 and replaces the rows on success.
                     getdata(1, true);
