@@ -2,6 +2,7 @@
 package com.elsavo.aplan.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,9 @@ import backend.ApiServer;
 import backend.Rules;
 import com.google.gson.JsonObject;
 import org.junit.Test;
+
+import java.io.File;
+import java.nio.file.Files;
 
 public class WalletTest extends PersonalTestCase {
     private static MyWalletActivity wallet() {
@@ -232,5 +236,19 @@ public class WalletTest extends PersonalTestCase {
         assertEquals("0", order.get("status").getAsString());
         MyWalletActivity wallet = start(MyWalletActivity.class, intent(MyWalletActivity.class));
         waitFor("the unchanged balance", () -> text(wallet, R.id.wallet_balance).equals("500.0"));
+    }
+
+    @Test
+    public void changePayPasswordKeepsNoPlainOldOne() throws Exception {
+        click(paySettings(PUPIL), R.id.modify_pay_pwd);
+        type(follow(InputMilinPayCodeActivity.class), R.id.payPassword, "654321");
+        type(follow(SetPayPasswordActivity.class), R.id.payPassword, "135790");
+        type(follow(ConfirmPayPasswordActivity.class), R.id.payPassword, "135791");
+        click(popup(), R.id.promptBox_tv_submit);
+        type(follow(SetPayPasswordActivity.class), R.id.payPassword, "135790");
+        type(follow(ConfirmPayPasswordActivity.class), R.id.payPassword, "135790");
+        seeToast("密码设置成功");
+        for (File prefs : new File(app().getDataDir(), "shared_prefs").listFiles())
+            assertFalse(prefs.getName(), new String(Files.readAllBytes(prefs.toPath()), "UTF-8").contains("654321"));
     }
 }

@@ -263,7 +263,7 @@ public class ConfirmPayPasswordActivity extends BaseRxActivity {
     }
 
     public void issetPwd1() {
-        String password = MD5.stringToMD5(SharedPreferencesUtil.getPayCode(context));
+        String password = MD5.stringToMD5(getIntent().getStringExtra("password"));
         String password1 = MD5.stringToMD5(SharedPreferencesUtil.getFixPassword(context));
         String password2 = MD5.stringToMD5(binding.payPassword.getText().toString());
 
@@ -339,6 +339,7 @@ public class ConfirmPayPasswordActivity extends BaseRxActivity {
                 } else if (tag != null && tag.equals("2")) {
                     Intent intent = new Intent(ConfirmPayPasswordActivity.this, SetPayPasswordActivity.class);
                     intent.putExtra("tag", "2");
+                    intent.putExtra("password", getIntent().getStringExtra("password"));
                     startActivity(intent);
                     finish();
                 } else if (tag != null && tag.equals("3")) {

@@ -16,7 +16,6 @@ import com.garrolia.library.api.HttpAction;
 import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.component.BaseRxActivity;
 import com.garrolia.library.rx.RxFactory;
-import com.garrolia.library.utils.SharedPreferencesUtil;
 
 import java.util.List;
 
@@ -74,9 +73,8 @@ public class InputMilinPayCodeActivity extends BaseRxActivity {
                         if (wraper.getCode().equals("200")) {
                             Intent intent = new Intent(InputMilinPayCodeActivity.this, SetPayPasswordActivity.class);
                             intent.putExtra("tag","2");
-                            // the plain old password: the next screen compares the typed new one with it
+                            // the plain old password: the next screen compares the typed new one with it and passes it on for the change request
                             intent.putExtra("password",binding.payPassword.getText().toString().trim());
-                            SharedPreferencesUtil.setPayCode(context, binding.payPassword.getText().toString().trim());
                             startActivity(intent);
                             finish();
                         } else {

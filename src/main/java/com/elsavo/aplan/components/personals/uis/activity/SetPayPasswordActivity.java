@@ -116,6 +116,7 @@ public class SetPayPasswordActivity extends BaseRxActivity {
                 binding.tvSetPassword.setText("请设置新密码,用于支付验证");
                 Intent intent = new Intent(SetPayPasswordActivity.this, ConfirmPayPasswordActivity.class);
                 intent.putExtra("tag", "2");
+                intent.putExtra("password", oldPassword);
                 startActivity(intent);
                 finish();
             } else if (binding.payPassword.getText().toString() != null && binding.payPassword.getText().toString().length() == 6 && tag != null && tag.equals("2") && binding.payPassword.getText().toString().trim().equals(oldPassword)) {
