@@ -106,8 +106,11 @@ public class CommunityImageActivity extends BaseRxActivity {
                     if(mOnItemClickListener!=null){
                         mOnItemClickListener.priase(urls.get(mPager.getCurrentItem()).getId());
                         // The count label must hold a decimal integer. It is bumped locally, for
-                        // example "12" becomes "13", without reloading.
+                        // example "12" becomes "13", without reloading, and the item keeps the
+                        // new count and its praised flag, so a second tap or paging back shows it.
                         praise.setText((Integer.valueOf(praise.getText().toString())+1)+"");
+                        urls.get(mPager.getCurrentItem()).setThumbs_num(praise.getText().toString());
+                        urls.get(mPager.getCurrentItem()).setThumbs_is(1);
                         praise_ic.setBackgroundResource(R.mipmap.e_c_zan_orange);
                     }
                 }

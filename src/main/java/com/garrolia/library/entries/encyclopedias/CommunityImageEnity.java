@@ -57,8 +57,16 @@ public class CommunityImageEnity implements ViewTypeItem, Serializable {
             return thumbs_num;
         }
 
+        public void setThumbs_num(String thumbs_num) {
+            this.thumbs_num = thumbs_num;
+        }
+
         public int getThumbs_is() {
             return thumbs_is;
+        }
+
+        public void setThumbs_is(int thumbs_is) {
+            this.thumbs_is = thumbs_is;
         }
 
         public String getImgurl() {
