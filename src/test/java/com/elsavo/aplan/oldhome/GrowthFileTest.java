@@ -131,4 +131,17 @@ public class GrowthFileTest extends OldHomeTestCase {
         assertEquals("单元测验", rowText(rv, 0, R.id.tv_prepare_subject_name));
         assertFalse(shown(scores).contains("暂无数据"));
     }
+
+    /** The score list's time filter: checking a second range unchecks the first. */
+    @Test
+    public void oneTimeRangeChecked() {
+        signIn(PUPIL);
+        CheckScoreManegeActivity scores = open(CheckScoreManegeActivity.class, new Intent());
+        click(scores, R.id.tv_prepare_subject);
+        ListView ranges = popup().findViewById(R.id.pop_lv);
+        ((CheckBox) item(ranges, 0).findViewById(R.id.tv_select)).performClick();   // 当天
+        ((CheckBox) item(ranges, 1).findViewById(R.id.tv_select)).performClick();   // 三天内
+        assertFalse(((CheckBox) item(ranges, 0).findViewById(R.id.tv_select)).isChecked());
+        assertTrue(((CheckBox) item(ranges, 1).findViewById(R.id.tv_select)).isChecked());
+    }
 }

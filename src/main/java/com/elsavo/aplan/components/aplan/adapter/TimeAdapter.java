@@ -98,6 +98,8 @@ public class TimeAdapter extends BaseAdapter {
                     // For example, id 5 is stored as "5".
                     id = "" + mList.get(position).getId();
                     mList.get(position).setFlag(true);
+                    // Redraws the rows, so a box checked before now shows unchecked.
+                    notifyDataSetChanged();
                 } else {
                     mList.get(position).setFlag(false);
                 }
