@@ -3,14 +3,17 @@
 package com.elsavo.aplan.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 
+import backend.ApiServer;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.AplanShareActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.DouDouLeActivtiy;
@@ -18,6 +21,8 @@ import com.elsavo.aplan.components.aplan.ui.activity.TeachingGamesActivtiy;
 import com.garrolia.library.utils.JumpUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 public class GamesTest extends HomeTestCase {
     @Test
@@ -40,5 +45,37 @@ public class GamesTest extends HomeTestCase {
         tap(popup(), "微信好友");
         seeToast("分享成功");
         assertTrue(shared().contains("http://m.game-site.example/game/play?id=1"));
+    }
+
+    /** The title bar's back closes a game's QR code with one study record, its end time set. */
+    @Test
+    public void backButtonSendsOneStudyRecord() {
+        signIn(PUPIL);
+        ActivityController<AplanShareActivity> share = Robolectric.buildActivity(AplanShareActivity.class, new Intent(app(), AplanShareActivity.class)
+                .putExtra("gameid", "1").putExtra("fenlei", "数学").putExtra("data", "http://m.game-site.example/game/play?id=1").putExtra("title", "口算大冒险")).setup();
+        click(share.get(), R.id.title_layout_left);
+        share.pause();
+        waitFor("the study record", () -> ApiServer.records("study_records").size() > 0);
+        settle(500);
+        assertEquals(1, ApiServer.records("study_records").size());
+        assertFalse(ApiServer.records("study_records").get(0).get("end_time").getAsString().isEmpty());
+        assertNull(toast()); // no second send, which without an end time fails as a network error
+        share.stop().destroy();
+    }
+
+    /** The back key closes a game's QR code with one study record, its end time set. */
+    @Test
+    public void backKeySendsOneStudyRecord() {
+        signIn(PUPIL);
+        ActivityController<AplanShareActivity> share = Robolectric.buildActivity(AplanShareActivity.class, new Intent(app(), AplanShareActivity.class)
+                .putExtra("gameid", "1").putExtra("fenlei", "数学").putExtra("data", "http://m.game-site.example/game/play?id=1").putExtra("title", "口算大冒险")).setup();
+        share.get().onBackPressed();
+        share.pause();
+        waitFor("the study record", () -> ApiServer.records("study_records").size() > 0);
+        settle(500);
+        assertEquals(1, ApiServer.records("study_records").size());
+        assertFalse(ApiServer.records("study_records").get(0).get("end_time").getAsString().isEmpty());
+        assertNull(toast()); // no second send, which without an end time fails as a network error
+        share.stop().destroy();
     }
 }

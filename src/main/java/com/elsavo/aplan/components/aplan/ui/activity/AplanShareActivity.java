@@ -71,9 +71,7 @@ public class AplanShareActivity extends BaseRxActivity {
         binding.commontitle.setLeftClick(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This record goes out before onPause sets endTime; finish() then makes onPause
-                // send another record with endTime filled in.
-                getStudyRecord();
+                // finish() makes onPause send the study record with endTime filled in.
                 finish();
             }
         });
@@ -208,8 +206,7 @@ public class AplanShareActivity extends BaseRxActivity {
 
     @Override
     public void onBackPressed() {
-        // super finishes the activity, so onPause also sends a record after this one.
+        // super finishes the activity, so onPause sends the study record.
         super.onBackPressed();
-        getStudyRecord();
     }
 }
