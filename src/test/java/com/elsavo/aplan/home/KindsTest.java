@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.aplan.ui.activity.ChooseKindsActivity;
+import com.elsavo.aplan.components.exchange.activity.PublishActivity;
 
 import org.junit.Test;
 
@@ -29,5 +30,19 @@ public class KindsTest extends HomeTestCase {
         Intent picked = shadowOf(kinds).getResultIntent();
         assertEquals("玩具", picked.getStringExtra("name"));
         assertEquals("2", picked.getStringExtra("id"));
+    }
+
+    @Test
+    public void launchHelperHandsThePickBack() {
+        signIn(PUPIL);
+        PublishActivity publish = start(PublishActivity.class, new Intent(app(), PublishActivity.class));
+        ChooseKindsActivity.launch(publish, PublishActivity.CHOOSEkINDS_CODE);
+        ChooseKindsActivity kinds = follow(ChooseKindsActivity.class);
+        RecyclerView list = kinds.findViewById(R.id.recyclerview);
+        waitFor("the categories", () -> withText(list, "玩具") != null);
+        tap(list, "玩具");
+        click(kinds, R.id.tvConfirm);
+        giveBack(publish, kinds);
+        assertEquals("玩具", text(publish, R.id.tv_kinds));
     }
 }

@@ -1,6 +1,6 @@
 package com.elsavo.aplan.components.aplan.ui.activity;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
@@ -27,8 +27,8 @@ import retrofit2.Response;
  */
 public class ChooseKindsActivity extends BaseRxActivity {
 
-    public static void launch(Context context) {
-        context.startActivity(new Intent(context, ChooseKindsActivity.class));
+    public static void launch(Activity activity, int requestCode) {
+        activity.startActivityForResult(new Intent(activity, ChooseKindsActivity.class), requestCode);
     }
     private List<GoodsKindsEntry.DataBean.ListBean> list=new ArrayList<>();
     private ChooseKindsAdapter adapter;
