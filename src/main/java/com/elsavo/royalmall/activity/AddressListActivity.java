@@ -1,5 +1,6 @@
 package com.elsavo.royalmall.activity;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -62,12 +63,17 @@ public class AddressListActivity extends BaseRxActivity {
     }
 
     /**
-     * tag 2 enables picking. Any other value, or none, only shows the list.
+     * tag 2 enables picking and needs an Activity caller: the picked id comes back to its
+     * onActivityResult under request code 2. Any other value, or none, only shows the list.
      */
     public static void jumpAddressListActivity(Context context,int tag) {
         Intent intent = new Intent(context, AddressListActivity.class);
         intent.putExtra("tag",tag);
-        context.startActivity(intent);
+        if (tag == 2) {
+            ((Activity) context).startActivityForResult(intent, 2);
+        } else {
+            context.startActivity(intent);
+        }
     }
 
     @Override

@@ -12,11 +12,15 @@ import android.widget.TextView;
 import com.elsavo.aplan.components.pay.PayActivity;
 import com.elsavo.aplan.utils.PopupWindowUtils;
 import com.elsavo.royalmall.R;
+import com.elsavo.royalmall.activity.AddressListActivity;
 import com.elsavo.royalmall.activity.MallSaleActivity;
 import com.elsavo.royalmall.activity.NewAddressListActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.NewMallSaleActivity;
 import com.elsavo.royalmall.activity.NewSchoolShopDetailActivity;
+import com.google.gson.JsonObject;
+
+import backend.ApiServer;
 
 import org.junit.Test;
 
@@ -149,5 +153,24 @@ public class ShopTest extends MallTestCase {
             keys.performItemClick(null, position, position);
         }
         settle(300);
+    }
+
+    @Test
+    public void pickTheAddressThroughTheListLauncher() {
+        for (JsonObject address : ApiServer.records("addresses")) {   // 李爸爸's address is the pupil's second one
+            address.addProperty("is_default", address.get("uid").getAsString().equals("1") ? "2" : "1");
+            address.addProperty("uid", "1");
+        }
+        NewMallMainActivity mall = openMall(PUPIL);
+        tap(mall, "自动铅笔套装");
+        click(follow(NewSchoolShopDetailActivity.class), R.id.tvExchange);   // buy now
+        popup().findViewById(R.id.confirmBtn).performClick();
+        MallSaleActivity confirm = follow(MallSaleActivity.class);
+        see(confirm, "王妈妈");
+        AddressListActivity.jumpAddressListActivity(confirm, 2);
+        AddressListActivity pick = follow(AddressListActivity.class);
+        tap(pick, "李爸爸");
+        giveBack(confirm, pick);
+        see(confirm, "13900000004");
     }
 }
