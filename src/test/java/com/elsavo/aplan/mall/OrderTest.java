@@ -21,6 +21,7 @@ import com.elsavo.royalmall.activity.NewMyOrderActivity;
 import com.elsavo.royalmall.activity.NewOrderDetailActivity;
 import com.elsavo.royalmall.activity.OrderDetailActivity;
 import com.elsavo.royalmall.activity.WuliuDetailActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import backend.ApiServer;
@@ -160,5 +161,21 @@ public class OrderTest extends MallTestCase {
         for (Fragment f : orders.getSupportFragmentManager().getFragments())
             if (f.getArguments() != null && f.getArguments().getInt("position", -1) == position) return f.getView();
         throw new AssertionError("no tab " + position);
+    }
+
+    @Test
+    public void addAnAddressInACityWithoutDistricts() {
+        for (JsonObject area : ApiServer.records("areas"))   // 北京市 lists no districts
+            if (area.get("id").getAsString().equals("110000")) area.getAsJsonArray("city").get(0).getAsJsonObject().add("district", new JsonArray());
+        signInHome("13800000004");
+        NewAddAddressActivity add = start(NewAddAddressActivity.class, new Intent(app(), NewAddAddressActivity.class));
+        type(add, R.id.name, "李奶奶");
+        type(add, R.id.tel, "13900000005");
+        click(add, R.id.select_ads);
+        answer("确定");
+        assertEquals("北京市 北京市", text(add, R.id.ads).trim());
+        type(add, R.id.address, "学院路6号楼");
+        click(add, R.id.save);
+        waitFor("saved", add::isFinishing);
     }
 }

@@ -41,8 +41,10 @@ public class ShopAddressEntry {
 
         public static class DistrictBean {
 
-            private String district_name;
-            private String id;
+            // The address pickers give a city without districts one new DistrictBean(): its empty
+            // name and id stand for "no district".
+            private String district_name = "";
+            private String id = "";
             private String city_id;
 
             public String getDistrict_name() {
