@@ -15,11 +15,13 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.ui.activity.CommentListActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.MoreSchoolNewsActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.SchoolDynamicActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.view.NewCommentBottomView;
+import com.garrolia.library.api.RequestParam;
 
 import org.junit.Test;
 
@@ -88,5 +90,30 @@ public class NewsTest extends HomeTestCase {
         list.getChildAt(0).findViewById(R.id.zan_layout).performClick();
         waitFor("the comment liked", () -> "已点赞".equals(toast()));
         assertTrue(list.getChildAt(0).findViewById(R.id.zan).isSelected() || list.getChildAt(1).findViewById(R.id.zan).isSelected());
+    }
+
+    @Test
+    public void moreCommentsBringTheNextPage() {
+        signIn("13800000002");
+        for (int i = 1; i <= 11; i++) {   // with the seeded one, 12 comments: a page of 10 and one of 2
+            RequestParam p = new RequestParam(true);
+            p.put("resourcetypeid", "1");
+            p.put("resourceid", "1");
+            p.put("content", "第" + i + "条评论");
+            SocialApplication.service().commentAdd(p).toBlocking().first();
+        }
+        Intent intent = new Intent(app(), CommentListActivity.class).putExtra("id", "1");   // as the article opens it
+        CommentListActivity comments = start(CommentListActivity.class, intent);
+        RecyclerView list = comments.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        settle(300);
+        ViewGroup refresh = comments.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
+        assertEquals(12, list.getAdapter().getItemCount());
     }
 }

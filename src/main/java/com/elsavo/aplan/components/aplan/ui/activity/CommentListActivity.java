@@ -126,6 +126,7 @@ public class CommentListActivity extends BaseRxActivity {
         RequestParam param = new RequestParam(true);
         param.put("resourcetypeid", mTypeId);
         param.put("resourceid", mId);
+        param.put("page", mPage);
         SocialApplication.service().commentList(param)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.<NewsCommentsListEntity>callerSchedulers())
