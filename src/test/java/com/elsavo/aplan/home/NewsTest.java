@@ -116,4 +116,27 @@ public class NewsTest extends HomeTestCase {
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(12, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void moreNewsBringTheNextPage() {
+        signIn(PUPIL);
+        for (int i = 1; i <= 10; i++) {   // with the seeded one, 11 school news: a page of 10 and one of 1
+            RequestParam p = new RequestParam(true);
+            p.put("newstype", "1");
+            p.put("title", "校园新闻" + i);
+            SocialApplication.service().createNews(p).toBlocking().first();
+        }
+        MoreSchoolNewsActivity news = start(MoreSchoolNewsActivity.class, new Intent(app(), MoreSchoolNewsActivity.class));
+        RecyclerView list = news.findViewById(R.id.recyclerView);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        settle(300);
+        ViewGroup refresh = news.findViewById(R.id.refreshLayout);
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
 }

@@ -183,6 +183,9 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
 
                     @Override
                     public void onHttpError(Response errorResponse) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                     }
@@ -190,12 +193,13 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
     }
 
     /**
-     * index must be within data. Only the school id from preferences and the type id are sent.
+     * index must be within data. The school id from preferences, the type id and mPage are sent.
      */
     private void getNewsList(ArrayList<NewsTabBean> data, int index){
         RequestParam requestParam = new RequestParam(true);
         requestParam.put("school", SharedPreferencesUtil.getSchoolId(context));
         requestParam.put("newstype", data.get(index).getId());
+        requestParam.put("page", mPage);
         SocialApplication.service().newsList(requestParam)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.<ApiResponseWraper<AplanNewsEntry>>callerSchedulers())
@@ -213,6 +217,9 @@ public class MoreSchoolNewsActivity extends BaseRxActivity {
                     @Override
                     public void onError(Throwable e) {
                         ProgressDialogUtils.dismissDialog();
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         binding.refreshLayout.finishRefresh();
                         binding.refreshLayout.finishLoadMore();
                     }
