@@ -126,12 +126,16 @@ public class ClassCommentsFragment extends BaseFragment {
         RequestParam param = new RequestParam(true);
         param.put("resourcetypeid", "4");
         param.put("resourceid", mId);
+        param.put("page", mPage);
         SocialApplication.service().commentList(param)
                 .compose(this.bindToLifecycle())
                 .compose(RxFactory.callerSchedulers())
                 .subscribe(new HttpAction<NewsCommentsListEntity>(getContext()) {
                     @Override
                     public void onHttpError(Response raw) {
+                        if (mPage > 1) {
+                            mPage--;
+                        }
                         binding.refreshLayout.finishRefresh(false);
                         binding.refreshLayout.finishLoadMore(false);
                     }
