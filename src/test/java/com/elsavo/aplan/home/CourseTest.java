@@ -215,4 +215,28 @@ public class CourseTest extends HomeTestCase {
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(11, list.getAdapter().getItemCount());
     }
+
+    @Test
+    public void moreNotesBringTheNextPage() {
+        signIn(PUPIL);
+        for (int i = 1; i <= 11; i++) {   // a page of 10 and one of 1
+            RequestParam p = new RequestParam(true);
+            p.put("resourcetypeid", "13");
+            p.put("resourceid", "3");
+            p.put("content", "笔记" + i);
+            SocialApplication.service().commentAdd(p).toBlocking().first();
+        }
+        ClassDetailActivity detail = detail("3");
+        RecyclerView list = tabList(detail, ClassNoteFragment.class, R.id.recyclerview);
+        waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
+        list.scrollToPosition(9);
+        settle(300);
+        ViewGroup refresh = (ViewGroup) list.getParent();
+        long t = SystemClock.uptimeMillis();
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
+        assertEquals(11, list.getAdapter().getItemCount());
+    }
 }

@@ -135,6 +135,7 @@ public class ClassNoteFragment extends BaseFragment {
         RequestParam param = new RequestParam(true);
         param.put("resourcetypeid","13");
         param.put("resourceid",mId);
+        param.put("page",mPage);
         SocialApplication.service().commentList(param).compose(bindToLifecycle()).compose(RxFactory.callerSchedulers()).subscribe(new Subscriber<NewsCommentsListEntity>() {
             @Override
             public void onCompleted() {
@@ -148,6 +149,9 @@ public class ClassNoteFragment extends BaseFragment {
 
             @Override
             public void onError(Throwable e) {
+                if (mPage > 1) {
+                    mPage--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
