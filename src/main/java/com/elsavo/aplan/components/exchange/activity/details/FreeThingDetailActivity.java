@@ -268,6 +268,7 @@ public class FreeThingDetailActivity extends BaseRxActivity {
         // Comments are listed by resource type "11" plus this item's id.
         params.put("resourcetypeid", "11");
         params.put("resourceid", mId);
+        params.put("page", mPage);
         SocialApplication.service().commentList(params).compose(bindToLifecycle()).compose(RxFactory.<NewsCommentsListEntity>callerSchedulers()).subscribe(new Subscriber<NewsCommentsListEntity>() {
             @Override
             public void onCompleted() {
