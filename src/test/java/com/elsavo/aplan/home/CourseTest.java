@@ -9,16 +9,13 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.VideoView;
 import android.widget.TextView;
 
 import com.elsavo.aplan.R;
-import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.ui.activity.AddCommentActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.AddNoteActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailActivity;
@@ -34,7 +31,6 @@ import com.elsavo.aplan.components.exchange.activity.CommonSearchActivity;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchResultActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.view.NewCommentBottomView;
-import com.garrolia.library.api.RequestParam;
 
 import org.junit.Test;
 
@@ -195,23 +191,11 @@ public class CourseTest extends HomeTestCase {
     @Test
     public void moreCommentsBringTheNextPage() {
         signIn(PUPIL);
-        for (int i = 1; i <= 11; i++) {   // a page of 10 and one of 1
-            RequestParam p = new RequestParam(true);
-            p.put("resourcetypeid", "4");
-            p.put("resourceid", "3");
-            p.put("content", "评论" + i);
-            SocialApplication.service().commentAdd(p).toBlocking().first();
-        }
+        comment("4", "3", "评论", 11);   // a page of 10 and one of 1
         ClassDetailActivity detail = detail("3");
         RecyclerView list = tabList(detail, ClassCommentsFragment.class, R.id.recycler_view);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        list.scrollToPosition(9);
-        settle(300);
-        ViewGroup refresh = (ViewGroup) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        pullUp((ViewGroup) list.getParent(), list);
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(11, list.getAdapter().getItemCount());
     }
@@ -219,23 +203,11 @@ public class CourseTest extends HomeTestCase {
     @Test
     public void moreNotesBringTheNextPage() {
         signIn(PUPIL);
-        for (int i = 1; i <= 11; i++) {   // a page of 10 and one of 1
-            RequestParam p = new RequestParam(true);
-            p.put("resourcetypeid", "13");
-            p.put("resourceid", "3");
-            p.put("content", "笔记" + i);
-            SocialApplication.service().commentAdd(p).toBlocking().first();
-        }
+        comment("13", "3", "笔记", 11);   // a page of 10 and one of 1
         ClassDetailActivity detail = detail("3");
         RecyclerView list = tabList(detail, ClassNoteFragment.class, R.id.recyclerview);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        list.scrollToPosition(9);
-        settle(300);
-        ViewGroup refresh = (ViewGroup) list.getParent();
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        pullUp((ViewGroup) list.getParent(), list);
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(11, list.getAdapter().getItemCount());
     }

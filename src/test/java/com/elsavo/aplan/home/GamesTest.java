@@ -20,6 +20,8 @@ import com.elsavo.aplan.components.aplan.ui.activity.DouDouLeActivtiy;
 import com.elsavo.aplan.components.aplan.ui.activity.TeachingGamesActivtiy;
 import com.garrolia.library.utils.JumpUtils;
 
+import java.util.function.Consumer;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -50,26 +52,20 @@ public class GamesTest extends HomeTestCase {
     /** The title bar's back closes a game's QR code with one study record, its end time set. */
     @Test
     public void backButtonSendsOneStudyRecord() {
-        signIn(PUPIL);
-        ActivityController<AplanShareActivity> share = Robolectric.buildActivity(AplanShareActivity.class, new Intent(app(), AplanShareActivity.class)
-                .putExtra("gameid", "1").putExtra("fenlei", "数学").putExtra("data", "http://m.game-site.example/game/play?id=1").putExtra("title", "口算大冒险")).setup();
-        click(share.get(), R.id.title_layout_left);
-        share.pause();
-        waitFor("the study record", () -> ApiServer.records("study_records").size() > 0);
-        settle(500);
-        assertEquals(1, ApiServer.records("study_records").size());
-        assertFalse(ApiServer.records("study_records").get(0).get("end_time").getAsString().isEmpty());
-        assertNull(toast()); // no second send, which without an end time fails as a network error
-        share.stop().destroy();
+        leaveGameQrCode(share -> click(share, R.id.title_layout_left));
     }
 
     /** The back key closes a game's QR code with one study record, its end time set. */
     @Test
     public void backKeySendsOneStudyRecord() {
+        leaveGameQrCode(AplanShareActivity::onBackPressed);
+    }
+
+    private static void leaveGameQrCode(Consumer<AplanShareActivity> leave) {
         signIn(PUPIL);
         ActivityController<AplanShareActivity> share = Robolectric.buildActivity(AplanShareActivity.class, new Intent(app(), AplanShareActivity.class)
                 .putExtra("gameid", "1").putExtra("fenlei", "数学").putExtra("data", "http://m.game-site.example/game/play?id=1").putExtra("title", "口算大冒险")).setup();
-        share.get().onBackPressed();
+        leave.accept(share.get());
         share.pause();
         waitFor("the study record", () -> ApiServer.records("study_records").size() > 0);
         settle(500);

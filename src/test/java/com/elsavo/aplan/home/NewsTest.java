@@ -95,24 +95,12 @@ public class NewsTest extends HomeTestCase {
     @Test
     public void moreCommentsBringTheNextPage() {
         signIn("13800000002");
-        for (int i = 1; i <= 11; i++) {   // with the seeded one, 12 comments: a page of 10 and one of 2
-            RequestParam p = new RequestParam(true);
-            p.put("resourcetypeid", "1");
-            p.put("resourceid", "1");
-            p.put("content", "第" + i + "条评论");
-            SocialApplication.service().commentAdd(p).toBlocking().first();
-        }
+        comment("1", "1", "评论", 11);   // with the seeded one, 12 comments: a page of 10 and one of 2
         Intent intent = new Intent(app(), CommentListActivity.class).putExtra("id", "1");   // as the article opens it
         CommentListActivity comments = start(CommentListActivity.class, intent);
         RecyclerView list = comments.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        list.scrollToPosition(9);
-        settle(300);
-        ViewGroup refresh = comments.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        pullUp(comments.findViewById(R.id.refreshLayout), list);
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(12, list.getAdapter().getItemCount());
     }
@@ -129,13 +117,7 @@ public class NewsTest extends HomeTestCase {
         MoreSchoolNewsActivity news = start(MoreSchoolNewsActivity.class, new Intent(app(), MoreSchoolNewsActivity.class));
         RecyclerView list = news.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 10);
-        list.scrollToPosition(9);
-        settle(300);
-        ViewGroup refresh = news.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        pullUp(news.findViewById(R.id.refreshLayout), list);
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 10);
         assertEquals(11, list.getAdapter().getItemCount());
     }

@@ -40,6 +40,8 @@ public class PhotoTest extends HomeTestCase {
         assertEquals("0", text(photo, R.id.praise));
         click(photo, R.id.praise_ic);
         assertEquals("1", text(photo, R.id.praise));
+        click(photo, R.id.praise_ic); // already praised: counts no more
+        assertEquals("1", text(photo, R.id.praise));
 
         click(photo, R.id.delete);
         PopupWindow confirm = CommunityImageActivity.promptBoxPopupWindow;
@@ -78,23 +80,5 @@ public class PhotoTest extends HomeTestCase {
         assertFalse(photo.isFinishing());
         assertEquals("2/3", text(photo, R.id.indicator)); // the next new photo now stands second
         assertEquals("0", text(photo, R.id.praise));
-    }
-
-    @Test
-    public void praiseAPhotoOnce() {
-        signIn("13800000003");
-        RequestParam upload = new RequestParam(true);
-        upload.put("type", "2");
-        upload.put("imgurl", "http://localhost/files/album.jpg");
-        upload.put("qid", "1");
-        SocialApplication.service().publishCommunityProfile(upload).toBlocking().first();
-        CommunityPhotoActivity album = start(CommunityPhotoActivity.class, new Intent(app(), CommunityPhotoActivity.class).putExtra("type", "2"));
-        waitFor("the album", () -> album.findViewById(R.id.no_scrollgridview) != null);
-        GridView today = album.findViewById(R.id.no_scrollgridview);
-        today.performItemClick(today.getChildAt(0), 0, 0);
-        CommunityImageActivity photo = follow(CommunityImageActivity.class);
-        click(photo, R.id.praise_ic);
-        click(photo, R.id.praise_ic); // already praised: counts no more
-        assertEquals("1", text(photo, R.id.praise));
     }
 }

@@ -19,15 +19,11 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.elsavo.aplan.R;
-import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.ui.activity.ChooseKindsActivity;
 import com.elsavo.aplan.components.exchange.activity.ApplyExchangeActivity;
 import com.elsavo.aplan.components.exchange.activity.CommonSearchActivity;
@@ -38,7 +34,6 @@ import com.elsavo.aplan.components.exchange.activity.details.FreeThingDetailActi
 import com.elsavo.aplan.components.exchange.activity.home.ExchangeActivity;
 import com.elsavo.aplan.components.exchange.activity.home.MyExchangeThingActivity;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
-import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.utils.JumpUtils;
 
 import java.io.File;
@@ -263,24 +258,12 @@ public class ExchangeTest extends ToolsTestCase {
     @Test
     public void moreComments() {
         home();
-        for (int i = 1; i <= 11; i++) {   // a page of 10 and one of 1
-            RequestParam p = new RequestParam(true);
-            p.put("resourcetypeid", "11");
-            p.put("resourceid", "1");
-            p.put("content", "留言" + i);
-            SocialApplication.service().commentAdd(p).toBlocking().first();
-        }
+        comment("11", "1", "留言", 11);   // a page of 10 and one of 1
         FreeThingDetailActivity item = start(FreeThingDetailActivity.class,
                 new Intent(app(), FreeThingDetailActivity.class).putExtra("FreeThingDetailActivity.01", "1"));
         RecyclerView list = item.findViewById(R.id.recyclerView);
         waitFor("the first page", () -> list.getAdapter().getItemCount() == 11);   // the item's head and 10 comments
-        list.scrollToPosition(10);
-        settle(300);
-        ViewGroup refresh = item.findViewById(R.id.refreshLayout);
-        long t = SystemClock.uptimeMillis();
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 100, 0, 0));
-        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_UP, 100, 0, 0));
+        pullUp(item.findViewById(R.id.refreshLayout), list);
         waitFor("the next page", () -> list.getAdapter().getItemCount() > 11);
         assertEquals(12, list.getAdapter().getItemCount());
     }
