@@ -214,6 +214,11 @@ public class ExchangeTest extends ToolsTestCase {
         see(publish, "玩具");
         click(publish, R.id.rl_check);
         see(publish, "北京市北京市海淀区");
+        type(publish, R.id.edittext_title, " ");
+        click(publish, R.id.submit);
+        seeToast("请输入标题");   // the server refuses a blank title
+        assertTrue(publish.findViewById(R.id.submit).isEnabled());   // and the user may fix it and send again
+        type(publish, R.id.edittext_title, "积木一盒");
         click(publish, R.id.submit);
         seeToast("发布成功");
         see(market, "积木一盒");
@@ -237,6 +242,10 @@ public class ExchangeTest extends ToolsTestCase {
         PublishActivity edit = follow(PublishActivity.class);
         see(edit, "编辑");
         waitFor("the item's title", () -> text(edit, R.id.edittext_title).equals("科普百科全书"));
+        type(edit, R.id.edittext_title, " ");
+        click(edit, R.id.submit);
+        seeToast("请输入标题");
+        assertTrue(edit.findViewById(R.id.submit).isEnabled());
         type(edit, R.id.edittext_title, "科普百科全书（全套）");
         click(edit, R.id.submit);
         seeToast("编辑成功");

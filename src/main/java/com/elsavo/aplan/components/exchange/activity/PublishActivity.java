@@ -207,8 +207,8 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
             @Override
             public void onClick(View v) {
                 // The button is disabled before submit() so that a double tap cannot send two
-                // requests. Every validation failure and every HTTP error turns it back on. On
-                // success the screen finishes instead.
+                // requests. Every validation failure, every refused reply and every HTTP error
+                // turns it back on. On success the screen finishes instead.
                 mBinding.submit.setEnabled(false);
                 submit();
 
@@ -327,6 +327,7 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
                                 PublishActivity.this.finish();
                             } else {
                                 ShowUtil.showToast(context, data.getMessage());
+                                mBinding.submit.setEnabled(true);
                             }
                         }
 
@@ -358,6 +359,7 @@ public class PublishActivity extends BaseRxActivity implements AMapLocationListe
                             PublishActivity.this.finish();
                         } else {
                             ShowUtil.showToast(context, data.getMessage());
+                            mBinding.submit.setEnabled(true);
                         }
                     }
 
