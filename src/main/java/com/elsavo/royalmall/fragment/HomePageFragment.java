@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.elsavo.aplan.utils.ShowUtil;
 import com.example.chatlib.app.utils.GlideUtils;
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.MainSearch;
@@ -201,7 +202,7 @@ public class HomePageFragment extends BaseFragment {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        ShowUtil.showToast(getContext(),"网络异常，请稍后重试");
                     }
                 });
     }

@@ -14,6 +14,10 @@ import com.elsavo.royalmall.activity.KeeperGoodSearchActivity;
 import com.elsavo.royalmall.activity.MallKeeperDetailActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.ShopListActivity;
+import com.elsavo.royalmall.fragment.HomePageFragment;
+import com.garrolia.library.component.SingleFragmentActivity;
+
+import backend.ApiServer;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -59,6 +63,20 @@ public class MallHomeTest extends MallTestCase {
         assertEquals("铅笔\n", shown(history));
         click(search, R.id.delete);
         assertEquals("", shown(history));
+    }
+
+    /** The old mall home page, opened without the network, says so instead of staying blank. */
+    @Test
+    public void oldMallHomeWithoutNetwork() {
+        signInHome(PUPIL);
+        ApiServer.stop();
+        try {
+            start(SingleFragmentActivity.class, new Intent(app(), SingleFragmentActivity.class)
+                    .putExtra(SingleFragmentActivity.PAGE_CLASS_NAME, HomePageFragment.class.getName()));
+            seeToast("网络异常，请稍后重试");
+        } finally {
+            ApiServer.start();
+        }
     }
 
     @Test
