@@ -39,9 +39,10 @@ import rx.schedulers.Schedulers;
 public class BottomOneFragment extends BaseFragment {
 
     /**
-     * One instance for the whole process; every caller of getInstance gets this same fragment.
+     * One instance at a time; every caller of getInstance gets this same fragment until it is
+     * destroyed, and then a new one.
      */
-    private static final BottomOneFragment instance = new BottomOneFragment();
+    private static BottomOneFragment instance = new BottomOneFragment();
 
 
     private ContextText1Binding binding;
@@ -348,9 +349,12 @@ public class BottomOneFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         // Resets the static state so the next use starts from page 1 with an empty list. The
-        // shared instance itself is kept.
+        // destroyed shared instance is replaced, so no later screen reuses it.
         list.clear();
         page = 1;
+        if (instance == this) {
+            instance = new BottomOneFragment();
+        }
         super.onDestroy();
     }
 

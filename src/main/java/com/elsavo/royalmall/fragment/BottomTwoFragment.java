@@ -36,10 +36,10 @@ import rx.schedulers.Schedulers;
 
 public class BottomTwoFragment extends BaseFragment {
     /**
-     * One shared instance, created when the class is first loaded; getInstance always returns this
-     * same object.
+     * One shared instance, created when the class is first loaded; getInstance returns this same
+     * object until it is destroyed, and then a new one.
      */
-    private static final BottomTwoFragment instance = new BottomTwoFragment();
+    private static BottomTwoFragment instance = new BottomTwoFragment();
 
     private XRecyclerView view;
     private HomeAdapter mAdapter;
@@ -270,6 +270,9 @@ public class BottomTwoFragment extends BaseFragment {
         // The static items survive view recreation and are dropped only when the fragment itself
         // is destroyed.
         list.clear();
+        if (instance == this) {
+            instance = new BottomTwoFragment();
+        }
         System.out.println("BottomTwoFragment.onDestroy");
         super.onDestroy();
 

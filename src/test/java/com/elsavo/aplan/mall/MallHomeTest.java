@@ -3,6 +3,7 @@ package com.elsavo.aplan.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.view.View;
 
 import com.elsavo.royalmall.R;
 import com.elsavo.royalmall.activity.KeeperGoodSearchActivity;
+import com.elsavo.royalmall.activity.MainSearch;
 import com.elsavo.royalmall.activity.MallKeeperDetailActivity;
 import com.elsavo.royalmall.activity.NewMallMainActivity;
 import com.elsavo.royalmall.activity.ShopListActivity;
@@ -63,6 +65,23 @@ public class MallHomeTest extends MallTestCase {
         assertEquals("铅笔\n", shown(history));
         click(search, R.id.delete);
         assertEquals("", shown(history));
+    }
+
+    /** The old search finds goods again after its screen is recreated, on a results page of its own. */
+    @Test
+    public void oldGoodsSearchAfterRotation() {
+        signInHome(PUPIL);
+        ActivityController<MainSearch> search = Robolectric.buildActivity(MainSearch.class,
+                new Intent(app(), MainSearch.class)).setup();
+        type(search.get(), R.id.et_search, "铅笔");
+        click(search.get(), R.id.tv_all);
+        see(search.get(), "自动铅笔套装");
+        Fragment before = search.get().getSupportFragmentManager().findFragmentById(R.id.frame);
+        search.recreate();
+        click(search.get(), R.id.tv_all);
+        see(search.get(), "自动铅笔套装");
+        assertNotSame(before, search.get().getSupportFragmentManager().findFragmentById(R.id.frame));
+        search.pause().stop().destroy();
     }
 
     /** The old mall home page, opened without the network, says so instead of staying blank. */
