@@ -114,6 +114,13 @@ public class GroupTest extends CommunityTestCase {
         assertEquals(View.GONE, all.findViewById(R.id.allstudent).getVisibility());
         row(all.findViewById(R.id.searchstudent), 0).performClick();
         assertEquals("13800000002", follow(PersonalCenterActivity.class).getIntent().getStringExtra("user_mobile"));
+        type(all, R.id.school_friend_member_search_input, "张");
+        settle(200);
+        assertEquals("张老师\n", shown(all.findViewById(R.id.searchstudent)));
+        type(all, R.id.school_friend_member_search_input, "李");   // no member matches
+        settle(200);
+        assertEquals("", shown(all.findViewById(R.id.searchstudent)));
+        assertEquals(View.GONE, all.findViewById(R.id.allstudent).getVisibility());
     }
 
     @Test

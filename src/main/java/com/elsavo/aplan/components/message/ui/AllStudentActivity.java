@@ -71,13 +71,11 @@ public class AllStudentActivity extends BaseRxActivity {
                             data.add(bean);
                         }
                     }
-                    // When nothing matches, neither view is switched, so the screen keeps whatever
-                    // was visible before the last keystroke.
-                    if (data.size() > 0) {
-                        searchAdapter.setData(data);
-                        binding.searchstudent.setVisibility(View.VISIBLE);
-                        binding.allstudent.setVisibility(View.GONE);
-                    }
+                    // When nothing matches, the list shows empty rather than the last matches.
+                    searchAdapter.setData(data);
+                    searchAdapter.notifyDataSetChanged();
+                    binding.searchstudent.setVisibility(View.VISIBLE);
+                    binding.allstudent.setVisibility(View.GONE);
                 } else {
                     // Clearing the box restores the full grid. The search adapter keeps its old
                     // results while hidden.
