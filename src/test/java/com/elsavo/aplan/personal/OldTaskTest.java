@@ -119,11 +119,14 @@ public class OldTaskTest extends PersonalTestCase {
         FindFriendsActivity friends = open(FindFriendsActivity.class, intent(FindFriendsActivity.class).putExtra("id", "0"));
         see(friends, "小红");
         see(friends, "张老师");
+        item(friends.findViewById(R.id.recyclerView), 0).findViewById(R.id.cbSelect).performClick();   // 小红
         type(friends, R.id.etSearch, "张");
         View search = friends.findViewById(R.id.etSearch);
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
         waitFor("the search to leave only 张老师", () -> !shown(friends).contains("小红"));
         see(friends, "张老师");
+        click(friends, R.id.tvConfirm);   // nothing picked among the new rows
+        assertEquals(0, shadowOf(friends).getResultIntent().getParcelableArrayListExtra("data").size());
     }
 }

@@ -177,6 +177,7 @@ public class FindFriendsActivity extends BaseRxActivity {
                                 if (isRefresh) {
                                     FindFriendsActivity.this.page = 1;
                                     list.clear();
+                                    adater.getMap().clear();
                                 } else
                                     FindFriendsActivity.this.page = FindFriendsActivity.this.page + 1;
 
