@@ -171,8 +171,8 @@ public class FindFriendsActivity extends BaseRxActivity {
                     @Override
                     public void onHttpSuccess(ApiResponseWraper<TaskFriendEntry> data) {
                         if (data.getCode().equals("200")) {
-                            // An empty result leaves the current rows and page unchanged, even
-                            // when isRefresh is true.
+                            // An empty result leaves the current rows and page unchanged, unless
+                            // isRefresh is true: then a new search shows no rows.
                             if (data.getData() != null && data.getData().size() > 0) {
                                 if (isRefresh) {
                                     FindFriendsActivity.this.page = 1;
@@ -182,6 +182,11 @@ public class FindFriendsActivity extends BaseRxActivity {
                                     FindFriendsActivity.this.page = FindFriendsActivity.this.page + 1;
 
                                 list.addAll(data.getData().get(0).getList());
+                                adater.notifyDataSetChanged();
+                            } else if (isRefresh) {
+                                FindFriendsActivity.this.page = 1;
+                                list.clear();
+                                adater.getMap().clear();
                                 adater.notifyDataSetChanged();
                             }
                         }
