@@ -20,8 +20,19 @@ public class ListPickerDialog extends DialogFragment {
     public void show(String[] list, FragmentManager fragmentManager, DialogInterface.OnClickListener listener){
         this.list = list;
         this.listener = listener;
+        // The list and listener live only in this instance, so it is kept when the screen is
+        // recreated, e.g. on rotation.
+        setRetainInstance(true);
 
         show(fragmentManager, tag);
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The old dialog's dismiss message would otherwise close the kept dialog once recreated.
+        if (getDialog() != null && getRetainInstance())
+            getDialog().setDismissMessage(null);
+        super.onDestroyView();
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -1,5 +1,5 @@
-// A web page from an ad, picking and cropping a photo, sharing, a push click; and a
-// single-fragment page closed by swiping back.
+// A web page from an ad, picking and cropping a photo, sharing, a push click; a
+// single-fragment page closed by swiping back; and a list picker kept through a rotation.
 package com.elsavo.aplan.mall;
 
 import static org.junit.Assert.assertEquals;
@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -20,6 +21,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +31,7 @@ import android.view.ViewGroup;
 import com.elsavo.aplan.R;
 import com.elsavo.aplan.components.home_camera.activity.HomeCameraActivity;
 import com.elsavo.aplan.components.launch.ui.LaunchActivity;
+import com.example.chatlib.view.ListPickerDialog;
 import com.example.chatlib.view.banner.CustomBannerView;
 import com.elsavo.aplan.components.newHome.ui.NewHomeActivity;
 import com.elsavo.aplan.components.aplan.ui.activity.SchoolDynamicActivity;
@@ -45,9 +49,12 @@ import com.yanzhenjie.permission.PermissionActivity;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 public class LibraryScreensTest extends MallTestCase {
@@ -152,6 +159,20 @@ public class LibraryScreensTest extends MallTestCase {
         follow(PermissionActivity.class);
         allow(follow(PermissionActivity.class));
         follow(HomeCameraActivity.class);
+    }
+
+    @Test
+    public void aListPickerKeepsItsItemsThroughARotation() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<Integer> picked = new ArrayList<>();
+        new ListPickerDialog().show(new String[]{"复制", "删除"}, host.get().getSupportFragmentManager(), (d, which) -> picked.add(which));
+        host.recreate();
+        settle(200);
+        AlertDialog dialog = (AlertDialog) ((DialogFragment) host.get().getSupportFragmentManager().findFragmentByTag("listPicker")).getDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull("no items", dialog.getListView());
+        dialog.getListView().performItemClick(null, 1, 1);
+        assertEquals("[1]", picked.toString());
     }
 
     /** The device's media store, holding one picture. */
