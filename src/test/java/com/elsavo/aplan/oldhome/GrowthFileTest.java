@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 public class GrowthFileTest extends OldHomeTestCase {
     static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 
-    /** 综合档案 → my rewards; add one (type, name, date, summary); the list shows it; the type filter narrows it. */
+    /** 综合档案 → my rewards; add one (type, name, date, summary); the list shows it; a search by name and the type filter narrow it. */
     @Test
     public void rewards() throws Exception {
         signIn(PUPIL);
@@ -66,6 +66,15 @@ public class GrowthFileTest extends OldHomeTestCase {
         RecyclerView rv = list(rewards, R.id.rv_prepare_contents);
         assertEquals(1, rows(rv));
         assertEquals("三好学生 " + TODAY, rowText(rv, 0, R.id.tv_prepare_subject_name) + " " + rowText(rv, 0, R.id.tv_prepare_subject_info));
+        EditText search = rewards.findViewById(R.id.et_prepare_search);
+        search.setText("优秀");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(500);
+        assertEquals(0, rows(rv));
+        search.setText("三好");
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        settle(500);
+        assertEquals(1, rows(rv));
         click(rewards, R.id.tv_prepare_grade);
         View pop = popup();
         ((CheckBox) item(pop.findViewById(R.id.pop_lv), 1).findViewById(R.id.tv_select)).performClick();   // 诚实正直

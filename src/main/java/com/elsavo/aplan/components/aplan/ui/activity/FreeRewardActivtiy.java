@@ -337,10 +337,11 @@ public class FreeRewardActivtiy extends BaseRxActivity {
     private void PrepareHappyList(boolean isRefresh) {
         RequestParam param = new RequestParam(true);
         param.put("page", page);
-        // The grade selection is sent as re_type and the subject selection as time. Version and
-        // booksNum are not sent.
+        // The grade selection is sent as re_type, the subject selection as time and the typed
+        // query as search. Version and booksNum are not sent.
         param.put("re_type", grade);
         param.put("time", subject);
+        param.put("search", binding.etPrepareSearch.getText().toString());
         // bindToLifecycle drops the response once this activity's lifecycle ends, so no update
         // reaches a destroyed screen.
         SocialApplication.service().studyRewardList(param)
