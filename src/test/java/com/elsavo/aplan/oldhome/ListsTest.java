@@ -1,5 +1,5 @@
 // Recommended friends, the home course list by subject and the old course comment
-// list, collected barter goods.
+// list, collected barter goods (and their next page).
 package com.elsavo.aplan.oldhome;
 
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
 
+import backend.ApiServer;
 import com.elsavo.aplan.R;
+import com.elsavo.aplan.app.SocialApplication;
 import com.elsavo.aplan.components.aplan.ui.activity.ClassDetailActivity;
 import com.elsavo.aplan.components.aplan.ui.fragment.AplanHomeFragment;
 import com.elsavo.aplan.components.aplan.ui.fragment.ClassCommentFragment;
@@ -19,10 +21,15 @@ import com.elsavo.aplan.components.exchange.activity.details.FreeThingDetailActi
 import com.elsavo.aplan.components.message.ui.ContactsActivity;
 import com.elsavo.aplan.components.newHome.fragment.HomeLessonFragment;
 import com.elsavo.aplan.components.personals.uis.activity.PersonalCenterActivity;
+import com.elsavo.aplan.utils.PhotoUtil;
+import com.garrolia.library.api.RequestParam;
 import com.garrolia.library.entries.aplan.CourseHomeEntry;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
+import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -92,5 +99,32 @@ public class ListsTest extends OldHomeTestCase {
         click(host, R.id.tv_delete);
         assertEquals(0, rows(rv));
         assertEquals(0, rows(list(host(new ExchangeGoodsFragment()), R.id.recyclerview)));
+    }
+
+    /** Collected barter goods past the first page come on pulling up, after the first ten. */
+    @Test
+    public void moreCollectedBarterGoods() throws Exception {
+        signIn(PUPIL);
+        File picture = File.createTempFile("goods", ".png");
+        picture.deleteOnExit();
+        for (int i = 1; i <= 9; i++) {   // with the 2 seeded goods, a page of 10 and one of 1
+            RequestParam p = new RequestParam(true);
+            p.put("name", "旧物" + i);
+            p.put("content", "可交换");
+            p.put("type_id", "1");
+            SocialApplication.service().easyGoodsCreate(PhotoUtil.getMultipartBody(Collections.singletonList(picture), p)).toBlocking().first();
+        }
+        for (JsonObject g : ApiServer.records("egoods")) {
+            RequestParam c = new RequestParam(true);
+            c.put("resourcetypeid", "11");
+            c.put("resourceid", g.get("id").getAsString());
+            SocialApplication.service().collectAdd(c).toBlocking().first();
+        }
+        FragmentHost host = host(new ExchangeGoodsFragment());
+        RecyclerView rv = list(host, R.id.recyclerview);
+        assertEquals(10, rows(rv));
+        pullUp(host.findViewById(R.id.refreshLayout), rv);
+        waitFor("the next page", () -> rows(rv) > 10);
+        assertEquals(11, rows(rv));
     }
 }

@@ -150,6 +150,7 @@ public class ExchangeGoodsFragment extends BaseFragment {
     private void getData() {
         RequestParam param = new RequestParam(true);
         param.put("resourcetypeid", "11");
+        param.put("page", page);
         SocialApplication.service().getCollectionList(param)
                 .compose(bindToLifecycle())
                 .compose(RxFactory.callerSchedulers())
@@ -171,9 +172,8 @@ public class ExchangeGoodsFragment extends BaseFragment {
 
                     @Override
                     public void onNext(CollectionEntry collectionEntry) {
-                        // Every response replaces the whole list. Collections are not accumulated
-                        // across requests.
-                        mList.clear();
+                        // The first page replaces the whole list. Later pages are appended to it.
+                        if (page == 1) mList.clear();
                         mAdapter.addData(collectionEntry.getData().get(0).getList());
                         mAdapter.notifyDataSetChanged();
                     }

@@ -191,7 +191,7 @@ public class IntegralGoodsFragment extends BaseFragment {
         mbinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                // getData does not send page, so every response replaces the whole list.
+                // getData sends page, so the next page is appended to the list.
                 page++;
                 getData();
             }
@@ -208,6 +208,7 @@ public class IntegralGoodsFragment extends BaseFragment {
     private void getData(){
         RequestParam params = new RequestParam(true);
         params.put("resourcetypeid", "6");
+        params.put("page", page);
         SocialApplication.service().getCollectionList(params).compose(bindToLifecycle())
                 .compose(RxFactory.<CollectionEntry>callerSchedulers())
                 .subscribe(new Subscriber<CollectionEntry>() {
@@ -228,8 +229,8 @@ public class IntegralGoodsFragment extends BaseFragment {
 
                        @Override
                        public void onNext(CollectionEntry bean) {
-                           // Each response replaces the list instead of appending to it.
-                           mList.clear();
+                           // The first page replaces the list. Later pages are appended to it.
+                           if (page == 1) mList.clear();
                            mAdapter.addData(bean.getData().get(0).getList());
                            mAdapter.notifyDataSetChanged();
                        }

@@ -207,6 +207,7 @@ public class MyRadioFragment extends BaseFragment {
     private void getData() {
         RequestParam param = new RequestParam(true);
         param.put("resourcetypeid", "4");
+        param.put("page", page);
         SocialApplication.service().getCollectionList(param)
                 .compose(this.<CollectionEntry>bindToLifecycle())
                 .compose(RxFactory.<CollectionEntry>callerSchedulers())
@@ -223,9 +224,9 @@ public class MyRadioFragment extends BaseFragment {
 
                     @Override
                     public void onHttpSuccess(CollectionEntry collectionEntry) {
-                        // mList was handed to the adapter as its data. Clearing it first makes
-                        // each response replace the whole content.
-                        mList.clear();
+                        // mList was handed to the adapter as its data. Clearing it on the first
+                        // page makes a refresh replace the whole content; later pages append.
+                        if (page == 1) mList.clear();
                         mAdapter.addData(collectionEntry.getData().get(0).getList());
                         mAdapter.notifyDataSetChanged();
                     }
