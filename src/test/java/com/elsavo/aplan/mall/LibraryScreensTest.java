@@ -153,9 +153,8 @@ public class LibraryScreensTest extends MallTestCase {
         ask.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
         settle(300);
         assertEquals("相机被禁用，请前往权限管理设置权限", toast());
-        assertTrue(home.isFinishing());
-        NewHomeActivity again = signInHome(PUPIL);
-        click(again, R.id.layout_camera);
+        assertFalse(home.isFinishing());                    // the home screen stays; the tab can be tapped again
+        click(home, R.id.layout_camera);
         follow(PermissionActivity.class);
         allow(follow(PermissionActivity.class));
         follow(HomeCameraActivity.class);

@@ -395,8 +395,6 @@ public class NewHomeActivity extends BaseRxActivity implements AMapLocationListe
                         @Override
                         protected void failed() {
                             ToastUtils.showShort("相机被禁用，请前往权限管理设置权限");
-                            // A denied camera permission also closes this home screen.
-                            finish();
                         }
                     })
                     .permissionStart();
