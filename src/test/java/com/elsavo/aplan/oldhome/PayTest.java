@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.ApiServer;
 
@@ -109,5 +110,12 @@ public class PayTest extends OldHomeTestCase {
         for (JsonObject enroll : ApiServer.records("live_enrolls")) enroll.addProperty("status", "2");   // closed meanwhile
         click(pay, R.id.tv_go_paying);
         seeToast("订单已支付或已关闭");
+
+        ApplyToPayActivity.launch(paid, "期末英语冲刺课", "2027-01-15", "19:00", "20:30", "英语", "三年级", "30.00", pay.getIntent().getStringExtra("idsn"));
+        ApplyToPayActivity again = open(ApplyToPayActivity.class, shadowOf(app()).getNextStartedActivity());   // through the public helper
+        assertEquals("期末英语冲刺课 ¥30.00", text(again, R.id.tv_class_name) + " " + text(again, R.id.tv_total_money));
+        ShadowToast.reset();
+        click(again, R.id.tv_go_paying);
+        seeToast("订单已支付或已关闭");                       // the order went with its key
     }
 }

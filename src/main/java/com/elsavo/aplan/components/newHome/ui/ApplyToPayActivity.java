@@ -31,8 +31,16 @@ public class ApplyToPayActivity extends BaseRxActivity {
     ApplyToPayActivityBinding binding;
     private String idsn;
 
-    public static void launch(Context context) {
+    public static void launch(Context context, String name, String date, String stime, String etime, String subject, String grade, String money, String idsn) {
         Intent intent = new Intent(context, ApplyToPayActivity.class);
+        intent.putExtra("name", name);
+        intent.putExtra("date", date);
+        intent.putExtra("stime", stime);
+        intent.putExtra("etime", etime);
+        intent.putExtra("subject", subject);
+        intent.putExtra("grade", grade);
+        intent.putExtra("money", money);
+        intent.putExtra("idsn", idsn);
         context.startActivity(intent);
     }
 
