@@ -17,13 +17,13 @@ public class AppUtils {
      * Adds up received bytes for interfaces starting with rmnet, eth or wlan in /proc/net/dev.
      * This is a running total, not a rate. Returns -1 on IOException.
      */
-    public static int getNetSpeedBytes() {
+    public static long getNetSpeedBytes() {
         try {
             FileReader fr = new FileReader("/proc/net/dev");
             BufferedReader br = new BufferedReader(fr, 500);
             String line = null;
             String[] tokens = null;
-            int netSpeedBytes = 0;
+            long netSpeedBytes = 0;
             while ((line = br.readLine()) != null) {
                 line = line.trim();
                 if (line.startsWith("rmnet") || line.startsWith("eth") || line.startsWith("wlan")) {
@@ -33,9 +33,9 @@ public class AppUtils {
                     tokens = line.split(":")[1].split(" ");
                     for (int i = 0; i < tokens.length; i++) {
                         boolean flag = false;
-                        int num = 0;
+                        long num = 0;
                         try {
-                            num = Integer.parseInt(tokens[i]);
+                            num = Long.parseLong(tokens[i]);
                             flag = true;
                         } catch (Exception e) {
                         }
