@@ -171,7 +171,7 @@ final class RouteTable {
             v14/study/game-list list games [{"list":$R}] f=gametype,nianji q=search:title
             v14/study/ke-tang-list list ketang [{"list":$R}] f=id,kemu,nianji,version:banben,ceshu any=ceshu:4 q=search:name
             v14/study/creat-reward add rewards -
-            v14/study/reward-list list rewards [{"list":$R}] me=uid f=re_type
+            v14/study/reward-list list rewards [{"list":$R}] me=uid f=re_type q=search:re_name
             v14/study/show-work list works [{"list":$R}] me=uid f=species
             v14/study/user-gps-list list gps [{"list":$R}] me=uid f=type
             v14/study/work-time-list list relax [{"list":$R}] me=uid f=type
